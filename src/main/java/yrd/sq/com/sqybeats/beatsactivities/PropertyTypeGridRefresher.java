@@ -1,0 +1,19 @@
+package yrd.sq.com.sqybeats.beatsactivities;
+
+/**
+ * Reads mPropertyTypeGridAdapter when it runs, so it refreshes whichever adapter is set at that
+ * moment.
+ */
+class PropertyTypeGridRefresher implements Runnable {
+
+    PropertyTypeGridRefresher(EditListingActivity editListingActivity) {
+        this.editListingActivity = editListingActivity;
+    }
+
+    final EditListingActivity editListingActivity;
+
+    @Override
+    public void run() {
+        editListingActivity.mPropertyTypeGridAdapter.notifyDataSetChanged();
+    }
+}

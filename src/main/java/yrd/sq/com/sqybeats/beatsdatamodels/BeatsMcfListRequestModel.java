@@ -1,0 +1,59 @@
+package yrd.sq.com.sqybeats.beatsdatamodels;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * Fields are private, so the setters are the only write path and every change notifies. fromDate,
+ * toDate and mcfStatus start null and includeTeam starts false. No date format or ordering is
+ * checked here.
+ */
+public class BeatsMcfListRequestModel extends BaseObservable {
+
+    private String fromDate;
+    private String toDate;
+    private String mcfStatus;
+    private boolean includeTeam;
+
+    @Bindable
+    public String getFromDate() {
+        return fromDate;
+    }
+
+    public void setFromDate(String fromDate) {
+        this.fromDate = fromDate;
+        // The same id is used by BeatsTcfListRequestModel.setFromDate, since field ids follow the
+        // property name across the app.
+        notifyPropertyChanged(251);
+    }
+
+    @Bindable
+    public String getToDate() {
+        return toDate;
+    }
+
+    public void setToDate(String toDate) {
+        this.toDate = toDate;
+        notifyPropertyChanged(725);
+    }
+
+    @Bindable
+    public String getMcfStatus() {
+        return mcfStatus;
+    }
+
+    public void setMcfStatus(String mcfStatus) {
+        this.mcfStatus = mcfStatus;
+        notifyPropertyChanged(440);
+    }
+
+    @Bindable
+    public boolean isIncludeTeam() {
+        return includeTeam;
+    }
+
+    public void setIncludeTeam(boolean includeTeam) {
+        this.includeTeam = includeTeam;
+        notifyPropertyChanged(282);
+    }
+}

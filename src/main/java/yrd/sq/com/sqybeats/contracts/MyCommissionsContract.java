@@ -1,0 +1,12 @@
+package yrd.sq.com.sqybeats.contracts;
+
+import yrd.sq.com.sqybeats.models.MyCommissionResponse;
+
+public interface MyCommissionsContract extends CommonContract {
+    void changeTabs(boolean size);
+
+    /**
+     * Called with the fetched commission response to fill the view.
+     */
+    void inflateData(MyCommissionResponse dto);
+}

@@ -1,0 +1,75 @@
+package yrd.sq.com.sqybeats.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.edit_customer_profile.models.CustProfileFactoryData;
+
+/**
+ * Binding for R.layout.item_cprof_purchase_intent, which shows the value text of one IntentTypes
+ * item.
+ */
+public abstract class ItemCprofPurchaseIntentBinding extends ViewDataBinding {
+  /**
+   * Change this only through setPurchaseIntent, so that observation follows the current item.
+   */
+  @Bindable
+  protected CustProfileFactoryData.IntentTypes mPurchaseIntent;
+
+  protected ItemCprofPurchaseIntentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPurchaseIntent(@Nullable CustProfileFactoryData.IntentTypes purchaseIntent);
+
+  @Nullable
+  public CustProfileFactoryData.IntentTypes getPurchaseIntent() {
+    return mPurchaseIntent;
+  }
+
+  @NonNull
+  public static ItemCprofPurchaseIntentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCprofPurchaseIntentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params and the caller adds the view.
+    return ViewDataBinding.<ItemCprofPurchaseIntentBinding>inflateInternal(inflater, R.layout.item_cprof_purchase_intent, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCprofPurchaseIntentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCprofPurchaseIntentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // There is no parent, so the layout params from the XML root are not applied here.
+    return ViewDataBinding.<ItemCprofPurchaseIntentBinding>inflateInternal(inflater, R.layout.item_cprof_purchase_intent, null, false, component);
+  }
+
+  public static ItemCprofPurchaseIntentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCprofPurchaseIntentBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of item_cprof_purchase_intent.
+    return (ItemCprofPurchaseIntentBinding)bind(component, view, R.layout.item_cprof_purchase_intent);
+  }
+}

@@ -1,0 +1,103 @@
+package yrd.sq.com.sqybeats.datamodels;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * Each setter notifies the property id paired with its getter, so bound views refresh per field.
+ */
+public class ShareProjectViewModel extends BaseObservable {
+
+
+    /**
+     * These fields are public, but direct assignment sends no change notification. Use the
+     * setters.
+     */
+    public String projectName, projectDescription, projectLocation, projectImage, projectSubLocation, projectCity, projectURL;
+    /**
+     * Boxed, so projectId stays null until set.
+     */
+    public Integer projectId;
+
+    @Bindable
+    public String getProjectLocation() {
+        return projectLocation;
+    }
+
+    public void setProjectLocation(String projectLocation) {
+        this.projectLocation = projectLocation;
+        notifyPropertyChanged(577);
+    }
+
+    @Bindable
+    public String getProjectSubLocation() {
+        return projectSubLocation;
+    }
+
+    public void setProjectSubLocation(String projectSubLocation) {
+        this.projectSubLocation = projectSubLocation;
+        notifyPropertyChanged(586);
+
+    }
+
+    @Bindable
+    public Integer getProjectId() {
+        return projectId;
+    }
+
+    public void setProjectId(Integer projectId) {
+        this.projectId = projectId;
+        notifyPropertyChanged(571);
+
+    }
+
+    @Bindable
+    public String getProjectCity() {
+        return projectCity;
+    }
+
+    public void setProjectCity(String projectCity) {
+        this.projectCity = projectCity;
+        notifyPropertyChanged(559);
+    }
+
+    @Bindable
+    public String getProjectURL() {
+        return projectURL;
+    }
+
+    public void setProjectURL(String projectURL) {
+        this.projectURL = projectURL;
+        notifyPropertyChanged(587);
+    }
+
+    @Bindable
+    public String getProjectName() {
+        return projectName;
+    }
+
+    public void setProjectName(String projectName) {
+        this.projectName = projectName;
+        notifyPropertyChanged(583);
+    }
+
+    @Bindable
+    public String getProjectImage() {
+        return projectImage;
+    }
+
+    public void setProjectImage(String projectImage) {
+        this.projectImage = projectImage;
+        notifyPropertyChanged(572);
+    }
+
+    @Bindable
+    public String getProjectDescription() {
+        return projectDescription;
+    }
+
+    public void setProjectDescription(String projectDescription) {
+        this.projectDescription = projectDescription;
+        notifyPropertyChanged(562);
+    }
+}

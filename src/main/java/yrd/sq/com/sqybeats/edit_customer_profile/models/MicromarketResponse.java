@@ -1,0 +1,77 @@
+package yrd.sq.com.sqybeats.edit_customer_profile.models;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * List of entries under the retData key. Each entry has an id, a text and a type, and every setter
+ * notifies data binding.
+ */
+@SuppressWarnings("ALL")
+public class MicromarketResponse extends BaseObservable {
+    @SerializedName("retData")
+    @Expose
+    List<RetDatum> retDatumList;
+
+    @Bindable
+    public List<RetDatum> getRetDatumList() {
+        return retDatumList;
+    }
+
+    public void setRetDatumList(List<RetDatum> retDatumList) {
+        this.retDatumList = retDatumList;
+        notifyPropertyChanged(634);
+    }
+
+
+    /**
+     * Non-static inner class: every instance holds a reference to an enclosing MicromarketResponse
+     * and cannot be created without one.
+     */
+    public class RetDatum extends BaseObservable {
+        @SerializedName("id")
+        @Expose
+        public int id;
+        @SerializedName("text")
+        @Expose
+        public String text;
+        @SerializedName("type")
+        @Expose
+        public String type;
+
+        @Bindable
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+            notifyPropertyChanged(270);
+        }
+
+        @Bindable
+        public String getText() {
+            return text;
+        }
+
+        public void setText(String text) {
+            this.text = text;
+            notifyPropertyChanged(715);
+        }
+
+        @Bindable
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
+            notifyPropertyChanged(741);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package yrd.sq.com.sqybeats.rm_profile.adapters;
+
+public class NativeStateSpinnerAdap {
+}

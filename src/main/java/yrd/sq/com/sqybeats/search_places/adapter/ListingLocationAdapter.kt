@@ -1,0 +1,73 @@
+package yrd.sq.com.sqybeats.search_places.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import yrd.sq.com.sqybeats.R
+import yrd.sq.com.sqybeats.databinding.GoogleAutoCompleteBinding
+import yrd.sq.com.sqybeats.models.ListingLocationResponse.LocationDetail
+import yrd.sq.com.sqybeats.widgets.AppTextView
+
+class ListingLocationAdapter(internal var locationContract: Callback) :
+        RecyclerView.Adapter<ListingLocationAdapter.AvailListingHolder>() {
+
+    /**
+     * Starts empty so the adapter can be attached before results arrive; getItemCount then returns
+     * zero.
+     */
+    var myPropertyList: List<LocationDetail> = ArrayList()
+
+
+    fun setList(myPropertyList: List<LocationDetail>) {
+        this.myPropertyList = myPropertyList
+    }
+
+    inner class AvailListingHolder(var autoCompleteBinding: GoogleAutoCompleteBinding) :
+            RecyclerView.ViewHolder(autoCompleteBinding.root) {
+
+        fun bindData(mData: LocationDetail) {
+            autoCompleteBinding.root.findViewById<AppTextView>(R.id.autoCompleteText).text = mData.refName
+            (autoCompleteBinding.root.findViewById<View>(R.id.autoCompleteParent)).setOnClickListener {
+                locationContract.onLocationSelect(mData)
+            }
+
+        }
+    }
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AvailListingHolder {
+        val signInBinding: GoogleAutoCompleteBinding = DataBindingUtil
+                .inflate(LayoutInflater.from(parent.context), R.layout.google_auto_complete, parent, false)
+        return AvailListingHolder(signInBinding)
+
+    }
+
+    override fun onBindViewHolder(holder: AvailListingHolder, position: Int) {
+        holder.bindData(myPropertyList[position])
+    }
+
+    fun getItem(position: Int): LocationDetail {
+        return myPropertyList[position]
+    }
+
+    override fun getItemCount(): Int {
+        return myPropertyList.size
+    }
+
+    override fun getItemId(position: Int): Long {
+        return position.toLong()
+    }
+
+    /**
+     * Each position gets its own view type, so a row view is reused only for that same position.
+     */
+    override fun getItemViewType(position: Int): Int {
+        return position
+    }
+
+    interface Callback {
+        fun onLocationSelect(mData: LocationDetail)
+    }
+}

@@ -1,0 +1,191 @@
+/*
+ * Part of the stand-in for the app's HTTP backends (see BackendServer): one request as a handler
+ * sees it (body, query, headers, the logged-in user) and the response envelope
+ * {status, message, data} that the app's response DTOs read.
+ */
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonSyntaxException;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+public class Call {
+
+    /** No valid token: answered with status 2, which the app treats as an expired session. */
+    static class Unauthorized extends RuntimeException {
+        Unauthorized(String message) {
+            super(message);
+        }
+    }
+
+    static class BadRequest extends RuntimeException {
+        BadRequest(String message) {
+            super(message);
+        }
+    }
+
+    private final HttpExchange exchange;
+    private final Store store;
+    private final String rest;
+    private final Map<String, String> query = new HashMap<>();
+    private JsonObject body;
+
+    Call(HttpExchange exchange, Store store, String rest) throws IOException {
+        this.exchange = exchange;
+        this.store = store;
+        this.rest = rest;
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    query.put(decode(pair.substring(0, eq)).toLowerCase(), decode(pair.substring(eq + 1)));
+                }
+            }
+        }
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            if (text.isEmpty()) {
+                body = new JsonObject();
+            } else {
+                try {
+                    JsonElement parsed = JsonParser.parseString(text);
+                    body = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+                } catch (JsonSyntaxException e) {
+                    throw new BadRequest("Request body is not JSON");
+                }
+            }
+        }
+    }
+
+    private static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    public JsonObject body() {
+        return body;
+    }
+
+    /** The path segment(s) after a route ending in "/*". */
+    public String rest() {
+        return rest;
+    }
+
+    public String query(String name) {
+        return query.get(name.toLowerCase());
+    }
+
+    public int queryInt(String name, int otherwise) {
+        String s = query(name);
+        if (s == null || s.trim().isEmpty()) {
+            return otherwise;
+        }
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            throw new BadRequest(name + " is not a number: " + s);
+        }
+    }
+
+    public String header(String name) {
+        return exchange.getRequestHeaders().getFirst(name);
+    }
+
+    /**
+     * The user whose token came with the request: in the Authorization header (with or without
+     * "Bearer "), or, for the api_key backends, in the body's ApiAccessCode after the key is
+     * checked.
+     */
+    public JsonObject user() {
+        String token = header("Authorization");
+        String key = header("api_key");
+        if (token == null && key != null) {
+            if (!key.equals(store.apiKey())) {
+                throw new Unauthorized("Invalid api key");
+            }
+            token = str(body, "ApiAccessCode");
+        }
+        if (token != null) {
+            token = token.replaceFirst("(?i)^Bearer ", "").trim();
+        }
+        JsonObject user = token == null ? null : store.userForToken(token);
+        if (user == null) {
+            throw new Unauthorized("Your session has expired. Please log in again.");
+        }
+        return user;
+    }
+
+    /** The bearer token of the request, without "Bearer ". */
+    public String token() {
+        String token = header("Authorization");
+        return token == null ? null : token.replaceFirst("(?i)^Bearer ", "").trim();
+    }
+
+    // ---- response envelope ----
+
+    public static JsonObject result(int status, String message, Object data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("message", message);
+        o.add("data", data == null ? JsonNull.INSTANCE : BackendServer.GSON.toJsonTree(data));
+        return o;
+    }
+
+    public static JsonObject ok(String message, Object data) {
+        return result(1, message, data);
+    }
+
+    public static JsonObject fail(String message) {
+        return result(0, message, null);
+    }
+
+    // ---- reading JSON leniently: keys match ignoring case, numbers may come as text ----
+
+    public static JsonElement get(JsonObject o, String key) {
+        if (o == null) {
+            return null;
+        }
+        JsonElement e = o.get(key);
+        if (e == null) {
+            for (Map.Entry<String, JsonElement> entry : o.entrySet()) {
+                if (entry.getKey().equalsIgnoreCase(key)) {
+                    e = entry.getValue();
+                    break;
+                }
+            }
+        }
+        return e == null || e.isJsonNull() ? null : e;
+    }
+
+    public static String str(JsonObject o, String key) {
+        JsonElement e = get(o, key);
+        return e == null ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    public static int integer(JsonObject o, String key, int otherwise) {
+        String s = str(o, key);
+        if (s == null || s.trim().isEmpty()) {
+            return otherwise;
+        }
+        try {
+            return (int) Double.parseDouble(s.trim());
+        } catch (NumberFormatException e) {
+            throw new BadRequest(key + " is not a number: " + s);
+        }
+    }
+
+    public static boolean bool(JsonObject o, String key) {
+        String s = str(o, key);
+        return s != null && (s.equalsIgnoreCase("true") || s.equals("1"));
+    }
+}

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin Android Extensions (kotlinx.android.synthetic, a Gradle-only compiler plugin):
 // the views of layout fragment_registered_view that SVProjectView and SVRejectedView use, looked up
-// by id in the fragment's view.
+// by id name in the fragment's view.
 package kotlinx.android.synthetic.main.fragment_registered_view
 
 import android.widget.EditText
@@ -12,15 +12,15 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.facebook.shimmer.ShimmerFrameLayout
-import yrd.sq.com.sqybeats.R
+import kotlinx.android.synthetic.syntheticView
 
-val Fragment.edtSiteVisit: EditText get() = requireView().findViewById(R.id.edtSiteVisit)!!
-val Fragment.linearDateFilter: LinearLayout get() = requireView().findViewById(R.id.linearDateFilter)!!
-val Fragment.txtDateFilter: TextView get() = requireView().findViewById(R.id.txtDateFilter)!!
-val Fragment.ivDot: ImageView get() = requireView().findViewById(R.id.ivDot)!!
-val Fragment.sitevisitShimmerContainer: ShimmerFrameLayout get() = requireView().findViewById(R.id.sitevisitShimmerContainer)!!
-val Fragment.pullToRefreshSiteVisit: SwipeRefreshLayout get() = requireView().findViewById(R.id.pullToRefreshSiteVisit)!!
-val Fragment.siteVisitRecyclerView: RecyclerView get() = requireView().findViewById(R.id.siteVisitRecyclerView)!!
-val Fragment.emptySiteVistView: LinearLayout get() = requireView().findViewById(R.id.emptySiteVistView)!!
-val Fragment.myRegisteredProgressBar: ProgressBar get() = requireView().findViewById(R.id.myRegisteredProgressBar)!!
-val Fragment.emptyContainer: LinearLayout get() = requireView().findViewById(R.id.emptyContainer)!!
+val Fragment.edtSiteVisit: EditText get() = requireView().syntheticView("edtSiteVisit")
+val Fragment.linearDateFilter: LinearLayout get() = requireView().syntheticView("linearDateFilter")
+val Fragment.txtDateFilter: TextView get() = requireView().syntheticView("txtDateFilter")
+val Fragment.ivDot: ImageView get() = requireView().syntheticView("ivDot")
+val Fragment.sitevisitShimmerContainer: ShimmerFrameLayout get() = requireView().syntheticView("sitevisitShimmerContainer")
+val Fragment.pullToRefreshSiteVisit: SwipeRefreshLayout get() = requireView().syntheticView("pullToRefreshSiteVisit")
+val Fragment.siteVisitRecyclerView: RecyclerView get() = requireView().syntheticView("siteVisitRecyclerView")
+val Fragment.emptySiteVistView: LinearLayout get() = requireView().syntheticView("emptySiteVistView")
+val Fragment.myRegisteredProgressBar: ProgressBar get() = requireView().syntheticView("myRegisteredProgressBar")
+val Fragment.emptyContainer: LinearLayout get() = requireView().syntheticView("emptyContainer")

@@ -1,0 +1,48 @@
+package yrd.sq.com.sqybeats.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import yrd.sq.com.sqybeats.R;
+
+public abstract class ActivityFavLeadsBinding extends ViewDataBinding {
+
+    protected ActivityFavLeadsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+
+    @NonNull
+    public static ActivityFavLeadsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityFavLeadsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ActivityFavLeadsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_fav_leads, null, false, bindingComponent);
+    }
+    @NonNull
+    public static ActivityFavLeadsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityFavLeadsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivityFavLeadsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_fav_leads, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityFavLeadsBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityFavLeadsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityFavLeadsBinding)bind(bindingComponent, view, R.layout.activity_fav_leads);
+    }
+}

@@ -1,0 +1,48 @@
+package yrd.sq.com.sqybeats.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import yrd.sq.com.sqybeats.R;
+
+public abstract class LayoutTabInteractionTextBinding extends ViewDataBinding {
+
+    protected LayoutTabInteractionTextBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+
+    @NonNull
+    public static LayoutTabInteractionTextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutTabInteractionTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (LayoutTabInteractionTextBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_tab_interaction_text, null, false, bindingComponent);
+    }
+    @NonNull
+    public static LayoutTabInteractionTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutTabInteractionTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (LayoutTabInteractionTextBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_tab_interaction_text, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static LayoutTabInteractionTextBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LayoutTabInteractionTextBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (LayoutTabInteractionTextBinding)bind(bindingComponent, view, R.layout.layout_tab_interaction_text);
+    }
+}

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import yrd.sq.com.sqybeats.R
-import yrd.sq.com.sqybeats.utils.ImagePickerUtils.TouchImageView
+import yrd.sq.com.sqybeats.utils.TouchImageView
 
  /**
   * Full-screen pager over image URLs. The close control on any page hides the pager and dismisses

@@ -47,6 +47,8 @@ public class BackendServer {
         HomeEndpoints.register(this);
         NotificationEndpoints.register(this);
         ProfileEndpoints.register(this);
+        LeadEndpoints.register(this);
+        LeaderEndpoints.register(this);
     }
 
     /** Adds a route. A path ending in "/*" also takes the segments after it (Call.rest()). */

@@ -20,7 +20,7 @@ import java.util.List;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsadapters.BeatsClaimLeadAdapter;
 import yrd.sq.com.sqybeats.beatscontract.BeatsClaimLeadContract;
-import yrd.sq.com.sqybeats.beatsmodels.UnclaimedLeadsResponseDTO;
+import yrd.sq.com.sqybeats.menus.claim_leads.random_leads.UnclaimedLeadsResponseDTO;
 import yrd.sq.com.sqybeats.beatspresenters.BeatsClaimLeadPresenter;
 import yrd.sq.com.sqybeats.databinding.BeatsClaimLeadBinding;
 import yrd.sq.com.sqybeats.utils.ClaimLeadDialog;

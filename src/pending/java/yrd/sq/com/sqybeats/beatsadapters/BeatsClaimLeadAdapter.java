@@ -12,7 +12,7 @@ import java.util.List;
 
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatscontract.BeatsClaimLeadContract;
-import yrd.sq.com.sqybeats.beatsmodels.UnclaimedLeadsResponseDTO;
+import yrd.sq.com.sqybeats.menus.claim_leads.random_leads.UnclaimedLeadsResponseDTO;
 import yrd.sq.com.sqybeats.databinding.ClaimLeadItemBinding;
 import yrd.sq.com.sqybeats.utils.Constant;
 

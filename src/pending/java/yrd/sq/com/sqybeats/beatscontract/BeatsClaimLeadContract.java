@@ -1,6 +1,6 @@
 package yrd.sq.com.sqybeats.beatscontract;
 
-import yrd.sq.com.sqybeats.beatsmodels.UnclaimedLeadsResponseDTO;
+import yrd.sq.com.sqybeats.menus.claim_leads.random_leads.UnclaimedLeadsResponseDTO;
 import yrd.sq.com.sqybeats.contracts.CommonContract;
 
 /**

@@ -1,0 +1,38 @@
+package yrd.sq.com.sqybeats.beatsmodels;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class CpBoardStatusResponse {
+    @SerializedName("status")
+    @Expose
+    private Integer status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
+    public static class Data {
+        @SerializedName("isBoardInstalled")
+        @Expose
+        private int isBoardInstalled;
+
+        public int getIsBoardInstalled() {
+            return isBoardInstalled;
+        }
+    }
+}

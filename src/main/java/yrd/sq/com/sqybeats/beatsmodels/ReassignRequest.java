@@ -1,0 +1,4 @@
+package yrd.sq.com.sqybeats.beatsmodels;
+
+public class ReassignRequest {
+}

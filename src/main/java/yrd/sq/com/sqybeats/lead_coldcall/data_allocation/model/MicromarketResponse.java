@@ -1,0 +1,47 @@
+package yrd.sq.com.sqybeats.lead_coldcall.data_allocation.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class MicromarketResponse {
+    @SerializedName("status")
+    @Expose
+    private Integer status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private List<Data> data;
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<Data> getData() {
+        return data;
+    }
+
+    public static class Data {
+        @SerializedName("micromarketId")
+        @Expose
+        private int micromarketId;
+        @SerializedName("micromarketName")
+        @Expose
+        private String micromarketName;
+
+        public int getMicromarketId() {
+            return micromarketId;
+        }
+
+        public String getMicromarketName() {
+            return micromarketName;
+        }
+    }
+}

@@ -49,6 +49,7 @@ public class BackendServer {
         ProfileEndpoints.register(this);
         LeadEndpoints.register(this);
         LeaderEndpoints.register(this);
+        ColdCallEndpoints.register(this);
     }
 
     /** Adds a route. A path ending in "/*" also takes the segments after it (Call.rest()). */

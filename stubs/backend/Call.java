@@ -55,7 +55,10 @@ public class Call {
         }
         try (InputStream in = exchange.getRequestBody()) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
-            if (text.isEmpty()) {
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("multipart/form-data") && type.contains("boundary=")) {
+                body = formParts(text, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
+            } else if (text.isEmpty()) {
                 body = new JsonObject();
             } else {
                 try {
@@ -66,6 +69,30 @@ public class Call {
                 }
             }
         }
+    }
+
+    /**
+     * The parts of a multipart form as one object: a text part's name to its value, a file part's
+     * name to {filename, size}.
+     */
+    private static JsonObject formParts(String text, String boundary) {
+        JsonObject parts = new JsonObject();
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (split < 0 || !name.find()) {
+                continue;
+            }
+            String value = part.substring(split + 4);
+            value = value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value;
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
+            if (file.find()) {
+                parts.add(name.group(1), BackendServer.object("filename", file.group(1), "size", value.length()));
+            } else {
+                parts.addProperty(name.group(1), value);
+            }
+        }
+        return parts;
     }
 
     private static String decode(String s) {

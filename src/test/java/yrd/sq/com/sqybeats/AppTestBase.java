@@ -1,0 +1,191 @@
+package yrd.sq.com.sqybeats;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * Base of the app-level tests. Each test gets the backend stand-in ({@link BackendServer}) with a
+ * fresh seeded store, the app's base-URL setting ({@code backend.url}) pointing at it, and runs
+ * the app as its manifest joins it: the Application, the launcher activity, then each activity
+ * the app starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    /** Seeded users (stubs/backend/seed.json). */
+    protected static final String USER = "EMP101";
+    protected static final String PASSWORD = "beats101";
+
+    private static final long TIMEOUT_MS = 20_000;
+
+    /**
+     * Runs before the Application is created. utils.Constant reads backend.url once, so the server
+     * keeps the port it first got for the whole run.
+     */
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        if (System.getProperty("backend.url") == null) {
+            System.setProperty("backend.url", BackendServer.start());
+        }
+    }
+
+    @Before
+    public void startBackend() {
+        String url = System.getProperty("backend.url");
+        BackendServer.start(Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)));
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the activity the manifest names as launcher, as the system does on a tap of the icon. */
+    protected static Activity launch() {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        assertNotNull("the manifest names no launcher activity", intent);
+        return start(intent);
+    }
+
+    /** Waits for the app to start an activity, then starts it; fails when none comes. */
+    protected static Activity next() {
+        waitFor("the next activity", () -> shadowOf(app()).peekNextStartedActivity() != null);
+        return start(shadowOf(app()).getNextStartedActivity());
+    }
+
+    /** Waits for the next activity the app starts and checks its class. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next(Class<T> expected) {
+        Activity activity = next();
+        if (!expected.isInstance(activity)) {
+            fail("expected " + expected.getSimpleName() + " but the app started " + activity.getClass().getName());
+        }
+        return (T) activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>)
+                    Class.forName(intent.getComponent().getClassName(), true, AppTestBase.class.getClassLoader());
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("no class for " + intent.getComponent(), e);
+        }
+    }
+
+    /**
+     * Logs in through the app's own screens: launcher (splash), the login screen, the user's name
+     * and password typed, the login button. Returns the activity the app opens after the login.
+     */
+    protected static Activity logIn(String user, String password) {
+        launch();
+        Activity login = next();
+        typeLogin(login, user, password);
+        return next();
+    }
+
+    /** Types the user's name and password into the login screen and taps its login button. */
+    protected static void typeLogin(Activity login, String user, String password) {
+        List<EditText> fields = new ArrayList<>();
+        collect(login.getWindow().getDecorView(), EditText.class, fields);
+        EditText userName = login.findViewById(R.id.username);
+        userName.setText(user);
+        for (EditText field : fields) {
+            if (field != userName) {
+                field.setText(password);
+            }
+        }
+        login.findViewById(R.id.btnLogin).performClick();
+        idle();
+    }
+
+    private static <V extends View> void collect(View view, Class<V> type, List<V> into) {
+        if (type.isInstance(view)) {
+            into.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, into);
+            }
+        }
+    }
+
+    /** Runs what is due on the main thread (the app's callbacks from the backend arrive there). */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main thread until the condition holds; fails after a while. */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Draws the activity's window into target/screenshots/name.png (a picture only under
+     * GraphicsMode NATIVE).
+     */
+    protected static File screenshot(Activity activity, String name) {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File file = new File("target/screenshots", name + ".png");
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError("cannot write " + file, e);
+        }
+        return file;
+    }
+}

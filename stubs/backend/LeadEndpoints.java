@@ -376,7 +376,7 @@ final class LeadEndpoints {
             return Call.ok("Calls saved", BackendServer.object("savedCalls", saved));
         });
 
-        // ?callactivityID= -> SyncVoIPCallResponse: a saved call of the user
+        // ?callactivityID= -> SyncVoIPCallResponse: a saved call of the user, its start in epoch milliseconds
         server.route("GET", "/api/Lead/getcalldetails", call -> {
             JsonObject user = call.user();
             JsonObject c = store.find("leadCalls", "callActivityId", call.queryInt("callactivityID", -1));
@@ -386,7 +386,7 @@ final class LeadEndpoints {
             return Call.ok("Success", BackendServer.object("callActivityID", c.get("callActivityId"),
                     "leadID", Call.integer(c, "leadId", 0), "phoneNumber", c.get("phoneNo"),
                     "callDuration", Call.integer(c, "callDuration", 0), "ringDuration", Call.integer(c, "ringingTime", 0),
-                    "callStartTime", c.get("callTime")));
+                    "callStartTime", Store.date(c, "callTime").atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()));
         });
 
         // ?number=<leadHash> -> ClientJourneyResponse: what the client searched, viewed, shortlisted and enquired

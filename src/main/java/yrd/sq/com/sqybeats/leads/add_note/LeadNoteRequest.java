@@ -1,4 +1,4 @@
-package yrd.sq.com.sqybeats.lead_note;
+package yrd.sq.com.sqybeats.leads.add_note;
 
 /**
  * Body for adding a note: the lead id and the note text, both as given.

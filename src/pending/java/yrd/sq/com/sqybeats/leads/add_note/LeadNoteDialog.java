@@ -1,4 +1,4 @@
-package yrd.sq.com.sqybeats.lead_note;
+package yrd.sq.com.sqybeats.leads.add_note;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -11,7 +11,7 @@ import android.view.Window;
 import androidx.databinding.DataBindingUtil;
 
 import yrd.sq.com.sqybeats.R;
-import yrd.sq.com.sqybeats.beatscontract.BeatsMyLeadsDetailsTabContract;
+import yrd.sq.com.sqybeats.leads.details.contract.DetailInfoContract;
 import yrd.sq.com.sqybeats.databinding.DialogLeadNoteBinding;
 
 /**
@@ -26,14 +26,14 @@ public class LeadNoteDialog implements LeadNoteContract {
     private String leadId;
     private String notes;
     private LeadNotePresenter leadNotePresenter;
-    private BeatsMyLeadsDetailsTabContract mBeatsMyLeadsContract;
+    private DetailInfoContract mBeatsMyLeadsContract;
 
 
     /**
      * Shows the dialog at once. The fields are assigned first because show() and the presenter
      * read them.
      */
-    public LeadNoteDialog(Activity mMyLeadsActivity, String mLeadId, String mNotes, BeatsMyLeadsDetailsTabContract beatsMyLeadsDetailsTabContract) {
+    public LeadNoteDialog(Activity mMyLeadsActivity, String mLeadId, String mNotes, DetailInfoContract beatsMyLeadsDetailsTabContract) {
         this.activity = mMyLeadsActivity;
         this.leadId = mLeadId;
         this.notes = mNotes;

@@ -1,4 +1,4 @@
-package yrd.sq.com.sqybeats.lead_note;
+package yrd.sq.com.sqybeats.leads.add_note;
 
 import yrd.sq.com.sqybeats.contracts.CommonContract;
 

@@ -324,6 +324,9 @@ final class LeadEndpoints {
             return updateActivity(store, user, b);
         });
 
+        // The same update as a multipart form, with the photo of the CP board (part ImageFile)
+        server.route("POST", "/api/beatsUpdateActivityMultiPart", call -> updateActivity(store, call.user(), call.body()));
+
         // SendOtpRequestDTO {leadActivityId, feedbackChannel} -> SendOtpResponseDTO: a new code to the client
         server.route("POST", "/api/sendOtp", call -> {
             JsonObject user = call.user();
@@ -822,7 +825,7 @@ final class LeadEndpoints {
                 "statusId", status.get("statusId"), "comments", Call.str(b, "comments"),
                 "reason", Call.str(b, "reason"), "subReason", Call.str(b, "subReason"),
                 "location", Call.str(b, "location"), "callActivityId", Call.integer(b, "callActivityId", 0),
-                "products", products == null ? new JsonArray() : products));
+                "products", products == null ? new JsonArray() : products, "boardImage", Call.get(b, "ImageFile")));
         if (nextType != null) {
             JsonObject next = store.insert("activities", "activityId", BackendServer.object(
                     "leadId", lead.get("leadId"), "empId", empId, "activityType", nextType.get("activityName"),

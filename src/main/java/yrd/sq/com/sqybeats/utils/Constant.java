@@ -238,6 +238,7 @@ public class Constant {
     public static String logOut() { return "logOut"; }
     public static String markAttendance() { return "markAttendance"; }
     public static String markFavLead() { return "markFavLead"; }
+    public static String meetingActionOnNotification() { return "meetingActionOnNotification"; }
     public static String myLeads() { return "myLeads"; }
     public static String myOwnPropertyListApi() { return "myOwnPropertyListApi"; }
     public static String postProjectDetails() { return "postProjectDetails"; }

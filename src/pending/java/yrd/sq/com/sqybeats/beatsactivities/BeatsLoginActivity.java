@@ -12,6 +12,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 
 import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.activities.BaseActivity;
 import yrd.sq.com.sqybeats.beatscontract.BeatsLoginContract;
 import yrd.sq.com.sqybeats.beatsdatamodels.BeatsLoginViewModel;
 import yrd.sq.com.sqybeats.beatspresenters.BeatsLoginPresenter;

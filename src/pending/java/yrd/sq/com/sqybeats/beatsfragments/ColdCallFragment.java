@@ -48,16 +48,16 @@ import yrd.sq.com.sqybeats.campaigns.activities.CampaignsActivity;
 import yrd.sq.com.sqybeats.databinding.FragmentColdCallBinding;
 import yrd.sq.com.sqybeats.extensions.ActivityUpdatesExtensionsKt;
 import yrd.sq.com.sqybeats.extensions.HomeExtensionsKt;
+import yrd.sq.com.sqybeats.lead_coldcall.meeting_otp_confirmation.MeetingFeedbackCodeDialog;
 import yrd.sq.com.sqybeats.models.Country;
 import yrd.sq.com.sqybeats.realm.RealmController;
 import yrd.sq.com.sqybeats.utils.ColdCallPref;
 import yrd.sq.com.sqybeats.utils.Constant;
 import yrd.sq.com.sqybeats.utils.Logger;
-import yrd.sq.com.sqybeats.utils.OtpConfirmationForMeetingDialog;
 import yrd.sq.com.sqybeats.utils.PermissionUtils;
 import yrd.sq.com.sqybeats.utils.PhoneValidation;
 
-public class ColdCallFragment extends Fragment implements BeatsColdCallContract, LcInterface {
+public class ColdCallFragment extends Fragment implements BeatsColdCallContract, LcInterface, MeetingFeedbackCodeDialog.Callback {
 
     private EditText edtPhNumber;
     private RelativeLayout rlDelete;
@@ -325,7 +325,7 @@ public class ColdCallFragment extends Fragment implements BeatsColdCallContract,
                     // onOtpVerified later updates the verify tag by phone number and that id.
                     beatsColdCallPresenter.saveDataInDb(0, phNdigits, 0, new Date(System.currentTimeMillis()),
                             countryCode, Constant.IS_COLD_MEETING_VERIFIED, dndCheckResponseDTO.getData().getRequestId());
-                    new OtpConfirmationForMeetingDialog(mActivity, dndCheckResponseDTO.getData().getRequestId(),
+                    new MeetingFeedbackCodeDialog(mActivity, dndCheckResponseDTO.getData().getRequestId(),
                             countryCode, phNdigits, this);
                 }
             }

@@ -21,7 +21,7 @@ import retrofit2.Call;
 
 import yrd.sq.com.sqybeats.BeatsApplication;
 import yrd.sq.com.sqybeats.R;
-import yrd.sq.com.sqybeats.beatsactivities.BaseActivity;
+import yrd.sq.com.sqybeats.activities.BaseActivity;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsUpdateActivity;
 import yrd.sq.com.sqybeats.beatsmodels.BeatsCallLogs;
 import yrd.sq.com.sqybeats.beatsmodels.CallDetailsUpdateResponseDTO;

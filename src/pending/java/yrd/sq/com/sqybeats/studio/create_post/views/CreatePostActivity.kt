@@ -235,7 +235,7 @@ class CreatePostActivity : AppCompatActivity(), CreatePostContract, VideoCompres
             mediaPaths.clear()
             mediaPaths.addAll(files)
             binding.videoLength = ""
-            loadImageFromUrl(binding.root.context, binding.root.findViewById(R.id.img_preview), mediaPaths[0])
+            binding.root.context.loadImageFromUrl(binding.root.findViewById(R.id.img_preview), mediaPaths[0])
             // The first image is shown in the preview, the rest go to the grid
             adapter?.list = ArrayList<String>().apply {
                 mediaPaths.forEachIndexed { index, s ->
@@ -257,8 +257,7 @@ class CreatePostActivity : AppCompatActivity(), CreatePostContract, VideoCompres
             mediaPaths.clear()
             mediaPaths.addAll(files)
             binding.videoLength = convertMillieToHhMmSs(videoTimeDuration)
-            loadImageFromUrl(
-                binding.root.context,
+            binding.root.context.loadImageFromUrl(
                 binding.root.findViewById(R.id.img_preview),
                 mediaPaths[0]
             )

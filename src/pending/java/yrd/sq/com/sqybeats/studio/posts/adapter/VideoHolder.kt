@@ -14,8 +14,8 @@ import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator
 import yrd.sq.com.sqybeats.BeatsApplication
 import yrd.sq.com.sqybeats.R
 import yrd.sq.com.sqybeats.databinding.ItemStudioPostVideoBinding
-import yrd.sq.com.sqybeats.extensions.loadThumbnail
 import yrd.sq.com.sqybeats.extensions.readMoreLessText
+import yrd.sq.com.sqybeats.properties.loadThumbnail
 import yrd.sq.com.sqybeats.studio.HashTagSpan
 import yrd.sq.com.sqybeats.studio.calcDaysBetDate
 import yrd.sq.com.sqybeats.studio.posts.contracts.StudioPostsContract
@@ -53,7 +53,8 @@ class VideoHolder(
             binding.root.findViewById<AppTextView>(R.id.txt_time).visibility = View.GONE
         }
         // The adapter routes posts here only when studioMedia is non-empty, so index 0 exists.
-        binding.root.context.loadThumbnail(
+        loadThumbnail(
+            binding.root.context,
             mData.studioMedia[0].mediaUrl,
             binding.root.findViewById(R.id.img_thumbnail)
         )

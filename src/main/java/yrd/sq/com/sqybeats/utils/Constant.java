@@ -23,6 +23,16 @@ public class Constant {
     public static final String SQYRD_GLOBAL_API_URL = SERVER + "/global/";
     public static final String SQYRD_GENERIC = SERVER + "/generic/";
     public static final String GOOGLE_URL = SERVER + "/google/";
+    /** Base URLs of the other Retrofit clients (webservices.*Client, *Solution, SqyrdGeneric). */
+    public static final String SQUAREYARDS_URL = SERVER + "/squareyards/";
+    public static final String BEATS_HIBERNATE_URL = SERVER + "/hibernate/";
+    public static final String BEATS_LMS_URL = SERVER + "/lms/";
+    public static final String S3_AMAZON_URL = SERVER + "/s3/";
+    public static final String CAPITAL_URL = SERVER + "/capital/";
+    public static final String CAPITAL_API_URL = SERVER + "/capitalapi/";
+    public static final String CAPITAL_CO_IN_URL = SERVER + "/capitalcoin/";
+    public static final String CMA_URL = SERVER + "/cma/";
+    public static final String STUDIO_URL = SERVER + "/studio/";
     /** MCF/TCF web forms, joined with "/MCF/MCF.aspx" and the like. */
     public static final String BEATS_SALES = SERVER + "/sales";
     public static final String WEB_HUB_URL = SERVER + "/hub";

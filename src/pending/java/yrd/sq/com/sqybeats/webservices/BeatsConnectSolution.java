@@ -1,0 +1,39 @@
+package yrd.sq.com.sqybeats.webservices;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import yrd.sq.com.sqybeats.utils.Constant;
+
+/**
+ * Retrofit client of the Beats Connect API (login, leads, calls, team, claims), on
+ * Constant.BEATS_CONNECT_URL. BeatsApplication creates it once with the application context;
+ * answers are delivered on that context's main thread, as on a device. getInstance() then returns
+ * that instance.
+ */
+public class BeatsConnectSolution {
+
+    private static BeatsConnectSolution mInstance;
+    private final ApiInterface apiInterface;
+
+    public BeatsConnectSolution(Context context) {
+        apiInterface = new Retrofit.Builder()
+                .baseUrl(Constant.BEATS_CONNECT_URL)
+                .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(ContextCompat.getMainExecutor(context))
+                .build()
+                .create(ApiInterface.class);
+        mInstance = this;
+    }
+
+    public static BeatsConnectSolution getInstance() {
+        return mInstance;
+    }
+
+    public ApiInterface getApiInterface() {
+        return apiInterface;
+    }
+}

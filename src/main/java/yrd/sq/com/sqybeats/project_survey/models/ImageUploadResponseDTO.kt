@@ -18,7 +18,7 @@ class ImageUploadResponseDTO : Serializable {
     @Expose
     var data: Data? = null
 
-    inner class Data : Serializable {
+    class Data : Serializable {
         @SerializedName("path")
         @Expose
         var path: String = ""

@@ -144,6 +144,11 @@ public class ActivityNotificationItemBindingImpl extends ActivityNotificationIte
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and zeroed under the lock. A setter called during this pass then
         // sets fresh bits and schedules another pass instead of being lost.

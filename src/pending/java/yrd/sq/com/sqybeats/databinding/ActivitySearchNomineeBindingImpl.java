@@ -83,6 +83,11 @@ public class ActivitySearchNomineeBindingImpl extends ActivitySearchNomineeBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags; nothing in this layout is bound.

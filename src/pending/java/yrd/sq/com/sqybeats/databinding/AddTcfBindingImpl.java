@@ -72,6 +72,11 @@ public class AddTcfBindingImpl extends AddTcfBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole pass. Without it hasPendingBindings would stay true

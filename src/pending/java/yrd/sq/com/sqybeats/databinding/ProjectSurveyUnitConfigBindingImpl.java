@@ -74,6 +74,11 @@ public class ProjectSurveyUnitConfigBindingImpl extends ProjectSurveyUnitConfigB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no expressions to evaluate. Clearing the flags is all a pass does, so
         // hasPendingBindings turns false after it.

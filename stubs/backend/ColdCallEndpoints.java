@@ -20,7 +20,10 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-final class ColdCallEndpoints {
+public final class ColdCallEndpoints {
+
+    /** The store of the running server, where codeSentTo reads the client's messages. */
+    private static Store running;
 
     /** The disposition of a call nobody answered (ActivityUpdatesExtensions.getNotConnectedId). */
     static final int NOT_CONNECTED = 4;
@@ -31,6 +34,7 @@ final class ColdCallEndpoints {
 
     static void register(BackendServer server) {
         Store store = server.store;
+        running = store;
 
         // dndCheck/{number}/{dial code}/{send code}[/{channel}] -> DndCheckWithSendOtpResponseDTO
         server.route("GET", "/api/dndCheck/*", call -> {
@@ -487,6 +491,24 @@ final class ColdCallEndpoints {
             return Call.ok("Thank you, the rating has been saved", null);
         });
 
+        // form parts CallActivityId, IsLead and File, the call's recording -> CallAudioRecordDTO
+        server.route("POST", "/api/saveCallRecording", call -> {
+            JsonObject user = call.user();
+            JsonObject b = call.body();
+            int id = Call.integer(b, "CallActivityId", -1);
+            boolean lead = Call.bool(b, "IsLead");
+            JsonObject c = store.find(lead ? "leadCalls" : "coldCalls", "callActivityId", id);
+            if (c == null || Call.integer(c, "empId", -1) != Call.integer(user, "empId", -2)) {
+                return Call.fail("Call not found");
+            }
+            JsonElement file = Call.get(b, "File");
+            if (file == null || !file.isJsonObject()) {
+                return Call.fail("The recording is missing");
+            }
+            c.add("recording", file);
+            return Call.ok("Recording saved", null);
+        });
+
         // ---- calls the server places ----
 
         // BeatsCallInitiateRequestDTO {leadId, claimId, module} -> BeatsCallInitiateResponseDTO
@@ -519,6 +541,23 @@ final class ColdCallEndpoints {
             return Call.ok("Call initiated", BackendServer.object("callActivityId", placed.get("callActivityId"),
                     "popupMsg", "Calling " + Call.str(lead, "customerName") + ". Pick up the call on your phone."));
         });
+    }
+
+    /**
+     * The last feedback code sent to a client's phone (as the client reads it from the SMS or
+     * WhatsApp message), or null.
+     */
+    public static String codeSentTo(String phone) {
+        String code = null;
+        synchronized (running) {
+            for (JsonObject m : running.table("outbox")) {
+                String text = Call.str(m, "text");
+                if (phone.equals(Call.str(m, "to")) && text.startsWith("Your feedback code for the meeting is ")) {
+                    code = text.substring(text.lastIndexOf(' ') + 1);
+                }
+            }
+        }
+        return code;
     }
 
     // ---- cold calls ----

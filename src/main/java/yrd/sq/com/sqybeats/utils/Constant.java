@@ -181,6 +181,8 @@ public class Constant {
     public static String getAllCpLeads() { return "getAllCpLeads"; }
     public static String getAllIndianGlobalCities() { return "getAllIndianGlobalCities"; }
     public static String getBeatsMyPropertyList() { return "getBeatsMyPropertyList"; }
+    public static String getCampaignList() { return "getCampaignList"; }
+    public static String getCampaignNumberList() { return "getCampaignNumberList"; }
     public static String getCmaApiUrl() { return "getCmaApiUrl"; }
     public static String getCompanyNamesList() { return "getCompanyNamesList"; }
     public static String getCpAllNetwork() { return "getCpAllNetwork"; }
@@ -226,6 +228,7 @@ public class Constant {
     public static String getTcfFilters() { return "getTcfFilters"; }
     public static String getTcfList() { return "getTcfList"; }
     public static String getTcfMisList() { return "getTcfMisList"; }
+    public static String getTeamCampaignList() { return "getTeamCampaignList"; }
     public static String getTeamPerformanceDetails() { return "getTeamPerformanceDetails"; }
     public static String getTeamPerformanceViewAllDetails() { return "getTeamPerformanceViewAllDetails"; }
     public static String getUnclaimedLeads() { return "getUnclaimedLeads"; }
@@ -263,6 +266,7 @@ public class Constant {
     public static String resendRatingUrl() { return "resendRatingUrl"; }
     public static String saveCrossSegments() { return "saveCrossSegments"; }
     public static String saveKycRecording() { return "saveKycRecording"; }
+    public static String saveCallRecording() { return "saveCallRecording"; }
     public static String saveResponseCallDetails() { return "saveResponseCallDetails"; }
     public static String saveResponseCallDetailsV2() { return "saveResponseCallDetailsV2"; }
     public static String searchEmployee() { return "searchEmployee"; }
@@ -295,4 +299,5 @@ public class Constant {
     public static String verifyOtp() { return "verifyOtp"; }
     public static String verifyOtpForMeeting() { return "verifyOtpForMeeting"; }
     public static String verifyUpi() { return "verifyUpi"; }
+    public static String whatsAppTrackEvent() { return "whatsAppTrackEvent"; }
 }

@@ -124,7 +124,7 @@ public class BeatsMyLeadsUpdateTabPresenter {
                                 // response check. This runs even when the response is null or
                                 // leads to no dialog.
                                 if (test) {
-                                    RealmController.getInstance().setLeadUpdated(date, leadID);
+                                    RealmController.getInstance().setLeadUpdated(date, leadID, mUpdateActivityRequest.getCallActivityId());
                                 }
 
                                 // This branch does not look at the response. Status text is
@@ -185,7 +185,7 @@ public class BeatsMyLeadsUpdateTabPresenter {
                         public void onSuccess(final UpdateActivityResponseDTO response) {
                             try {
                                 if (test) {
-                                    RealmController.getInstance().setLeadUpdated(date, leadID);
+                                    RealmController.getInstance().setLeadUpdated(date, leadID, mUpdateActivityRequest.getCallActivityId());
                                 }
 
                                 if (leadActivityId1 == 15 && (!mLeadStatusText.trim().equalsIgnoreCase("not-interested") && !mLeadStatusText.trim().equalsIgnoreCase("return")) && mUpdateActivityRequest.getCallActivityId() > 0) {

@@ -44,6 +44,15 @@ public class GetNumbersFromCampaignResponse {
     }
 
     public static class Numbers extends BaseObservable {
+        @SerializedName("responseId")
+        @Expose
+        private int responseId;
+        @SerializedName("countryCode")
+        @Expose
+        private String countryCode;
+        @SerializedName("email")
+        @Expose
+        private String email;
         @SerializedName("phoneNumber")
         @Expose
         private String phoneNumber;
@@ -59,6 +68,18 @@ public class GetNumbersFromCampaignResponse {
         @SerializedName("whatsappSent")
         @Expose
         private boolean whatsappSent;
+
+        public int getResponseId() {
+            return responseId;
+        }
+
+        public String getCountryCode() {
+            return countryCode;
+        }
+
+        public String getEmail() {
+            return email;
+        }
 
         public String getPhoneNumber() {
             return phoneNumber;

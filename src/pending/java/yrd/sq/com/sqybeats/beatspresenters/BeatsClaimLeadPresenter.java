@@ -11,7 +11,7 @@ import retrofit2.Response;
 import yrd.sq.com.sqybeats.beatscontract.BeatsClaimLeadContract;
 import yrd.sq.com.sqybeats.menus.claim_leads.random_leads.UnclaimedLeadsResponseDTO;
 import yrd.sq.com.sqybeats.beatsmodels.UpdateUnclaimedLeadRequestDTO;
-import yrd.sq.com.sqybeats.beatsmodels.UpdateUnclaimedLeadResponseDTO;
+import yrd.sq.com.sqybeats.menus.claim_leads.random_leads.UpdateUnclaimedLeadResponseDTO;
 import yrd.sq.com.sqybeats.utils.Constant;
 import yrd.sq.com.sqybeats.utils.Logger;
 import yrd.sq.com.sqybeats.utils.Utils;

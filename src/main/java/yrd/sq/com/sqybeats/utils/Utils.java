@@ -170,10 +170,12 @@ public class Utils {
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
-    public static void hideSoftKeyboard(Activity activity) {
-        if (activity == null) {
+    public static void hideSoftKeyboard(Context context) {
+        // AppSearchBar passes its view's context; only an activity has a focused view to read.
+        if (!(context instanceof Activity)) {
             return;
         }
+        Activity activity = (Activity) context;
         View view = activity.getCurrentFocus();
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (view != null && imm != null) {

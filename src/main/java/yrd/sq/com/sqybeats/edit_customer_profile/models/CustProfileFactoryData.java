@@ -333,6 +333,10 @@ public class CustProfileFactoryData {
             this.selected = selected;
         }
 
+        public boolean getSelected() {
+            return selected;
+        }
+
         @Override
         public int compareTo(Investments o) {
             return Integer.compare(investmentId, o.investmentId);

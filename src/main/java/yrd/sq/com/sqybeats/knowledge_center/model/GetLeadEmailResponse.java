@@ -59,6 +59,10 @@ public class GetLeadEmailResponse {
             return emailId;
         }
 
+        public boolean isSelected() {
+            return selected;
+        }
+
         public void setSelected(boolean selected) {
             this.selected = selected;
         }

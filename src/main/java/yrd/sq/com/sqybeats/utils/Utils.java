@@ -35,6 +35,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.beatscontract.BeatsMcfListContract;
+import yrd.sq.com.sqybeats.beatscontract.BeatsTcfListContract;
 import yrd.sq.com.sqybeats.leads.add_activity.contract.AddActivityContract;
 
 /**
@@ -581,6 +583,16 @@ public class Utils {
                 start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH));
         dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
         dialog.show();
+    }
+
+    /** Picks a yyyy-MM-dd date for the MCF list and hands it back to the screen. */
+    public static void openCalendarForMcf(Activity activity, String current, BeatsMcfListContract contract, boolean isFrom) {
+        pickRequestDate(activity, current, date -> contract.setDateManually(date, isFrom));
+    }
+
+    /** Picks a yyyy-MM-dd date for the TCF list and hands it back to the screen. */
+    public static void openCalendarForTcf(Activity activity, String current, BeatsTcfListContract contract, boolean isFrom) {
+        pickRequestDate(activity, current, date -> contract.setDateManually(date, isFrom));
     }
 
     /** Picks a past date for the MIS filters, shown as dd MMM yyyy (see convert). */

@@ -50,6 +50,7 @@ public class BackendServer {
         LeadEndpoints.register(this);
         LeaderEndpoints.register(this);
         ColdCallEndpoints.register(this);
+        ProjectEndpoints.register(this);
     }
 
     /** Adds a route. A path ending in "/*" also takes the segments after it (Call.rest()). */

@@ -17,7 +17,7 @@ import yrd.sq.com.sqybeats.R
 import yrd.sq.com.sqybeats.databinding.SiteVisitRejectedItemBinding
 import yrd.sq.com.sqybeats.project_site_visits.formateDateWithTime
 import yrd.sq.com.sqybeats.project_site_visits.model.SiteVisitListingResponseModel.SiteVisits
-import yrd.sq.com.sqybeats.project_survey.setImageUrl
+import yrd.sq.com.sqybeats.properties.setImageUrl
 
 /**
  * Adapter for the rejected site-visit list. Callers fill svRejectedList directly, and

@@ -171,14 +171,14 @@ class SVApprovedView @Inject constructor() : Fragment(), SwipeRefreshLayout.OnRe
      */
     fun callApi(pageNo: Int) {
         siteVisitListingRequestModel = SiteVisitListingRequestModel()
-        siteVisitListingRequestModel!!.setFromSource(Constant.SOURCE_TYPE)
-        siteVisitListingRequestModel!!.setUserType("EMPLOYEE")
-        siteVisitListingRequestModel!!.setMaxPageSize(10)
-        siteVisitListingRequestModel!!.setPageNo(pageNo)
-        siteVisitListingRequestModel!!.setFromDate(fromDate!!)
-        siteVisitListingRequestModel!!.setSearchText(requireView().edtSiteVisit.text.toString())
-        siteVisitListingRequestModel!!.setToDate(toDate!!)
-        siteVisitListingRequestModel!!.setStatus(SV_APPROVED)
+        siteVisitListingRequestModel!!.fromSource = Constant.SOURCE_TYPE
+        siteVisitListingRequestModel!!.userType = "EMPLOYEE"
+        siteVisitListingRequestModel!!.maxPageSize = 10
+        siteVisitListingRequestModel!!.pageNo = pageNo
+        siteVisitListingRequestModel!!.fromDate = fromDate!!
+        siteVisitListingRequestModel!!.searchText = requireView().edtSiteVisit.text.toString()
+        siteVisitListingRequestModel!!.toDate = toDate!!
+        siteVisitListingRequestModel!!.status = SV_APPROVED
         viewModel.getListingRegistered(requireContext(), siteVisitListingRequestModel!!, SV_APPROVED, requireView().emptySiteVistView)
 
 

@@ -158,13 +158,12 @@ class SVFragmentsView @Inject constructor() : Fragment() {
         listingSubFragAdapter = ListingSubFragAdapter(childFragmentManager)
         // Title order must match the addFragment order below, and both must match indices 0, 1, 2
         // used by the tiles.
-        listingSubFragAdapter.setTabTitles(
+        listingSubFragAdapter.tabTitles =
             arrayOf(
                 REGISTERED,
                 APPROVED,
                 REJECTED
             )
-        )
         listingSubFragAdapter.addFragment(svRegisteredView)
         listingSubFragAdapter.addFragment(svApprovedView)
         listingSubFragAdapter.addFragment(svRejectedView)

@@ -204,12 +204,12 @@ class SVProjectView @Inject constructor() : Fragment(), SwipeRefreshLayout.OnRef
     }
 
     private fun initObserver() {
-        model.getSiteVisitProjectResponse().observe(viewLifecycleOwner,
+        model.siteVisitProjectResponse.observe(viewLifecycleOwner,
             Observer { response ->
                 pullToRefreshSiteVisit.isEnabled = true
                 // Set before the status check, so a failed response also replaces the page limit.
-                maxPageNo = response.getMaxPageNo()
-                if (response.getStatus() == 1) {
+                maxPageNo = response.maxPageNo
+                if (response.status == 1) {
 
                     val currentPage = response.getCurrentPageNo()
                     // Page 1 replaces the list; later pages are appended to it.
@@ -221,7 +221,7 @@ class SVProjectView @Inject constructor() : Fragment(), SwipeRefreshLayout.OnRef
                     siteVisitRecyclerView.visibility = View.VISIBLE
                     emptySiteVistView.visibility = View.GONE
                     // A status-1 response with null location detail throws here.
-                    projectAdapter.getSvProjectList().addAll(response.getLocationDetail()!!)
+                    projectAdapter.svProjectList.addAll(response.locationDetail!!)
                     projectAdapter.notifyDataSetChanged()
 
                 } else {

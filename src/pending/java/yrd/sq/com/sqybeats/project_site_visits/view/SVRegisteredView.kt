@@ -386,7 +386,7 @@ class SVRegisteredView @Inject constructor() : Fragment(), SwipeRefreshLayout.On
       View.GONE
     // Paging restarts from page 1 to match callApi(1), so load-more numbering follows the new
     // search or date filter.
-    endlessRecyclerOnScrollListener?.current_page = 1
+    endlessRecyclerOnScrollListener?.setCurrent_page(1)
     endlessRecyclerOnScrollListener!!.reset(0, true)
     callApi(1)
   }
@@ -405,7 +405,7 @@ class SVRegisteredView @Inject constructor() : Fragment(), SwipeRefreshLayout.On
       View.VISIBLE
     requireView().findViewById<LinearLayout>(R.id.emptySiteVistView).visibility =
       View.GONE
-    endlessRecyclerOnScrollListener?.current_page = 1
+    endlessRecyclerOnScrollListener?.setCurrent_page(1)
     endlessRecyclerOnScrollListener!!.reset(0, true)
     callApi(1)
   }
@@ -429,8 +429,8 @@ class SVRegisteredView @Inject constructor() : Fragment(), SwipeRefreshLayout.On
     if (firstDate == null || secondDate == null) {
       return
     }
-    fromDate = firstDate.time.formateDateYYYY_MM_DD()
-    toDate = secondDate.time.formateDateYYYY_MM_DD()
+    fromDate = formateDateYYYY_MM_DD(firstDate.time)
+    toDate = formateDateYYYY_MM_DD(secondDate.time)
     autoComplete()
     // The dot shows that a date filter is active, and onCancelled hides it again.
     requireView().findViewById<ImageView>(R.id.ivDot).visibility = View.VISIBLE

@@ -174,16 +174,16 @@ class SVRejectedView @Inject constructor() : Fragment(),
         // A fresh request is built on every call. The observer reads its page number to choose
         // between replacing and appending.
         siteVisitListingRequestModel = SiteVisitListingRequestModel()
-        siteVisitListingRequestModel!!.setFromSource(Constant.SOURCE_TYPE)
-        siteVisitListingRequestModel!!.setUserType("EMPLOYEE")
+        siteVisitListingRequestModel!!.fromSource = Constant.SOURCE_TYPE
+        siteVisitListingRequestModel!!.userType = "EMPLOYEE"
         // Ten rows per page. For example, page 3 asks for rows 21 to 30.
-        siteVisitListingRequestModel!!.setMaxPageSize(10)
-        siteVisitListingRequestModel!!.setPageNo(pageNo)
+        siteVisitListingRequestModel!!.maxPageSize = 10
+        siteVisitListingRequestModel!!.pageNo = pageNo
         // Never null: both dates start as "" and are only ever set to strings.
-        siteVisitListingRequestModel!!.setFromDate(fromDate!!)
-        siteVisitListingRequestModel!!.setSearchText(edtSiteVisit.text.toString())
-        siteVisitListingRequestModel!!.setToDate(toDate!!)
-        siteVisitListingRequestModel!!.setStatus(SV_REJECTED)
+        siteVisitListingRequestModel!!.fromDate = fromDate!!
+        siteVisitListingRequestModel!!.searchText = edtSiteVisit.text.toString()
+        siteVisitListingRequestModel!!.toDate = toDate!!
+        siteVisitListingRequestModel!!.status = SV_REJECTED
         viewModel.getListingRegistered(
             requireContext(),
             siteVisitListingRequestModel!!,
@@ -200,7 +200,7 @@ class SVRejectedView @Inject constructor() : Fragment(),
                         // Requests a page only while it is within the max page of the last
                         // response. With no response yet, the !! throws and the catch skips the
                         // load.
-                        if (viewModel.siteVisitListingRegisteredResponse.value?.getMaxPageNo()!! >= page) {
+                        if (viewModel.siteVisitListingRegisteredResponse.value?.maxPageNo!! >= page) {
                             callApi(page)
                         }
                     } catch (e: Exception) {
@@ -216,10 +216,10 @@ class SVRejectedView @Inject constructor() : Fragment(),
     private fun initObserver() {
         viewModel.siteVisitListingRejectedResponse.observe(fragActivity) { response: SiteVisitListingResponseModel ->
             pullToRefreshSiteVisit.isEnabled = true
-            if (response.getStatus() != 1) {
+            if (response.status != 1) {
                 // A failed response stops here only for page 1. A failure on a later page falls
                 // through to the append below.
-                if (siteVisitListingRequestModel!!.getPageNo() == 1) {
+                if (siteVisitListingRequestModel!!.pageNo == 1) {
                     emptySiteVistView.visibility = View.VISIBLE
                     siteVisitRecyclerView.visibility = View.GONE
                     sitevisitShimmerContainer.stopShimmer()
@@ -229,14 +229,14 @@ class SVRejectedView @Inject constructor() : Fragment(),
             }
             // Page 1 replaces the list and later pages append. The page number comes from the last
             // request built by callApi.
-            if (siteVisitListingRequestModel!!.getPageNo() == 1) {
+            if (siteVisitListingRequestModel!!.pageNo == 1) {
                 svRejectedAdapter.clearListForRefresh()
             }
             sitevisitShimmerContainer.stopShimmer()
             sitevisitShimmerContainer.visibility = View.GONE
             siteVisitRecyclerView.visibility = View.VISIBLE
             emptySiteVistView.visibility = View.GONE
-            svRejectedAdapter.getSvRejectedList().addAll(response.getSitevisits())
+            svRejectedAdapter.svRejectedList.addAll(response.sitevisits)
             svRejectedAdapter.notifyDataSetChanged()
         }
         viewModel.showProgress.observe(fragActivity) { showProgress: Boolean ->
@@ -248,7 +248,7 @@ class SVRejectedView @Inject constructor() : Fragment(),
         // Tied to the view lifecycle, so updates stop once the view is destroyed even though the
         // fragment is retained.
         viewModel.initialRejectedLoadingState.observe(viewLifecycleOwner) { loaderState: LoaderState? ->
-            when (loaderState!!.getStatus()) {
+            when (loaderState!!.status) {
                 // While loading, the shimmer replaces the list, and any pull-to-refresh spinner is
                 // stopped.
                 Status.LOADING -> {

@@ -58,7 +58,7 @@ class SiteVisitListingActivity : AppCompatActivity() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SiteVisitListingViewModel::class.java)
 
         val pagerAdapter = ListingSubFragAdapter(supportFragmentManager)
-        pagerAdapter.setTabTitles(arrayOf(SITE_VISITS, PROJECTS))
+        pagerAdapter.tabTitles = arrayOf(SITE_VISITS, PROJECTS)
         pagerAdapter.addFragment(svFragmentsView)
         pagerAdapter.addFragment(svProjectView)
 

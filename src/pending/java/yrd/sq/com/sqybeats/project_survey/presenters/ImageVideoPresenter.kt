@@ -41,9 +41,9 @@ class ImageVideoPresenter(var imageVideoContract: ImageVideoContract, var mActiv
     fun deleteImageVideo(mActivity: Activity, position: Int, projectId: String, mediaType: Int, mediaFileName:String) {
         val dialog = Logger.showProgress(mActivity, true)
         val deleteImgVideoRequestDTO = DeleteImgVideoRequestDTO()
-        deleteImgVideoRequestDTO.setMediaFileName(mediaFileName)
-        deleteImgVideoRequestDTO.setMediaType(mediaType)
-        deleteImgVideoRequestDTO.setProjectId(projectId)
+        deleteImgVideoRequestDTO.MediaFileName = mediaFileName
+        deleteImgVideoRequestDTO.MediaType = mediaType
+        deleteImgVideoRequestDTO.ProjectId = projectId
         try {
             BeatsConnectSolution.getInstance().apiInterface
                 .deletePropertyImgVideo(Utils.getBeatsToken(mActivity), Constant.deleteProjectMedia(), deleteImgVideoRequestDTO)

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -15,6 +16,8 @@ import java.util.List;
 import com.google.gson.JsonParser;
 import org.junit.Before;
 import org.junit.Test;
+
+import backend.BackendServer;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.project_site_visits.model.SiteVisitListingRequestModel;
@@ -40,6 +43,11 @@ public class SiteVisitListingTest extends AppTestBase {
 
     @Before
     public void logInAndBuildTheService() throws Exception {
+        // Constant keeps the address it read first; when an earlier test loaded it, the server moves there.
+        int port = URI.create(Constant.PURE_BEATS).getPort();
+        if (!BackendServer.url().endsWith(":" + port)) {
+            BackendServer.start(port);
+        }
         HttpURLConnection login = (HttpURLConnection) new URL(Constant.BEATS_CONNECT_URL + Constant.beatsLoginApi()).openConnection();
         login.setRequestMethod("POST");
         login.setDoOutput(true);

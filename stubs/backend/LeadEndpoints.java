@@ -202,6 +202,24 @@ final class LeadEndpoints {
             return Call.ok("Lead details updated successfully.", null);
         });
 
+        // FetchEmployeeListRequestDTO {key} -> EmployeeListResponse: colleagues whose name or code holds the key
+        server.route("POST", "/api/beatsEmployeeList", call -> {
+            JsonObject user = call.user();
+            String key = Call.str(call.body(), "key");
+            if (key == null || key.trim().isEmpty()) {
+                return Call.fail("Please enter a name");
+            }
+            String k = key.trim().toLowerCase(Locale.ROOT);
+            JsonArray found = new JsonArray();
+            for (JsonObject u : store.table("users")) {
+                if (u != user && (Call.str(u, "empName").toLowerCase(Locale.ROOT).contains(k)
+                        || Call.str(u, "empCode").toLowerCase(Locale.ROOT).contains(k))) {
+                    found.add(BackendServer.object("employeeId", u.get("empId"), "employeeName", u.get("empName")));
+                }
+            }
+            return Call.ok(found.size() == 0 ? "No employee found" : "Success", BackendServer.object("empList", found));
+        });
+
         // LocationListRequestDTO {locationType, locationId} -> LocationListDTO: the places under locationId (0: countries)
         server.route("POST", "/api/getLocationList", call -> {
             call.user();

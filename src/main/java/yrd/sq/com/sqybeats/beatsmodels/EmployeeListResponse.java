@@ -38,9 +38,16 @@ public class EmployeeListResponse {
         }
 
         public static class EmpList {
+            @SerializedName("employeeId")
+            @Expose
+            private int employeeId;
             @SerializedName("employeeName")
             @Expose
             private String employeeName;
+
+            public int getEmployeeId() {
+                return employeeId;
+            }
 
             public String getEmployeeName() {
                 return employeeName;

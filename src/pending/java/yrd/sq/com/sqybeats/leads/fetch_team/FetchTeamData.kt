@@ -108,7 +108,7 @@ object FetchTeamData {
 
     fun createRequest(pnlId: String?): BeatsAssignedToRequestDTO {
         // pnlId is sent as given, even when null; "-1" applies only when the argument is omitted.
-        return BeatsAssignedToRequestDTO()?.also {
+        return BeatsAssignedToRequestDTO().also {
             it.pnlID = pnlId
         }
     }

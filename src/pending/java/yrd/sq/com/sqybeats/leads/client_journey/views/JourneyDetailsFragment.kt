@@ -66,7 +66,7 @@ class JourneyDetailsFragment : Fragment(), ClientJourneyContract {
         recyclerView = binding!!.root.findViewById<View>(R.id.rec_view_cj) as RecyclerView
         recyclerView?.let {
             it.setHasFixedSize(true)
-            var correspondingArray: ArrayList<ClientJourneyItem?>? = getCorrespondingArray(journeyData, journeyType)
+            var correspondingArray: ArrayList<ClientJourneyItem>? = getCorrespondingArray(journeyData, journeyType)
             adapter = ClientJourneyAdapter(this, journeyType, leadName, correspondingArray)
             recyclerView!!.layoutManager = LinearLayoutManager(requireContext())
             recyclerView!!.adapter = adapter
@@ -84,8 +84,8 @@ class JourneyDetailsFragment : Fragment(), ClientJourneyContract {
         }
     }
 
-    private fun getCorrespondingArray(journeyData: ClientJourneyData?, journeyType: JourneyType?): ArrayList<ClientJourneyItem?>? {
-        var correspondingArray: ArrayList<ClientJourneyItem?>? = ArrayList()
+    private fun getCorrespondingArray(journeyData: ClientJourneyData?, journeyType: JourneyType?): ArrayList<ClientJourneyItem>? {
+        var correspondingArray: ArrayList<ClientJourneyItem>? = ArrayList()
         // Every list starts with one blank item at index 0, so it is never empty and real records
         // start at index 1.
         correspondingArray!!.add(0, ClientJourneyItem())

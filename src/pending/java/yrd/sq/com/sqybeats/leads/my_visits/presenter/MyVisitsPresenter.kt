@@ -95,7 +95,7 @@ class MyVisitsPresenter(
 
                     }
 
-                    override fun onFailure(dto: Call<MyInteractionResponse>, t: Throwable) {
+                    override fun onFailure(dto: Call<MyInteractionResponse?>, t: Throwable) {
                         Logger.dismissProgressDialog(mProgressDialog)
                         loadMoreBar?.visibility = View.GONE
                         contract.onFilteredLeads(null, t.message)

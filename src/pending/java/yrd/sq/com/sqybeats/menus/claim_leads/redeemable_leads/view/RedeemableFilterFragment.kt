@@ -137,7 +137,7 @@ class RedeemableFilterFragment(private val callback: Callback,private val isSche
             if (isScheduled){
                 contentView?.rootView?.findViewById<AppTextView>(R.id.txtStartDate)?.text = currentDate
                 contentView?.rootView?.findViewById<AppTextView>(R.id.txtEndDate)?.text =
-                    currentDate.manipulateDaysInDate(7)
+                    manipulateDaysInDate(currentDate, 7)
             }else{
                 contentView?.rootView?.findViewById<AppTextView>(R.id.txtStartDate)?.text = Utils.manipulateMonthInDate(currentDate,-1)
                 contentView?.rootView?.findViewById<AppTextView>(R.id.txtEndDate)?.text = currentDate

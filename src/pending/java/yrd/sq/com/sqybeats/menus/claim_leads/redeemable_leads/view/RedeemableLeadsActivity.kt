@@ -78,7 +78,7 @@ class RedeemableLeadsActivity : LeadCallHandlerActivity(), RedeemableLeadsContra
         fromDate = startDate
         toDate = endDate
         assignedTo = empInfo.id
-        binding.txtFilteredText.text = (if (startDate != null) "$startDate to $endDate, " else "") + empInfo.name
+        binding.txtFilteredText.text = (if (startDate != null) "$startDate to $endDate, " else "") + empInfo.value
         callApi()
     }
 

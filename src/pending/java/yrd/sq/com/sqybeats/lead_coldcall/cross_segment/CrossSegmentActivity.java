@@ -108,7 +108,7 @@ public class CrossSegmentActivity extends AppCompatActivity implements CrossSegm
         for (int i = 0; i < dto.getData().getSegmentData().size(); i++) {
             SegmentData segmentData = dto.getData().getSegmentData().get(i);
 
-            TextView textViewSegment = WidgetTextView.Companion.createTextView(segmentData.getSegment(), this, false, true);
+            View textViewSegment = WidgetTextView.Companion.createTextView(segmentData.getSegment(), this, false, true);
             llMain.addView(textViewSegment, WidgetTextView.Companion.margins(0, (int) getResources().getDimension(R.dimen.thirty_dp), 0, 0));
 
             tempViews = new ArrayList<>();
@@ -118,7 +118,7 @@ public class CrossSegmentActivity extends AppCompatActivity implements CrossSegm
 
                 if (mandatoryList.getFieldType() == EnumDataType.DDL) {
 
-                    TextView textView = WidgetTextView.Companion.createTextView(mandatoryList.getFieldName(), this, true);
+                    View textView = WidgetTextView.Companion.createTextView(mandatoryList.getFieldName(), this, true);
                     llMain.addView(textView, WidgetTextView.Companion.margins(0, (int) getResources().getDimension(R.dimen.thirty_dp), 0, 0));
 
                     WidgetSpinner spinner = new WidgetSpinner(this, presenter.convertDataToSpinner(mandatoryList.getFieldData()), true);
@@ -126,21 +126,21 @@ public class CrossSegmentActivity extends AppCompatActivity implements CrossSegm
                     tempViews.add(new ViewDetailsDto(segmentData.getSegmentId(), spinner, mandatoryList.isMandatory(), EnumDataType.DDL, mandatoryList.getFieldName()));
                 } else if (mandatoryList.getFieldType() == EnumDataType.STRING) {
 
-                    TextView textView = WidgetTextView.Companion.createTextView(mandatoryList.getFieldName(), this, true);
+                    View textView = WidgetTextView.Companion.createTextView(mandatoryList.getFieldName(), this, true);
                     llMain.addView(textView, WidgetTextView.Companion.margins(0, (int) getResources().getDimension(R.dimen.thirty_dp), 0, 0));
 
                     EditText editText = WidgetTextView.Companion.createEditView(this, 1, "");
                     llMain.addView(editText, WidgetTextView.Companion.margins(0, (int) getResources().getDimension(R.dimen.ten_dp), 0, 0));
                     tempViews.add(new ViewDetailsDto(segmentData.getSegmentId(), editText, mandatoryList.isMandatory(), EnumDataType.STRING, mandatoryList.getFieldName()));
                 } else if (mandatoryList.getFieldType() == EnumDataType.DROP_DOWN_SEARCH) {
-                    TextView textView = WidgetTextView.Companion.createTextView(mandatoryList.getFieldName(), this, true);
+                    View textView = WidgetTextView.Companion.createTextView(mandatoryList.getFieldName(), this, true);
                     llMain.addView(textView, WidgetTextView.Companion.margins(0, (int) getResources().getDimension(R.dimen.thirty_dp), 0, 0));
 
                     WidgetAutoComplete widgetAutoComplete = new WidgetAutoComplete(this, segmentData.getSegmentId());
                     llMain.addView(widgetAutoComplete.getView(), WidgetTextView.Companion.margins(0, (int) getResources().getDimension(R.dimen.ten_dp), 0, 0));
                     tempViews.add(new ViewDetailsDto(segmentData.getSegmentId(), widgetAutoComplete, mandatoryList.isMandatory(), EnumDataType.DROP_DOWN_SEARCH, mandatoryList.getFieldName()));
                 } else if (mandatoryList.getFieldType() == EnumDataType.AUTO_COMPLETE) {
-                    TextView textView = WidgetTextView.Companion.createTextView(mandatoryList.getFieldName(), this, true);
+                    View textView = WidgetTextView.Companion.createTextView(mandatoryList.getFieldName(), this, true);
                     llMain.addView(textView, WidgetTextView.Companion.margins(0, (int) getResources().getDimension(R.dimen.thirty_dp), 0, 0));
 
                     // j is the field's index in the mandatory list. It comes back through

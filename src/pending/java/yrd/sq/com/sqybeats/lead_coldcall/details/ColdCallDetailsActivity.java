@@ -594,7 +594,7 @@ public class ColdCallDetailsActivity extends AppCompatActivity implements BeatsC
                         Uri cpBoardUri = ExtensionsKt.getPickImageResultUri(data, this);
                         if (cpBoardUri != null) {
                             File file = new File(MyImageUtils.getGenericRealPathFromURI(this, cpBoardUri));
-                            Bitmap bitMap = MyImageUtils.decodeFile(file);
+                            File bitMap = MyImageUtils.decodeFile(file);
                             if (!ExtensionsKt.fileSizeCheck(this, bitMap, MAXFILESIZE_AUDIO_5MB))
                                 uriInstalledBoard = cpBoardUri;
                         }
@@ -606,7 +606,7 @@ public class ColdCallDetailsActivity extends AppCompatActivity implements BeatsC
                                 Uri tempUri = MyImageUtils.getImageUri(this, imageBitmap);
                                 if (tempUri != null) {
                                     File file = new File(MyImageUtils.getGenericRealPathFromURI(this, tempUri));
-                                    Bitmap bitMap = MyImageUtils.decodeFile(file);
+                                    File bitMap = MyImageUtils.decodeFile(file);
                                     if (!ExtensionsKt.fileSizeCheck(this, bitMap, MAXFILESIZE_AUDIO_5MB))
                                         uriInstalledBoard = tempUri;
                                 }

@@ -68,7 +68,7 @@ class CSLeadsAdapter(private val activity: Activity) : RecyclerView.Adapter<CSLe
             binding.data = data
             binding.executePendingBindings()
             val txtDate = binding.root.findViewById<AppTextView>(R.id.txtDate)
-            txtDate.text = "Lead Generated on " + data.leadGenerationDate.convertDate()
+            txtDate.text = "Lead Generated on " + convertDate(data.leadGenerationDate)
             val imgInfo = binding.root.findViewById<View>(R.id.imgInfo)
             imgInfo.setOnClickListener {
                 // The tooltip opens only for a non-empty last comment, and only when none is

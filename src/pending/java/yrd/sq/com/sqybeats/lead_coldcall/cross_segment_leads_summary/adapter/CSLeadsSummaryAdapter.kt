@@ -31,7 +31,7 @@ class CSLeadsSummaryAdapter(
      * This only swaps the reference. Nothing here notifies the RecyclerView, so the caller has to
      * trigger the refresh.
      */
-    fun setList(list: ArrayList<CSLeadsSummaryResponse.Data.Summary?>?) {
+    fun setList(list: ArrayList<out CSLeadsSummaryResponse.Data.Summary?>?) {
         this.list = list
     }
 

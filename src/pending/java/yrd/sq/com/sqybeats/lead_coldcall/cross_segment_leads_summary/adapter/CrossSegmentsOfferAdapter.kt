@@ -24,7 +24,7 @@ class CrossSegmentsOfferAdapter(private val context: Context,private val contrac
     /**
      * This only replaces the reference. The caller must notify the adapter for the change to show.
      */
-    fun setList(list: ArrayList<CrossSegmentsOfferResponse.Data.Summary?>?) {
+    fun setList(list: ArrayList<out CrossSegmentsOfferResponse.Data.Summary?>?) {
         this.list = list
     }
 

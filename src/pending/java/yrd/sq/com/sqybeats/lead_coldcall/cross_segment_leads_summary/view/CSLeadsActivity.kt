@@ -133,7 +133,7 @@ class CSLeadsActivity : AppCompatActivity(), CSLeadsContract, PullToRefresh.Call
                 findViewById<AppTextView>(R.id.txtNoRecordFound).text = errorMsg
             }
         } else {
-            adapter!!.setList(dataList)
+            adapter!!.list = dataList
             adapter!!.notifyDataSetChanged()
             findViewById<RecyclerView>(R.id.csRecView).visibility = View.VISIBLE
             findViewById<AppTextView>(R.id.txtNoRecordFound).visibility = View.GONE

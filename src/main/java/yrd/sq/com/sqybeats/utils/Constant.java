@@ -220,6 +220,8 @@ public class Constant {
     public static String getPropertyDetails() { return "getPropertyDetails"; }
     public static String getRMLocations() { return "getRMLocations"; }
     public static String getRmProfileData() { return "getRmProfileData"; }
+    public static String getRmProfileSummary() { return "getRmProfileSummary"; }
+    public static String updateUserProfilePic() { return "updateUserProfilePic"; }
     public static String getSiteVisitListingApproved() { return "getSiteVisitListingApproved"; }
     public static String getSiteVisitProject() { return "getSiteVisitProject"; }
     public static String getSurveyData() { return "getSurveyData"; }

@@ -978,7 +978,7 @@ public class BeatsUpdateActivity extends AppCompatActivity implements AddActivit
                         if (data != null) {
                             if (data.getData() != null) {
                                 Uri uriFromGallery = ExtensionsKt.getPickImageResultUri(data, this);
-                                android.graphics.Bitmap bitmap;
+                                File bitmap;
                                 if (uriFromGallery != null) {
                                     File fileGallery = new File(MyImageUtils.getGenericRealPathFromURI(BeatsUpdateActivity.this, uriFromGallery));
                                     bitmap = MyImageUtils.decodeFile(fileGallery);
@@ -993,7 +993,7 @@ public class BeatsUpdateActivity extends AppCompatActivity implements AddActivit
                                         Uri imageUri = MyImageUtils.getImageUri(BeatsUpdateActivity.this, imageBitmap);
                                         if (imageUri != null) {
                                             File fileGallery = new File(MyImageUtils.getGenericRealPathFromURI(BeatsUpdateActivity.this, imageUri));
-                                            android.graphics.Bitmap bitmap = MyImageUtils.decodeFile(fileGallery);
+                                            File bitmap = MyImageUtils.decodeFile(fileGallery);
                                             if (!ExtensionsKt.fileSizeCheck(this, bitmap, MAXFILESIZE_AUDIO_5MB)) {
                                                 uriInstalledBoard = imageUri;
                                             }

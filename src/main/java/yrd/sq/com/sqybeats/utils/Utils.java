@@ -98,9 +98,13 @@ public class Utils {
         return getString(context, key);
     }
 
-    /** The Authorization header value: "Bearer " and the token saved at login. */
+    /**
+     * The Authorization header value: "Bearer " and the token saved at login; empty when none is
+     * saved, as the splash screen reads it to choose between login and home.
+     */
     public static String getBeatsToken(Context context) {
-        return BEARER + getBeatsTokenWithoutBearer(context);
+        String token = getBeatsTokenWithoutBearer(context);
+        return TextUtils.isEmpty(token) ? "" : BEARER + token;
     }
 
     /** The token saved at login, as the request bodies carry it. */

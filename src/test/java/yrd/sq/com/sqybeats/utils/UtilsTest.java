@@ -33,6 +33,7 @@ public class UtilsTest {
         Utils.storeString(activity, "gcm_unique_id", "device-1");
         Utils.beatsLogOut(activity);
         assertEquals("", Utils.getBeatsTokenWithoutBearer(elsewhere));
+        assertEquals("", Utils.getBeatsToken(elsewhere));
         assertEquals("device-1", Utils.getString(elsewhere, "gcm_unique_id"));
     }
 

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,6 +76,8 @@ public abstract class AppTestBase {
 
     /** Starts the activity the manifest names as launcher, as the system does on a tap of the icon. */
     protected static Activity launch() {
+        // what earlier screens started is no part of this start
+        shadowOf(app()).clearNextStartedActivities();
         Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         assertNotNull("the manifest names no launcher activity", intent);
         return start(intent);
@@ -96,8 +99,9 @@ public abstract class AppTestBase {
         return (T) activity;
     }
 
+    /** Starts the activity an intent names and runs it to the resumed state. */
     @SuppressWarnings("unchecked")
-    private static Activity start(Intent intent) {
+    protected static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>)
                     Class.forName(intent.getComponent().getClassName(), true, AppTestBase.class.getClassLoader());
@@ -133,6 +137,18 @@ public abstract class AppTestBase {
         }
         login.findViewById(R.id.btnLogin).performClick();
         idle();
+    }
+
+    /** Whether a shown text view of the activity's window contains the text. */
+    protected static boolean shows(Activity activity, String text) {
+        List<TextView> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), TextView.class, views);
+        for (TextView view : views) {
+            if (view.isShown() && view.getText() != null && view.getText().toString().contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static <V extends View> void collect(View view, Class<V> type, List<V> into) {

@@ -188,7 +188,7 @@ class FreshLeadsHandler(mActivity: HomePageActivity, mView: View) : ClaimLeadCon
      * name is empty when no filter applies.
      */
     private fun showFreshLeads(
-        dataList: List<UnclaimedLeadsResponseDTO.Data.Lead?>?,
+        dataList: List<UnclaimedLeadsResponseDTO.Data.Lead>?,
         segmentName: String?
     ) {
         if (dataList != null && dataList.isNotEmpty()) {

@@ -1,0 +1,191 @@
+package yrd.sq.com.sqybeats;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import yrd.sq.com.sqybeats.beatsactivities.BeatsLoginActivity;
+import yrd.sq.com.sqybeats.beatsactivities.BeatsNotificationActivity;
+import yrd.sq.com.sqybeats.beatsactivities.BeatsNotificationDetailsActivity;
+import yrd.sq.com.sqybeats.beatsactivities.BeatsSplashActivity;
+import yrd.sq.com.sqybeats.beatsactivities.MyProfileActivity;
+import yrd.sq.com.sqybeats.fcm.FCMServiceListener;
+import yrd.sq.com.sqybeats.home.views.HomePageActivity;
+import yrd.sq.com.sqybeats.rm_profile.activities.RMProfileActivity;
+import yrd.sq.com.sqybeats.settings.view.BeatsSettingsActivity;
+import yrd.sq.com.sqybeats.utils.Constant;
+import yrd.sq.com.sqybeats.utils.Utils;
+
+/** The start of the app, run from its launcher as a user would, against the backend stand-in. */
+public class StartJobsTest extends AppTestBase {
+
+    @Test
+    public void firstStartShowsLoginWhichRefusesAnEmptyNameAndShowsTheServersMessage() {
+        launch();
+        Activity login = next(BeatsLoginActivity.class);
+
+        typeLogin(login, "", PASSWORD);
+        assertEquals(Constant.INVALID_USER_NAME, ShadowToast.getTextOfLatestToast());
+
+        typeLogin(login, USER, "wrong");
+        waitFor("the server's answer", () -> "Invalid username or password".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(app()).peekNextStartedActivity());
+        assertEquals("", Utils.getBeatsToken(app()));
+    }
+
+    @Test
+    public void goodLoginStoresTheTokenAndHomeShowsTheUsersCounts() {
+        Activity home = logIn(USER, PASSWORD);
+
+        assertTrue(home instanceof HomePageActivity);
+        assertFalse(TextUtils.isEmpty(Utils.getBeatsTokenWithoutBearer(app())));
+        // EMP101: score 40, 5 points claimed, two planned meetings ahead and one missed
+        waitFor("the fresh leads", () -> "40".equals(text(home, R.id.txtRewardCoinCount)));
+        assertEquals("5", text(home, R.id.txtUsedCoinCount));
+        assertEquals("2", text(home, R.id.txtUpcomingNotification));
+        assertEquals("1", text(home, R.id.txtMissedNotification));
+    }
+
+    @Test
+    public void secondStartWithTheStoredTokenGoesStraightHome() {
+        logIn(USER, PASSWORD);
+
+        launch();
+        next(HomePageActivity.class);
+    }
+
+    @Test
+    public void drawerMenuOpensAndItsItemsOpenTheirScreens() {
+        Activity home = logIn(USER, PASSWORD);
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+
+        home.findViewById(R.id.img_menu).performClick();
+        idle();
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+
+        List<View> items = menuItems(home);
+        int opened = 0;
+        for (View item : items.subList(0, items.size() - 1)) {
+            shadowOf(app()).clearNextStartedActivities();
+            item.performClick();
+            idle();
+            Intent intent = shadowOf(app()).getNextStartedActivity();
+            if (intent != null && intent.getComponent() != null) {
+                assertNotNull("not in the manifest: " + intent.getComponent(),
+                        app().getPackageManager().resolveActivity(intent, 0));
+                opened++;
+            }
+        }
+        assertTrue("only " + opened + " of " + items.size() + " items opened a screen", opened >= items.size() / 2);
+    }
+
+    @Test
+    public void logoutFromTheDrawerClearsTheSessionAndReturnsToTheSplash() {
+        Activity home = logIn(USER, PASSWORD);
+        List<View> items = menuItems(home);
+        shadowOf(app()).clearNextStartedActivities();
+
+        items.get(items.size() - 1).performClick();
+
+        next(BeatsSplashActivity.class);
+        assertEquals("", Utils.getBeatsToken(app()));
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void pushMessageBecomesANotificationThatOpensTheServersNotification() {
+        logIn(USER, PASSWORD);
+        Bundle data = new Bundle();
+        data.putString("type", "NOTIFICATION");
+        data.putString("title", "Team huddle");
+        data.putString("MESSAGE_KEY", "Team huddle at 10 am tomorrow");
+        data.putString("LEADID_KEY", "3");
+        data.putString("badge", "1");
+
+        Robolectric.buildService(FCMServiceListener.class).create().get().onMessageReceived(new RemoteMessage(data));
+
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Team huddle", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        shadowOf(app()).clearNextStartedActivities();
+        start(shadowOf(notification.contentIntent).getSavedIntent());
+        Activity details = next(BeatsNotificationDetailsActivity.class);
+        waitFor("the notification from the server",
+                () -> shows(details, "Team huddle at 10 am tomorrow in the Sector 44 office."));
+
+        Activity list = start(new Intent(app(), BeatsNotificationActivity.class));
+        RecyclerView rows = list.findViewById(R.id.notificationRecView);
+        waitFor("the user's notifications", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void homeOpensTheRmProfileUntilItsFlagIsStoredAndProfileAndSettingsOpen() {
+        logIn(USER, PASSWORD);
+        next(RMProfileActivity.class);
+
+        Activity profile = start(new Intent(app(), MyProfileActivity.class));
+        assertTrue(shows(profile, "Asha Verma"));
+        start(new Intent(app(), BeatsSettingsActivity.class));
+
+        launch();
+        next(HomePageActivity.class);
+        shadowOf(app()).clearNextStartedActivities();
+        Utils.storeBoolean(app(), "rm_prof_updated", true);
+        launch();
+        next(HomePageActivity.class);
+        Intent after = shadowOf(app()).getNextStartedActivity();
+        assertTrue(after == null || !RMProfileActivity.class.getName().equals(after.getComponent().getClassName()));
+    }
+
+    private static String text(Activity activity, int id) {
+        TextView view = activity.findViewById(id);
+        return view.getText().toString();
+    }
+
+    /** The drawer's items: the clickable views of the menu, in layout order (logout last). */
+    private static List<View> menuItems(Activity home) {
+        List<View> items = new ArrayList<>();
+        clickable(home.findViewById(R.id.drawer_layout), items, false);
+        return items;
+    }
+
+    private static void clickable(View view, List<View> into, boolean inMenu) {
+        boolean menu = inMenu || view.getId() == R.id.smUserName || view.getParent() instanceof DrawerLayout
+                && ((DrawerLayout.LayoutParams) view.getLayoutParams()).gravity != 0;
+        if (menu && view.hasOnClickListeners()) {
+            into.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickable(((ViewGroup) view).getChildAt(i), into, menu);
+            }
+        }
+    }
+}

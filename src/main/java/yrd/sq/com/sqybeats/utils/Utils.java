@@ -252,7 +252,10 @@ public class Utils {
     // ---------------------------------------------------------------- dates
 
     private static SimpleDateFormat format(String pattern) {
-        return new SimpleDateFormat(pattern, Locale.US);
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+        // a date in another form fails instead of being read as a wrong day
+        format.setLenient(false);
+        return format;
     }
 
     /**
@@ -346,9 +349,12 @@ public class Utils {
         return reformat(serverDate, REQUEST_DATE, false);
     }
 
-    /** Milliseconds of a dd-MM-yyyy day at local midnight; 0 when it does not parse. */
+    /**
+     * Milliseconds of a yyyy-MM-dd day (as the month calendar gives it) at local midnight; 0 when
+     * it does not parse.
+     */
     public static long convertStringDateToMillis(String date) {
-        return convertStringDateToMillis(date, SCREEN_DATE);
+        return convertStringDateToMillis(date, REQUEST_DATE);
     }
 
     public static long convertStringDateToMillis(String date, String pattern) {
@@ -402,7 +408,6 @@ public class Utils {
         try {
             SimpleDateFormat parser = format(pattern);
             parser.setTimeZone(IST);
-            parser.setLenient(false);
             return parser.parse(text);
         } catch (ParseException e) {
             return null;

@@ -42,7 +42,9 @@ public class UtilsTest {
         assertEquals("2024-03-05", Utils.getEventFormattedDD_MM_YYYY("05-03-2024"));
         assertEquals("27-02-2024", Utils.addSubtractDayInDate("01-03-2024", Constant.CALL_LOGS_PAST_DELETE));
         assertEquals("29-02-2024", Utils.manipulateMonthInDate("31-03-2024", -1));
-        assertEquals("", Utils.getEventFormattedDD_MM_YYYY(""));
+        assertEquals("", Utils.getEventFormattedDD_MM_YYYY("2024-03-05"));
+        // the month calendar hands over yyyy-MM-dd
+        assertEquals(Utils.convertStringDateToMillis("05-03-2024", "dd-MM-yyyy"), Utils.convertStringDateToMillis("2024-03-05"));
     }
 
     @Test

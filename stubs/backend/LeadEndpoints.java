@@ -571,6 +571,12 @@ final class LeadEndpoints {
         return u == null ? null : Call.str(u, "empName");
     }
 
+    /** An employee as lead rows name them, "Name(CODE)", so the app can find the user's code in it. */
+    static String empLabel(Store store, JsonElement empId) {
+        JsonObject u = empId == null || empId.isJsonNull() ? null : store.user(empId.getAsInt());
+        return u == null ? null : Call.str(u, "empName") + "(" + Call.str(u, "empCode") + ")";
+    }
+
     private static boolean favourite(Store store, JsonObject user, JsonObject lead) {
         for (JsonObject r : store.table("leadFavourites")) {
             if (Call.integer(r, "empId", -1) == Call.integer(user, "empId", -2)
@@ -592,8 +598,8 @@ final class LeadEndpoints {
                 "phoneNumber", lead.get("phoneNumber"),
                 "alternatePhone", lead.get("alternatePhone"),
                 "leadDate", lead.get("leadDate"),
-                "assignedTo", empName(store, lead.get("assignedTo")),
-                "sharedWith", empName(store, lead.get("sharedWith")),
+                "assignedTo", empLabel(store, lead.get("assignedTo")),
+                "sharedWith", empLabel(store, lead.get("sharedWith")),
                 "status", statusName(store, lead),
                 "interactionDate", last == null ? null : last.get("interactionDate"),
                 "activity", last == null ? null : last.get("activityType"),
@@ -682,8 +688,8 @@ final class LeadEndpoints {
                 "leadPhoneNum", lead.get("phoneNumber"),
                 "alternatePhone", lead.get("alternatePhone"),
                 "leadEmailId", lead.get("email"),
-                "leadAssignedTo", empName(store, lead.get("assignedTo")),
-                "leadSharedWith", empName(store, lead.get("sharedWith")),
+                "leadAssignedTo", empLabel(store, lead.get("assignedTo")),
+                "leadSharedWith", empLabel(store, lead.get("sharedWith")),
                 "leadStatus", statusName(store, lead),
                 "updateEnabled", updatable,
                 "leadHash", lead.get("leadHash"),

@@ -248,7 +248,7 @@ public class FragmentDetailInfoBindingImpl extends FragmentDetailInfoBinding imp
             mDirtyFlags = 0;
         }
         yrd.sq.com.sqybeats.beatsmodels.MyLeadsDetailsResponse.Data.BasicInfo basicInfo = mBasicInfo;
-        java.lang.String basicInfoAddress = null;
+        java.lang.Object basicInfoAddress = null;
         java.lang.String stringValueOfBasicInfoAddres = null;
         boolean basicInfoAddressEmpty = false;
         java.lang.String basicInfoAddressEmptyTxtAddressAndroidStringNA = null;

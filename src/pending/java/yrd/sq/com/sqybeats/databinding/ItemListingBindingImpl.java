@@ -827,7 +827,7 @@ public class ItemListingBindingImpl extends ItemListingBinding implements OnClic
                     // data.propertyId
                     dataPropertyId = data.getPropertyId();
                     // data.countryId
-                    java.lang.String dataCountryId = data.getCountryId();
+                    int dataCountryId = data.getCountryId();
                     ListingsExtensionsKt.fetchListingDetails(dataPropertyId, dataCountryId, activity);
                 }
                 break;

@@ -1,11 +1,13 @@
 package yrd.sq.com.sqybeats.utils.parse_countries;
 
+import androidx.databinding.BaseObservable;
+
 import java.util.List;
 
 /**
  * A country of the referral form with its dialling code and the cities a client can be in.
  */
-public class CountryWithCityDTO {
+public class CountryWithCityDTO extends BaseObservable {
     private String name;
     private String code;
     private List<Location> locations;

@@ -150,7 +150,7 @@ public class McfListItemBindingImpl extends McfListItemBinding  {
                 // A null mcfData leaves every text null, which clears all eight text views.
                 if (mcfData != null) {
                     // read mcfData.clientName
-                    mcfDataClientName = mcfData.getClientName();
+                    mcfDataClientName = (java.lang.String) mcfData.getClientName();
                     // read mcfData.nr
                     stringNr = mcfData.getNr();
                     // read mcfData.shareHolder

@@ -142,6 +142,6 @@ public abstract class CardLeadHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static CardLeadHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be inflated from card_lead_history.
-    return ViewDataBinding.<CardLeadHistoryBinding>bind(component, view, R.layout.card_lead_history);
+    return (CardLeadHistoryBinding) ViewDataBinding.<CardLeadHistoryBinding>bind(component, view, R.layout.card_lead_history);
   }
 }

@@ -105,6 +105,6 @@ public abstract class BeatsTcfListActivityBinding extends ViewDataBinding {
   @Deprecated
   public static BeatsTcfListActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be inflated from beats_tcf_list_activity.
-    return ViewDataBinding.<BeatsTcfListActivityBinding>bind(component, view, R.layout.beats_tcf_list_activity);
+    return (BeatsTcfListActivityBinding) ViewDataBinding.<BeatsTcfListActivityBinding>bind(component, view, R.layout.beats_tcf_list_activity);
   }
 }

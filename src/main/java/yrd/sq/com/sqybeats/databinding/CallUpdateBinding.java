@@ -83,6 +83,6 @@ public abstract class CallUpdateBinding extends ViewDataBinding {
   @Deprecated
   public static CallUpdateBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be inflated from call_update.
-    return ViewDataBinding.<CallUpdateBinding>bind(component, view, R.layout.call_update);
+    return (CallUpdateBinding) ViewDataBinding.<CallUpdateBinding>bind(component, view, R.layout.call_update);
   }
 }

@@ -96,6 +96,6 @@ public abstract class BoardRequestListItemBinding extends ViewDataBinding {
   @Deprecated
   public static BoardRequestListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be inflated from board_request_list_item.
-    return ViewDataBinding.<BoardRequestListItemBinding>bind(component, view, R.layout.board_request_list_item);
+    return (BoardRequestListItemBinding) ViewDataBinding.<BoardRequestListItemBinding>bind(component, view, R.layout.board_request_list_item);
   }
 }

@@ -2,10 +2,13 @@ package yrd.sq.com.sqybeats.activities;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,6 +26,7 @@ import com.google.android.gms.location.LocationSettingsStatusCodes;
 import yrd.sq.com.sqybeats.BeatsApplication;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.utils.Logger;
+import yrd.sq.com.sqybeats.utils.PermissionUtils;
 
 /**
  * Base for screens that ask for location permission and offer the location settings dialog. It
@@ -64,6 +68,27 @@ public abstract class BaseActivity extends AppCompatActivity {
                 showLocationEnableDialog();
             }
         }
+    }
+
+    /**
+     * Asks for what placing and tracking calls needs (PermissionUtils' call permissions, request
+     * code 1); nothing is asked when it is granted.
+     */
+    protected void checkCallPermissions() {
+        PermissionUtils.hasPermissionGranted(this);
+    }
+
+    /**
+     * The call screens show over other apps: says so and opens the system page where the user
+     * allows it.
+     */
+    protected void addAutoStartup() {
+        new AlertDialog.Builder(this)
+                .setMessage("Allow the app to display over other apps, so the call screens can show during calls.")
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> startActivity(new Intent(
+                        Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName()))))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
     @Override

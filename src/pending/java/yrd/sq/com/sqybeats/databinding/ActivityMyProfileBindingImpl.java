@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Binds the profile layout. Views refresh from rmProfileData (observed per field), userdata
  * (replaced only) and presenter (read at click time).

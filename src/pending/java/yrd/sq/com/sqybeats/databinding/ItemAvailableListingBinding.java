@@ -15,7 +15,7 @@ public abstract class ItemAvailableListingBinding extends ViewDataBinding {
     @NonNull
     public final yrd.sq.com.sqybeats.utils.CircleImageView brokerImage;
     @NonNull
-    public final android.widget.LinearLayout feedBrokerText;
+    public final android.widget.LinearLayout child;
     @NonNull
     public final android.widget.LinearLayout createLeadButton;
     @NonNull
@@ -69,7 +69,7 @@ public abstract class ItemAvailableListingBinding extends ViewDataBinding {
 
     protected ItemAvailableListingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , yrd.sq.com.sqybeats.utils.CircleImageView brokerImage
-        , android.widget.LinearLayout feedBrokerText
+        , android.widget.LinearLayout child
         , android.widget.LinearLayout createLeadButton
         , android.widget.LinearLayout editLeadButton
         , android.widget.LinearLayout feedCommentButton
@@ -95,7 +95,7 @@ public abstract class ItemAvailableListingBinding extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
             this.brokerImage = brokerImage;
-            this.feedBrokerText = feedBrokerText;
+            this.child = child;
             this.createLeadButton = createLeadButton;
             this.editLeadButton = editLeadButton;
             this.feedCommentButton = feedCommentButton;

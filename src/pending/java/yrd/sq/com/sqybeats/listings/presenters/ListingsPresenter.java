@@ -183,6 +183,10 @@ public class ListingsPresenter {
         activity.startActivity(intent);
     }
 
+    public void shareOn(View view, String imageUrl, int propertyId) {
+        ListingsExtensionsKt.takeScreenShot(view, imageUrl, propertyId, activity);
+    }
+
     public void sendSMS(String smsBody, int propertyType) {
         String uri = "smsto:" + smsBody;
         Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse(uri));

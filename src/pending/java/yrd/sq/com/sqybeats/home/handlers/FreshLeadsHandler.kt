@@ -188,11 +188,11 @@ class FreshLeadsHandler(mActivity: HomePageActivity, mView: View) : ClaimLeadCon
      * name is empty when no filter applies.
      */
     private fun showFreshLeads(
-        dataList: List<UnclaimedLeadsResponseDTO.Data.Lead>?,
+        dataList: List<UnclaimedLeadsResponseDTO.Data.Lead?>?,
         segmentName: String?
     ) {
         if (dataList != null && dataList.isNotEmpty()) {
-            adapter.setList(dataList)
+            adapter.setList(dataList.filterNotNull())
             adapter.notifyDataSetChanged()
 
             view.findViewById<TextView>(R.id.txtFreshLeads).text =

@@ -457,10 +457,10 @@ fun maskEmailId(email: String?): String {
     return updatedEmailId
 }
 
-fun getApiKey(context: Context): String {
+fun Context.getApiKey(): String {
     val googleAPIKey =
-        context.getString(R.string.location_api_key_1) + context.getString(R.string.location_api_key_2) +
-                context.getString(R.string.location_api_key_3) + context.getString(R.string.location_api_key_4
+        getString(R.string.location_api_key_1) + getString(R.string.location_api_key_2) +
+                getString(R.string.location_api_key_3) + getString(R.string.location_api_key_4
             )
     return googleAPIKey
 }

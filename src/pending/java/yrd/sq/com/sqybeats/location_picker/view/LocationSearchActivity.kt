@@ -197,11 +197,11 @@ class LocationSearchActivity: AppCompatActivity(), LocationSearchCallback {
         return this
     }
 
-    override fun getSelectedItem(searchResponse: GoogleAutoCompleteSearchResponse.Prediction) {
+    override fun getSelectedItem(searchResponse: GoogleAutoCompleteSearchResponse.Prediction?) {
         Utils.hideSoftKeyboard(this)
 
-        // A prediction without a placeId is ignored, and the screen stays open.
-        if (!searchResponse.placeId.isNullOrEmpty()) {
+        // A null prediction or one without a placeId is ignored, and the screen stays open.
+        if (searchResponse != null && !searchResponse.placeId.isNullOrEmpty()) {
 
                      viewModel.callGooglePlaceDetailsApiListener(this, searchResponse.placeId!!) {
 
@@ -214,7 +214,7 @@ class LocationSearchActivity: AppCompatActivity(), LocationSearchCallback {
 
     }
 
-    private fun setResult(searchResult: String, searchText: String) {
+    private fun setResult(searchResult: String, searchText: String?) {
         val resultIntent = Intent()
         // Callers read the result under the keys "placeResult" and "searchText".
         resultIntent.putExtra("placeResult", searchResult)

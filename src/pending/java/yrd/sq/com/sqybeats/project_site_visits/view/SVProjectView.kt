@@ -211,7 +211,7 @@ class SVProjectView @Inject constructor() : Fragment(), SwipeRefreshLayout.OnRef
                 maxPageNo = response.maxPageNo
                 if (response.status == 1) {
 
-                    val currentPage = response.getCurrentPageNo()
+                    val currentPage = response.currentPageNo
                     // Page 1 replaces the list; later pages are appended to it.
                     if (currentPage == 1) {
                         projectAdapter.clearListForRefresh()

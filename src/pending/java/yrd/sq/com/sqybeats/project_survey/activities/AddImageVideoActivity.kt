@@ -73,6 +73,7 @@ import yrd.sq.com.sqybeats.checkCameraHardware
 import yrd.sq.com.sqybeats.checkReadWritePermissions
 import yrd.sq.com.sqybeats.ShowSingleImageWithCameraGalleryDialog
 import yrd.sq.com.sqybeats.selectVideoFromGallery
+import yrd.sq.com.sqybeats.getPickImageResultUri
 import yrd.sq.com.sqybeats.databinding.AddAudioVideoBinding
 import yrd.sq.com.sqybeats.databinding.DialogPreviewBinding
 import yrd.sq.com.sqybeats.project_survey.CATEGORY_IMAGE
@@ -899,7 +900,7 @@ class AddImageVideoActivity : AppCompatActivity(), AudioVideoAdapter.InterfaceDe
                         } catch (e: Exception) {
                         }
                     } else {
-                        val itUri = MyImageUtils().getPickImageResultUri(data, this)
+                        val itUri = getPickImageResultUri(data, this)
                             ?: return
                         val file = MyImageUtils.decodeFile(
                             File(

@@ -305,7 +305,7 @@ object AppExoPlayer {
      */
     private fun updateRemainingTime() {
         videoLength?.text = exoPlayer?.duration?.minus(exoPlayer!!.currentPosition)
-            ?.convertMillieToHhMmSs()
+            ?.let { convertMillieToHhMmSs(it) }
         // keep a single pending update
         mHandler.removeCallbacks(updateProgressAction)
         mHandler.postDelayed(updateProgressAction, 1000)

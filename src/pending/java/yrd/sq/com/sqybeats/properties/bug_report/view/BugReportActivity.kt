@@ -105,7 +105,7 @@ class BugReportActivity : AppCompatActivity() {
                 findViewById<AppEditText>(R.id.edtRemarks).text.isNullOrEmpty() -> { Logger.showToast(this@BugReportActivity, getString(R.string.enter_remarks)) }
                 // The remark must be longer than the configured minimum. With a minimum of 10, ten
                 // characters are rejected and eleven are accepted.
-                findViewById<AppEditText>(R.id.edtRemarks).text.length <= min_comment_length -> {
+                findViewById<AppEditText>(R.id.edtRemarks).text!!.length <= min_comment_length -> {
                     Logger.showToast(this@BugReportActivity, getString(R.string.comments_greater_10))
                 }
                 else -> {

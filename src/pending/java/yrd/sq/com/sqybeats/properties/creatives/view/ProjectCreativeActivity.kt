@@ -74,8 +74,8 @@ class ProjectCreativeActivity : AppCompatActivity() {
             R.layout.activity_property_creatives
         )
         // Synthetic view references only resolve after setContentView above.
-        shareCreative.setViewAboveNavigationBar(this)
-        headerBar.setViewBelowStatusBar(this)
+        setViewAboveNavigationBar(shareCreative, this)
+        setViewBelowStatusBar(headerBar, this)
         if (colorCode != 0) {
             binding!!.root.findViewById<RelativeLayout>(R.id.relParent).setBackgroundColor(colorCode)
         }

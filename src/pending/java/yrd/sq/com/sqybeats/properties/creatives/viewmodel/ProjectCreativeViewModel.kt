@@ -105,10 +105,10 @@ class ProjectCreativeViewModel @Inject constructor(private val apiService: AppAp
     }
 
     fun shareSelectedItemView(activity: Activity, projectCreativeRecyclerView: RecyclerView, creativeAdapter: ProjectCreativeAdapter) {
-        if (creativeAdapter.getAllCreatives() != null &&
-            !creativeAdapter.getAllCreatives().isEmpty()) {
+        if (creativeAdapter.allCreatives != null &&
+            !creativeAdapter.allCreatives.isEmpty()) {
             val selectedList = ArrayList<KnowledgeCenterResponseDTO.WhatsappCreative>()
-            for (item in creativeAdapter.getAllCreatives()) {
+            for (item in creativeAdapter.allCreatives) {
                 if (item.isSelected) {
                     selectedList.add(item)
                 }

@@ -77,9 +77,9 @@ class PropertyLocationActivity : AppCompatActivity(), OnMapReadyCallback, Google
 
     private fun initComponents() {
         locationBindings = DataBindingUtil.setContentView(this, R.layout.activity_property_location)
-        findViewById<View>(R.id.headerBar).setViewBelowStatusBar(this)
-        findViewById<View>(R.id.locBottomBar).setViewAboveNavigationBar(this)
-        findViewById<LinearLayout>(R.id.llLocationMap).setViewAboveNavigationBar(this)
+        setViewBelowStatusBar(findViewById<View>(R.id.headerBar), this)
+        setViewAboveNavigationBar(findViewById<View>(R.id.locBottomBar), this)
+        setViewAboveNavigationBar(findViewById<LinearLayout>(R.id.llLocationMap), this)
         locationBindings.root.findViewById<View>(R.id.ivClose).setOnClickListener { this@PropertyLocationActivity.finish() }
         locationBindings.root.findViewById<View>(R.id.header).setBackgroundColor(colorCode)
         locationBindings.locationWithCity = locationWithCity

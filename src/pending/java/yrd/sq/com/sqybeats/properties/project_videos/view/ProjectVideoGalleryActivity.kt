@@ -118,7 +118,7 @@ class ProjectVideoGalleryActivity : AppCompatActivity() {
         viewModel.projectVideos.observe(this, Observer {
             // A response that fails any of these checks leaves the current list unchanged.
             if (it != null && it.status == 1 && it.data != null && it.data.videoContent != null && !it.data.videoContent.isEmpty()) {
-                videoGalleryAdapter.setAllVideos(it.data.videoContent as ArrayList<KnowledgeCenterResponseDTO.WhatsappCreative>)
+                videoGalleryAdapter.allVideos = it.data.videoContent as ArrayList<KnowledgeCenterResponseDTO.WhatsappCreative>
                 videoGalleryAdapter.notifyDataSetChanged()
             }
         })

@@ -82,10 +82,10 @@ class PropertiesActivity : AppCompatActivity(), PropertiesContract {
         propertiesBindings.presenter = propertiesPresenter
 
         val llBack: RelativeLayout = findViewById(R.id.llBack)
-        llBack.setViewBelowStatusBar(this)
+        setViewBelowStatusBar(llBack, this)
 
         val bottomBar: View = findViewById(R.id.propertyBottomBar)
-        bottomBar.setViewAboveNavigationBar(this)
+        setViewAboveNavigationBar(bottomBar, this)
 
         findViewById<RelativeLayout>(R.id.llBack).setOnClickListener { finish() }
     }

@@ -46,7 +46,7 @@ class PropertiesViewModel @Inject constructor(private val appApiService: GlobalA
         // Each call replaces progressBar, so only the latest dialog is dismissed.
         progressBar = Logger.showProgressDialog(context)
 
-        val disposable: Disposable = appApiService.projectCities
+        val disposable: Disposable = appApiService.getProjectCities()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

@@ -152,7 +152,7 @@ class ProjectMasterDTO : Serializable {
             }
         }
 
-        inner class UnitConfiguration {
+        inner class UnitConfiguration : Serializable {
             @SerializedName("unitConfigRefId")
             @Expose
             var unitConfigRefId: Int = 0
@@ -162,7 +162,7 @@ class ProjectMasterDTO : Serializable {
             var unitConfigName: String = ""
         }
 
-        inner class UnitDetail {
+        inner class UnitDetail : Serializable {
             @SerializedName("createdBy")
             @Expose
             var createdBy: Int = 0

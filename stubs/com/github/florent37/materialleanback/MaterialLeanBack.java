@@ -17,6 +17,8 @@ public class MaterialLeanBack extends FrameLayout {
 
     public interface OnItemClickListener {
         void onItemClicked(int row, int column);
+
+        void onTitleClicked(int row, String title);
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {

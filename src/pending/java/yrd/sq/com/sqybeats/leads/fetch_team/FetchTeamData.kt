@@ -77,7 +77,7 @@ object FetchTeamData {
                                 callback?.onTeamFetched(teamList)
                             } else if (body.status != null && body.status == 2) {
                                 // context must not be null when the token has expired.
-                                context!!.tokenExpire()
+                                tokenExpire(context!!)
                             } else {
                                 if (body.message != null) {
                                     Logger.toast(context, body.message)

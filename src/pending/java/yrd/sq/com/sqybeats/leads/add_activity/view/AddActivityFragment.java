@@ -368,7 +368,7 @@ public class AddActivityFragment extends Fragment implements AddActivityContract
             mActivity = getActivity();
             // The host must be an AddActivityPage, because the lead details come from its field.
             // The cast fails for any other host, and the catch below then returns null.
-            mMyLeadsDetailsResponse = ((AddActivityPage) mActivity).myLeadsDetailsResponse;
+            mMyLeadsDetailsResponse = ((AddActivityPage) mActivity).getMyLeadsDetailsResponse();
             BeatsUpdateViewModel updateViewModel = new BeatsUpdateViewModel();
             mFragmentLeadUpdateBinding.setInputData(updateViewModel);
             mBeatsMyLeadsUpdateTabPresenter = new AddActivityPresenter(this);

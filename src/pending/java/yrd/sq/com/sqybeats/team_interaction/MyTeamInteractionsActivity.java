@@ -32,6 +32,7 @@ import java.util.List;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsUpdateActivity;
 import yrd.sq.com.sqybeats.beatscontract.BeatsCallUpdateContract;
+import yrd.sq.com.sqybeats.beatsmodels.BeatsCallLogs;
 import yrd.sq.com.sqybeats.beatsmodels.MyInteractionResponse;
 import yrd.sq.com.sqybeats.beatsmodels.MyLeadsDetailsResponse;
 import yrd.sq.com.sqybeats.callhandler.C_L_Utils;
@@ -192,9 +193,9 @@ public class MyTeamInteractionsActivity extends AppCompatActivity implements Lea
     @Override
     public void onMakeCall(MyInteractionResponse.Data.InteractionDetail interactionDetail,
                            boolean isVideo, String phone) {
-        // The missed-call entry is logged first, and its activity id is passed to phoneCall.
-        int callActivityId = CallHandler.callLogsMissed(interactionDetail, phone);
-        CallHandler.phoneCall(this, phone, callActivityId, false, null);
+        // The missed-call entry is logged first, and that call log is passed to phoneCall.
+        BeatsCallLogs callLogs = CallHandler.callLogsMissed(interactionDetail, phone);
+        CallHandler.phoneCall(this, phone, callLogs, false, null);
     }
 
     @Override

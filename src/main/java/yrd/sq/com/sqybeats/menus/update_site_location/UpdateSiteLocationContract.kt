@@ -8,5 +8,5 @@ interface UpdateSiteLocationContract {
 
     fun onSearchItem()
 
-    fun onUpdateSiteLocation(message: String, isFinish: Boolean)
+    fun onUpdateSiteLocation(message: String?, isFinish: Boolean)
 }

@@ -242,7 +242,7 @@ class UpdateSiteLocationActivity : AppCompatActivity(), UpdateSiteLocationContra
         binding.isMapShow = (true)
     }
 
-    override fun onUpdateSiteLocation(message: String, isFinish: Boolean) {
+    override fun onUpdateSiteLocation(message: String?, isFinish: Boolean) {
         Logger.showToast(this, message)
         // The presenter decides whether the screen closes after the toast.
         if (isFinish) {

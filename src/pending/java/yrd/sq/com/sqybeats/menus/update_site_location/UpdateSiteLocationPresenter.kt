@@ -52,7 +52,7 @@ class UpdateSiteLocationPresenter(
                     } else if (null != response.body() && response.body()!!.status == 0) {
                         Logger.showToast(activity, response.body()!!.message)
                     } else if (null != response.body() && response.body()!!.status == 2) {
-                        activity.tokenExpire()
+                        tokenExpire(activity)
                     }
                 }
 

@@ -57,7 +57,7 @@ class VerifyUpiHandler(private val callback: Callback?) {
         request.apiAccessCode = Utils.getBeatsTokenWithoutBearer(context)
         request.fromSource = Constant.SOURCE_TYPE
         request.userType = "EMPLOYEE"
-        request.recNo = context.getEmpId()
+        request.recNo = getEmpId(context)
         request.upiId = upiId
         return request
     }

@@ -7,6 +7,6 @@ import yrd.sq.com.sqybeats.menus.offsite_voting.models.OffsiteNominationsRespons
  * Both callbacks default to no-ops, so overriding either one is optional.
  */
 interface OffsiteNominationsContract {
-    fun onItemSelect(nomination: NominationsEvents) {}
+    fun onItemSelect(nomination: NominationsEvents?) {}
     fun onResponse(response: OffsiteNominationsResponse) {}
 }

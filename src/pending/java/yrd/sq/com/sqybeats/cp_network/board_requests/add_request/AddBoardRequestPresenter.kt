@@ -46,7 +46,7 @@ class AddBoardRequestPresenter(private val context: Context, private val contrac
                             if (commonResponseDTO.status == 1) {
                                 contract.onAddBoardRequest(commonResponseDTO)
                             } else if (commonResponseDTO.status == 2) {
-                                context.tokenExpire()
+                                tokenExpire(context)
                             } else if (commonResponseDTO.message != null) {
                                 Logger.toast(context, commonResponseDTO.message)
                             }

@@ -120,7 +120,7 @@ class CpTeamsFragment : Fragment(), CpTeamContract, PullToRefresh.Callback {
         callApi()
     }
 
-    override fun onResponse(cpTeamsResponse: CpTeamsResponse?, errorMsg: String) {
+    override fun onResponse(cpTeamsResponse: CpTeamsResponse?, errorMsg: String?) {
         this.cpTeamsResponse = cpTeamsResponse
         if (cpTeamsResponse == null) {
             showList(null, errorMsg)

@@ -17,13 +17,13 @@ class ViewDetailsDto @JvmOverloads constructor(
     fun getText(): String {
         var obtainedValue = ""
         if (enumDataType == EnumDataType.MULTIPLE || enumDataType == EnumDataType.SINGLE) {
-            obtainedValue = (view as WidgetChipGroup).selectedItemsString
+            obtainedValue = (view as WidgetChipGroup).getSelectedItemsString()
         } else if (enumDataType == EnumDataType.STRING || enumDataType == EnumDataType.NUMERIC) {
             obtainedValue = (view as EditText).text.toString()
         } else if (enumDataType == EnumDataType.DATE) {
-            obtainedValue = (view as WidgetDateView).textValue
+            obtainedValue = (view as WidgetDateView).getTextValue()
         } else if (enumDataType == EnumDataType.DDL) {
-            val value = (view as WidgetSpinner).handler.selectedItem
+            val value = (view as WidgetSpinner).getHandler().selectedItem
             // An empty value or the "select" placeholder (any case) counts as no selection and
             // yields "".
             if (value != null
@@ -35,7 +35,7 @@ class ViewDetailsDto @JvmOverloads constructor(
         } else if (enumDataType == EnumDataType.DROP_DOWN_SEARCH) {
             obtainedValue = (view as WidgetAutoComplete).getAutoCompleteObj().checkFieldValue();
         } else if (enumDataType == EnumDataType.AUTO_COMPLETE) {
-            obtainedValue = (view as WidgetProjectSearch).getProjectName();
+            obtainedValue = (view as WidgetProjectSearch).projectName;
         }
         return obtainedValue
     }

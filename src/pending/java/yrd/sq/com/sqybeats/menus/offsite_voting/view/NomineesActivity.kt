@@ -87,7 +87,7 @@ class NomineesActivity : AppCompatActivity(), NomineesContract {
 
         findViewById<Button>(R.id.btn_submit).setOnClickListener {
             // Slots whose employeeID is not above 0 are still blank and are left out.
-            val validList = ArrayList<Int?>()
+            val validList = ArrayList<Int>()
             if (adapter?.list != null) {
                 for (nominee in adapter?.list!!)
                     if (nominee.employeeID!! > 0)
@@ -123,7 +123,7 @@ class NomineesActivity : AppCompatActivity(), NomineesContract {
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onResponse(response: NomineesResponse?) {
+    override fun onResponse(response: NomineesResponse) {
         response?.let {
             nomineesResponse = it
             it.data?.let { data ->
@@ -179,7 +179,7 @@ class NomineesActivity : AppCompatActivity(), NomineesContract {
                 val nominees = gson.fromJson(data!!.getStringExtra("nominee"), NomineesEvents::class.java)
                 val position = data.getIntExtra("position", 0)
                 if (adapter?.list != null)
-                    adapter?.list!![position] = nominees
+                    (adapter?.list as MutableList<NomineesEvents>)[position] = nominees
                 adapter?.notifyDataSetChanged()
             }
         }

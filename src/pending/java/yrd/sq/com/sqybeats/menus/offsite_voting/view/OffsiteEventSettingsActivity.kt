@@ -72,7 +72,7 @@ class OffsiteEventSettingsActivity : AppCompatActivity(), OffsiteEventsContract,
         callApi()
     }
 
-    override fun onResponse(response: OffsiteEventsResponse?) {
+    override fun onResponse(response: OffsiteEventsResponse) {
         // A null response or null data leaves both the list and the empty message untouched.
         if (response != null && response.data != null)
             showList(

@@ -82,15 +82,15 @@ class OffsiteEventsActivity : AppCompatActivity(), OffsiteEventsContract, PullTo
         callApi()
     }
 
-    override fun onResponse(response: OffsiteEventsResponse?) {
+    override fun onResponse(response: OffsiteEventsResponse) {
         if (response != null && response.data != null) {
             // cl_root is revealed on the first response with data and is never hidden again.
             if (!findViewById<ConstraintLayout>(R.id.cl_root).isShown)
                 findViewById<ConstraintLayout>(R.id.cl_root).visibility = View.VISIBLE
 
-            if (response.data.events.isNotEmpty()) {
+            if (response.data!!.events.isNotEmpty()) {
                 // finding active event
-                activeEvent = response.data.events.find { event ->
+                activeEvent = response.data!!.events.find { event ->
                     event.votingEnabled == 1
                 }
                 if (activeEvent != null) {
@@ -104,7 +104,7 @@ class OffsiteEventsActivity : AppCompatActivity(), OffsiteEventsContract, PullTo
                         View.VISIBLE
 
                     // setting images of events not open for voting
-                    val events = response.data.events.filter { event ->
+                    val events = response.data!!.events.filter { event ->
                         event.votingEnabled == 0
                     }
                     if (events.isNotEmpty()) {
@@ -116,11 +116,11 @@ class OffsiteEventsActivity : AppCompatActivity(), OffsiteEventsContract, PullTo
                 } else {
                     // no active event, displaying first three events
                     findViewById<ImageView>(R.id.act_1)
-                        .setImageResource(getImgRes(response.data.events[0].eventName!!))
+                        .setImageResource(getImgRes(response.data!!.events[0].eventName!!))
                     findViewById<ImageView>(R.id.act_2)
-                        .setImageResource(getImgRes(response.data.events[1].eventName!!))
+                        .setImageResource(getImgRes(response.data!!.events[1].eventName!!))
                     findViewById<ImageView>(R.id.act_3)
-                        .setImageResource(getImgRes(response.data.events[2].eventName!!))
+                        .setImageResource(getImgRes(response.data!!.events[2].eventName!!))
                     findViewById<ImageView>(R.id.act_3).alpha = 0.4F
 
                     findViewById<LinearLayout>(R.id.ll_arrow_up).visibility =

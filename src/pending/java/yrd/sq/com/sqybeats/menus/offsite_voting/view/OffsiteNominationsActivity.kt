@@ -87,7 +87,7 @@ class OffsiteNominationsActivity : AppCompatActivity(), OffsiteNominationsContra
         callApi()
     }
 
-    override fun onResponse(response: OffsiteNominationsResponse?) {
+    override fun onResponse(response: OffsiteNominationsResponse) {
         // A null response or null data leaves the current list as it is. Null or empty events show
         // the no-record text instead.
         response?.data?.let { showList(it.events, getString(R.string.no_record_found)) }
@@ -105,7 +105,7 @@ class OffsiteNominationsActivity : AppCompatActivity(), OffsiteNominationsContra
 
     private fun showList(dataList: List<NominationsEvents>?, errorMsg: String) {
         if (dataList != null && dataList.isNotEmpty()) {
-            adapter!!.setList(dataList)
+            adapter!!.list = dataList
             adapter!!.notifyDataSetChanged()
             recyclerView!!.visibility = View.VISIBLE
             findViewById<AppTextView>(R.id.txtNoRecordFound).visibility = View.GONE

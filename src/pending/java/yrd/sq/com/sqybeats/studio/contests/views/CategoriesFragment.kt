@@ -112,7 +112,7 @@ class CategoriesFragment : Fragment(), ContestsContract, PullToRefresh.Callback 
         callApi(1)
     }
 
-    override fun onResponse(response: ContestsResponse?) {
+    override fun onResponse(response: ContestsResponse) {
         this.response = response
         response?.let { it ->
             if (it.data.isNotEmpty()) {
@@ -137,7 +137,7 @@ class CategoriesFragment : Fragment(), ContestsContract, PullToRefresh.Callback 
 
     private fun showList(dataList: MutableList<Data>?, errorMsg: String) {
         if (dataList?.isNotEmpty() == true) {
-            adapter!!.setList(dataList)
+            adapter!!.list = dataList
             adapter!!.notifyDataSetChanged()
             view!!.findViewById<AppTextView>(R.id.txtNoRecordFound).visibility = View.GONE
         } else {

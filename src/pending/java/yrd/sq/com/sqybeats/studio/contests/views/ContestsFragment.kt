@@ -87,7 +87,7 @@ class ContestsFragment : Fragment(), ContestsContract, PullToRefresh.Callback {
         callApi(1)
     }
 
-    override fun onResponse(response: ContestsResponse?) {
+    override fun onResponse(response: ContestsResponse) {
         this.response = response
         // A null response changes nothing on screen.
         if (response==null) {
@@ -108,7 +108,7 @@ class ContestsFragment : Fragment(), ContestsContract, PullToRefresh.Callback {
     }
     private fun showList(dataList: List<Data>?, errorMsg: String) {
         if (!dataList.isNullOrEmpty()) {
-            adapter!!.setList(dataList)
+            adapter!!.list = dataList
             adapter!!.notifyDataSetChanged()
             requireView().findViewById<AppTextView>(R.id.txtNoRecordFound).visibility = View.GONE
         } else {

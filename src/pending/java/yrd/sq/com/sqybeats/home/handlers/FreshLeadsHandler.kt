@@ -79,7 +79,7 @@ class FreshLeadsHandler(mActivity: HomePageActivity, mView: View) : ClaimLeadCon
                 view.findViewById<ConstraintLayout>(R.id.clFreshLeads).visibility = View.GONE
             } else {
                 if (responseDTO.data!!.segmentFilter != null && responseDTO.data!!.segmentFilter!!.size > 0) {
-                    val value = activity.getUnclaimedLeadsFilterValue()
+                    val value = getUnclaimedLeadsFilterValue(activity)
                     val dataList = presenter.filterUnclaimedLeads(responseDTO.data!!.leads, value)
                     // The filter saved from an earlier choice is applied straight away, so the
                     // list opens already narrowed and its heading uses that segment's text.
@@ -165,7 +165,7 @@ class FreshLeadsHandler(mActivity: HomePageActivity, mView: View) : ClaimLeadCon
                 popup.setOnMenuItemClickListener {
                     val value = it.itemId
                     Logger.d("----item id------>$value")
-                    activity.storeUnclaimedLeadsFilterValue(value)
+                    storeUnclaimedLeadsFilterValue(activity, value)
                     // Value 0 shows every lead with no segment name. It is stored like any other
                     // choice, so later responses open unfiltered too.
                     if (value == 0) {
@@ -232,7 +232,8 @@ class FreshLeadsHandler(mActivity: HomePageActivity, mView: View) : ClaimLeadCon
         lead: UnclaimedLeadsResponseDTO.Data.Lead?,
         leadStatus: String?
     ) {
-        val intent = activity.intentClientJourney(
+        val intent = intentClientJourney(
+            activity,
             lead!!.phoneNumber,
             lead.leadId,
             true,

@@ -140,7 +140,7 @@ class HomePageActivity : LeadCallHandlerActivity(), PullToRefresh.Callback {
                 if (dto.data != null && dto.data!!.empDepartment != null)
                     // The department is lowercased before comparing, so the check is
                     // case-insensitive against the two lowercase names.
-                    BeatsApplication.getInstance().locationDisable =
+                    BeatsApplication.getInstance().isLocationDisable =
                         (dto.data!!.empDepartment.lowercase() == "ipm australia" || dto.data!!.empDepartment.lowercase() == "urban money oceania")
             }
         } catch (e: Exception) {

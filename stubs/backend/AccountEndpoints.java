@@ -14,7 +14,7 @@ final class AccountEndpoints {
     private static final String[] PROFILE_FIELDS = {"empCode", "empEmail", "empName", "pnlName", "pnlHeadName",
             "empProfileImage", "empDepartment", "empDesignation", "empPhone", "userRole", "empLocation", "loginType",
             "allowAttendance", "empLevel", "workAddress", "websiteAddress", "allowBusinessCard", "logoType",
-            "isParkingAvailable", "vehicleNumber", "vehicleType", "allowEligibleforOffSite", "supervisor1", "supervisor2"};
+            "isParkingAvailable", "encEmpId", "vehicleNumber", "vehicleType", "allowEligibleforOffSite", "supervisor1", "supervisor2"};
 
     private AccountEndpoints() {
     }

@@ -51,6 +51,8 @@ public class BackendServer {
         LeaderEndpoints.register(this);
         ColdCallEndpoints.register(this);
         ProjectEndpoints.register(this);
+        TeamEndpoints.register(this);
+        OffsiteStudioEndpoints.register(this);
     }
 
     /** Adds a route. A path ending in "/*" also takes the segments after it (Call.rest()). */

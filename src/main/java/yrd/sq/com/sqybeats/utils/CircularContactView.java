@@ -4,19 +4,23 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
-import android.view.View;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 /**
  * A coloured disc with a short text in its middle, such as the first letter of a contact's name.
+ * The text is a child TextView (getTextView) so callers can style it.
  */
-public class CircularContactView extends View {
+public class CircularContactView extends FrameLayout {
 
     private static final float DEFAULT_SIZE_DP = 40;
 
     private final Paint discPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private String text = "";
+    private final TextView textView;
 
     public CircularContactView(Context context) {
         this(context, null);
@@ -24,14 +28,21 @@ public class CircularContactView extends View {
 
     public CircularContactView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setWillNotDraw(false);
         discPaint.setColor(Color.GRAY);
-        textPaint.setColor(Color.WHITE);
-        textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setFakeBoldText(true);
+        textView = new TextView(context);
+        textView.setTextColor(Color.WHITE);
+        textView.setTypeface(Typeface.DEFAULT_BOLD);
+        textView.setGravity(Gravity.CENTER);
+        addView(textView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
+    }
+
+    public TextView getTextView() {
+        return textView;
     }
 
     public void setTextAndBackgroundColor(String text, int backgroundColor) {
-        this.text = text == null ? "" : text.toUpperCase();
+        textView.setText(text == null ? "" : text.toUpperCase());
         discPaint.setColor(backgroundColor);
         invalidate();
     }
@@ -39,16 +50,16 @@ public class CircularContactView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int size = (int) DonutUtils.dp2px(getResources(), DEFAULT_SIZE_DP);
-        setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec));
+        int width = resolveSize(size, widthMeasureSpec);
+        int height = resolveSize(size, heightMeasureSpec);
+        // The letter is as tall as the disc's radius.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, Math.min(width, height) / 2f);
+        super.onMeasure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         float radius = Math.min(getWidth(), getHeight()) / 2f;
-        float cx = getWidth() / 2f;
-        float cy = getHeight() / 2f;
-        canvas.drawCircle(cx, cy, radius, discPaint);
-        textPaint.setTextSize(radius);
-        canvas.drawText(text, cx, cy - (textPaint.descent() + textPaint.ascent()) / 2f, textPaint);
+        canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius, discPaint);
     }
 }

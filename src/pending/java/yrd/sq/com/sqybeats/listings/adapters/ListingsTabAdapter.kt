@@ -16,7 +16,7 @@ class ListingsTabAdapter(fragmentManager: FragmentManager) :
 
     private var mFragment: Fragment? = null
     private val tabTitles = ArrayList<String>()
-    private var userData = BeatsApplication.getInstance().getUserCredential()
+    private var userData = getUserCredential(BeatsApplication.getInstance())
 
     init {
         // Department match ignores case. Titles are added in the same order as the positions in

@@ -7,5 +7,5 @@ interface DemandInterface {
     /**
      * Single callback that hands the whole DemandResponseDto to the implementer.
      */
-    fun onDemandResponse(response: DemandResponseDto)
+    fun onDemandResponse(response: DemandResponseDto?)
 }

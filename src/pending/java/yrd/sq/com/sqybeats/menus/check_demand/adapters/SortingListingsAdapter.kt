@@ -37,7 +37,7 @@ class SortingListingsAdapter(var callback: Callback) :
         this.demandInfoDtos = demandInfoDtos
     }
 
-    fun getList(): ArrayList<Table> = demandInfoDtos
+    val list: ArrayList<Table> get() = demandInfoDtos
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListingHolder {
         val binding = DataBindingUtil.inflate<ItemSortListingsBinding>(

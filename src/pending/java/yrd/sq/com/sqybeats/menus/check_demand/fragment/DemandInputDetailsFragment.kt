@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -205,7 +205,7 @@ class DemandInputDetailsFragment : Fragment(), ListingMasterApi.Callback,
             view!!.cityAutoCompleteView.setAdapter(cityAutoComplete)
             // Suggestions appear after the first typed character.
             view!!.cityAutoCompleteView.threshold = 1
-            cityAutoComplete!!.addData(it.mastercities as ArrayList<MasterCityData>?)
+            cityAutoComplete!!.addData(it.mastercities as ArrayList<MasterCityData>)
             cityAutoComplete!!.notifyDataSetChanged()
             view!!.cityAutoCompleteView.setOnItemClickListener { _, _, position, _ ->
                 if (view!!.edtLocation.text.isNotEmpty()) view!!.edtLocation.setText("")
@@ -270,7 +270,7 @@ class DemandInputDetailsFragment : Fragment(), ListingMasterApi.Callback,
         showLocations(arg?.locationDetail)
     }
 
-    override fun onLocationSelect(mData: LocationDetail?) {
+    override fun onLocationSelect(mData: LocationDetail) {
         locationId = mData?.localityId
         // The watcher is detached while the chosen name is written in, so filling the field does
         // not start a new location search; it is attached again right after.

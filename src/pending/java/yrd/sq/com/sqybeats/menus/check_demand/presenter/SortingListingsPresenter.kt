@@ -85,8 +85,8 @@ class SortingListingsPresenter {
         request.listingId = listingId
         // Only a value of exactly 1 counts as shortlisted. For example, 1 becomes 0, while null, 0
         // or 2 become 1.
-        if (isShortListed == null || isShortListed != 1) request.sortListed = 1
-        else request.sortListed = 0
+        if (isShortListed == null || isShortListed != 1) request.isSortListed = 1
+        else request.isSortListed = 0
         return request
     }
 

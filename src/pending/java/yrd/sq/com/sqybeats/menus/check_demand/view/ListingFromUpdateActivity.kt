@@ -91,7 +91,7 @@ class ListingFromUpdateActivity : AppCompatActivity(), PullToRefresh.Callback,
      * A null or empty list shows the error message instead of replacing the adapter data, so
      * earlier rows stay in the adapter.
      */
-    private fun showList(dataList: ArrayList<Table?>?, error: String) {
+    private fun showList(dataList: ArrayList<Table>?, error: String) {
         if (!dataList.isNullOrEmpty()) {
             adapter!!.setList(dataList)
             adapter!!.notifyDataSetChanged()

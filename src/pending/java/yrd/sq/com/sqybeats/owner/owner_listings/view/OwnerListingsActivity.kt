@@ -97,11 +97,11 @@ class OwnerListingsActivity : AppCompatActivity(), PullToRefresh.Callback, Owner
 
     private fun listenToOwnerListingsResponse() {
         // The status is compared as text, so a numeric 1 and the string "1" both count as success.
-        viewModel.getOwnerListings().observe(this) { dto ->
+        viewModel.ownerListings.observe(this) { dto ->
             if (dto.status.toString() == "1") {
                 // An empty or null list leaves the adapter's previous items on screen.
                 if(!dto!!.data!!.ownerListingDto.isNullOrEmpty()) {
-                    ownerListingsAdapter.setOwnerListings(ArrayList(dto.data!!.ownerListingDto!!))
+                    ownerListingsAdapter.ownerListings = ArrayList(dto.data!!.ownerListingDto!!)
                     ownerListingsAdapter.notifyDataSetChanged()
                 }
             }
@@ -109,7 +109,7 @@ class OwnerListingsActivity : AppCompatActivity(), PullToRefresh.Callback, Owner
     }
 
     private fun apiErrorResponse() {
-        viewModel.getApiError().observe(this) { error ->
+        viewModel.apiError.observe(this) { error ->
             if (error.isNullOrEmpty()) {
                 findViewById<AppTextView>(R.id.txtNoRecordFound).visibility = View.GONE
                 findViewById<RecyclerView>(R.id.ownerListingsRecView).visibility = View.VISIBLE
@@ -151,7 +151,7 @@ class OwnerListingsActivity : AppCompatActivity(), PullToRefresh.Callback, Owner
                     // The position sent with the request comes back here, so the matching row is
                     // updated locally without refetching.
                     val position = data.getIntExtra("position",0)
-                    ((ownerListingsAdapter.getOwnerListings()[position]) as OwnerListingsDto).documentStatus ="Document Requested"
+                    ((ownerListingsAdapter.ownerListings[position]) as OwnerListingsDto).documentStatus ="Document Requested"
                     ownerListingsAdapter.notifyDataSetChanged()
                 }
                 super.onActivityResult(requestCode, resultCode, data)

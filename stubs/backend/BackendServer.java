@@ -53,6 +53,7 @@ public class BackendServer {
         ProjectEndpoints.register(this);
         TeamEndpoints.register(this);
         OffsiteStudioEndpoints.register(this);
+        CpNetworkEndpoints.register(this);
     }
 
     /** Adds a route. A path ending in "/*" also takes the segments after it (Call.rest()). */

@@ -28,7 +28,14 @@ import yrd.sq.com.sqybeats.attendance.model.AttendanceResponseDto;
 import yrd.sq.com.sqybeats.attendance.model.GeoLocationsResponseDto;
 import yrd.sq.com.sqybeats.beatsdatamodels.BeatsMcfListRequestModel;
 import yrd.sq.com.sqybeats.beatsdatamodels.BeatsTcfListRequestModel;
+import yrd.sq.com.sqybeats.beatsmodels.AddListingAreaResponse;
 import yrd.sq.com.sqybeats.beatsmodels.AddListingCountriesResponse;
+import yrd.sq.com.sqybeats.beatsmodels.AddListingPriceResponse;
+import yrd.sq.com.sqybeats.beatsmodels.AddListingPropertAttributesResponse;
+import yrd.sq.com.sqybeats.beatsmodels.AddListingPropertyTypeResponse;
+import yrd.sq.com.sqybeats.beatsmodels.AddListingRequest;
+import yrd.sq.com.sqybeats.beatsmodels.AddListingResponse;
+import yrd.sq.com.sqybeats.beatsmodels.GoogleLocationSearchResponse;
 import yrd.sq.com.sqybeats.beatsmodels.AllListingRequest;
 import yrd.sq.com.sqybeats.beatsmodels.AllListingsResponse;
 import yrd.sq.com.sqybeats.beatsmodels.BeatsAssignedTo;
@@ -834,6 +841,33 @@ public interface ApiInterface {
 
     @POST
     Call<AddListingCountriesResponse> getAddListingCountries(@Url String url, @Header("api_key") String apiKey, @Body JsonObject locationList);
+
+    /** The old add-listing wizard (AddListingPresenter), opened from the auto dialer. */
+    @POST
+    Call<AddListingPropertyTypeResponse> getAddListingPropertyType(@Url String url, @Header("api_key") String apiKey, @Body JsonObject request);
+
+    @POST
+    Call<AddListingAreaResponse> getAddListingArea(@Url String url, @Header("api_key") String apiKey, @Body JsonObject request);
+
+    @POST
+    Call<AddListingPriceResponse> getAddListingPrice(@Url String url, @Header("api_key") String apiKey, @Body JsonObject request);
+
+    @POST
+    Call<AddListingPropertAttributesResponse> getAddListingPropertAtrbutes(@Url String url, @Header("api_key") String apiKey, @Body JsonObject request);
+
+    @POST
+    Call<AddListingResponse> requestAddListingApi(@Url String url, @Header("api_key") String apiKey, @Body AddListingRequest request);
+
+    @Multipart
+    @POST
+    Call<ResponseModel> requestAddListingImageApi(@Url String url, @Header("api_key") String apiKey, @PartMap() HashMap<String, RequestBody> images);
+
+    @POST
+    Call<ResponseModel> deleteListingImagesApi(@Url String url, @Header("api_key") String apiKey, @Body JsonObject request);
+
+    /** Geocodes a typed address (CustomGoogleMapsClient). */
+    @GET
+    Call<GoogleLocationSearchResponse> getLocationFromGMAPSApi(@Url String url, @Query("key") String key, @Query("address") String address);
 
     @POST
     Call<CommonResponseDTO> addCrossLead(@Header("Authorization") String authorization,

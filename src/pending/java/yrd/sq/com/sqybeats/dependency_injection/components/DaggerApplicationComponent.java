@@ -212,14 +212,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return ImmutableMap
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
             builder()
-        .put(PropertyLocationActivity.class, propertyLocationActivitySubcomponentBuilderProvider)
-        .put(ProjectCreativeActivity.class, projectCreativeActivitySubcomponentBuilderProvider)
-        .put(PropertiesActivity.class, propertiesActivitySubcomponentBuilderProvider)
-        .put(BugReportActivity.class, bugReportActivitySubcomponentBuilderProvider)
-        .put(LocationSearchActivity.class, locationSearchActivitySubcomponentBuilderProvider)
-        .put(OwnerListingsActivity.class, ownerListingsActivitySubcomponentBuilderProvider)
-        .put(ProjectVideoGalleryActivity.class, projectVideoGalleryActivitySubcomponentBuilderProvider)
-        .put(SiteVisitListingActivity.class, siteVisitListingActivitySubcomponentBuilderProvider)
+        .put(PropertyLocationActivity.class, (Provider) propertyLocationActivitySubcomponentBuilderProvider)
+        .put(ProjectCreativeActivity.class, (Provider) projectCreativeActivitySubcomponentBuilderProvider)
+        .put(PropertiesActivity.class, (Provider) propertiesActivitySubcomponentBuilderProvider)
+        .put(BugReportActivity.class, (Provider) bugReportActivitySubcomponentBuilderProvider)
+        .put(LocationSearchActivity.class, (Provider) locationSearchActivitySubcomponentBuilderProvider)
+        .put(OwnerListingsActivity.class, (Provider) ownerListingsActivitySubcomponentBuilderProvider)
+        .put(ProjectVideoGalleryActivity.class, (Provider) projectVideoGalleryActivitySubcomponentBuilderProvider)
+        .put(SiteVisitListingActivity.class, (Provider) siteVisitListingActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -242,11 +242,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       getMapOfClassOfAndProviderOfFactoryOf2() {
     return ImmutableMap
         .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>of(
-            SVFragmentsView.class, sVFragmentsViewSubcomponentBuilderProvider,
-            SVRegisteredView.class, sVRegisteredViewSubcomponentBuilderProvider,
-            SVApprovedView.class, sVApprovedViewSubcomponentBuilderProvider,
-            SVProjectView.class, sVProjectViewSubcomponentBuilderProvider,
-            SVRejectedView.class, sVRejectedViewSubcomponentBuilderProvider);
+            SVFragmentsView.class, (Provider) sVFragmentsViewSubcomponentBuilderProvider,
+            SVRegisteredView.class, (Provider) sVRegisteredViewSubcomponentBuilderProvider,
+            SVApprovedView.class, (Provider) sVApprovedViewSubcomponentBuilderProvider,
+            SVProjectView.class, (Provider) sVProjectViewSubcomponentBuilderProvider,
+            SVRejectedView.class, (Provider) sVRejectedViewSubcomponentBuilderProvider);
   }
 
   /**

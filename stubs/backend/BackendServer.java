@@ -54,6 +54,8 @@ public class BackendServer {
         TeamEndpoints.register(this);
         OffsiteStudioEndpoints.register(this);
         CpNetworkEndpoints.register(this);
+        ListingEndpoints.register(this);
+        OwnerDemandEndpoints.register(this);
     }
 
     /** Adds a route. A path ending in "/*" also takes the segments after it (Call.rest()). */

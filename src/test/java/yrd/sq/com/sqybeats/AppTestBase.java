@@ -85,8 +85,15 @@ public abstract class AppTestBase {
 
     /** Waits for the app to start an activity, then starts it; fails when none comes. */
     protected static Activity next() {
-        waitFor("the next activity", () -> shadowOf(app()).peekNextStartedActivity() != null);
-        return start(shadowOf(app()).getNextStartedActivity());
+        while (true) {
+            waitFor("the next activity", () -> shadowOf(app()).peekNextStartedActivity() != null);
+            Intent intent = shadowOf(app()).getNextStartedActivity();
+            // an intent for another app (the system's settings, a dialer) is no screen of this one
+            if (intent.getComponent() != null) {
+                return start(intent);
+            }
+            System.out.println("left to the system: " + intent);
+        }
     }
 
     /** Waits for the next activity the app starts and checks its class. */

@@ -34,6 +34,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import yrd.sq.com.sqybeats.BeatsApplication;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatscontract.BeatsMcfListContract;
 import yrd.sq.com.sqybeats.beatscontract.BeatsTcfListContract;
@@ -111,6 +112,19 @@ public class Utils {
     public static String getBeatsTokenWithoutBearer(Context context) {
         return getString(context, TOKEN);
     }
+
+    // The values saved at login, read through the application's context (callers pass none).
+    public static String getBeatsUserName() { return getString(BeatsApplication.getInstance(), Constant.USERNAME); }
+
+    public static String getBeatsPassword() { return getString(BeatsApplication.getInstance(), Constant.PASSWORD); }
+
+    public static String getBeatsEmployeeName() { return getString(BeatsApplication.getInstance(), Constant.EMP_NAME); }
+
+    public static String getBeatsEmployeeCode() { return getString(BeatsApplication.getInstance(), Constant.EMP_CODE); }
+
+    public static String getBeatsEmpPhone() { return getString(BeatsApplication.getInstance(), Constant.EMP_PHONE); }
+
+    public static String getBeatsEmail() { return getString(BeatsApplication.getInstance(), Constant.EMP_EMAIL); }
 
     /**
      * Ends the session on this device: drops the token, the profile and what was saved with them
@@ -899,6 +913,16 @@ public class Utils {
     public static String getAddListingUrl(Context context, String refValue, int cpId) {
         return Constant.PURE_BEATS + "SQYConnect/AddListing.aspx?token=" + Uri.encode(getBeatsTokenWithoutBearer(context))
                 + "&ref=" + Uri.encode(refValue) + "&cpId=" + cpId;
+    }
+
+    /**
+     * Opens the colleague picker to share a lead with; the chosen colleague comes back to the
+     * activity's onActivityResult under Constant.EMPLOYEE_SEARCH_CODE.
+     */
+    public static void shareLead(Activity activity, String leadId) {
+        Intent intent = new Intent(activity, yrd.sq.com.sqybeats.beatsactivities.ShareActivity.class);
+        intent.putExtra("LEADID", leadId);
+        activity.startActivityForResult(intent, Constant.EMPLOYEE_SEARCH_CODE);
     }
 
     /** The edit page of a listing. */

@@ -61,6 +61,28 @@ final class NotificationEndpoints {
             store.table("notifications").remove(row);
             return Call.ok("Notification deleted", null);
         });
+
+        // MeetingActionRequestDTO (notificationId, action: 1 approve, 2 reject) -> MeetingActionResponseDTO:
+        // the leader's answer to a meeting notification that has had none yet is kept on the row
+        server.route("POST", "/api/meetingActionOnNotification", call -> {
+            JsonObject row = own(store, call.user(), Call.integer(call.body(), "notificationId", -1));
+            int action = Call.integer(call.body(), "action", 0);
+            if (row == null) {
+                return Call.fail("Notification not found");
+            }
+            String subType = Call.str(row, "notificationSubType");
+            if (subType == null || !subType.toLowerCase().contains("meeting")) {
+                return Call.fail("Not a meeting notification");
+            }
+            if (action != 1 && action != 2) {
+                return Call.fail("Unknown action " + action);
+            }
+            if (Call.integer(row, "actionTaken", 0) != 0) {
+                return Call.fail("The meeting has been answered already");
+            }
+            row.addProperty("actionTaken", action);
+            return Call.ok(action == 1 ? "Meeting approved" : "Meeting rejected", null);
+        });
     }
 
     /** Page pageNo of the user's notifications of one category, newest first, with the unread counts. */

@@ -51,6 +51,7 @@ public class BackendServer {
         LeaderEndpoints.register(this);
         ColdCallEndpoints.register(this);
         ProjectEndpoints.register(this);
+        ProjectDetailEndpoints.register(this);
         TeamEndpoints.register(this);
         OffsiteStudioEndpoints.register(this);
         CpNetworkEndpoints.register(this);

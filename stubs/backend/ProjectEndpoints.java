@@ -258,7 +258,7 @@ final class ProjectEndpoints {
                 } else {
                     JsonObject row = BackendServer.object("docId", d.get("docId"), "titleName", d.get("titleName"),
                             "docPath", d.get("docPath"), "shortUrl", d.get("shortUrl"), "content", d.get("content"),
-                            "isVideo", "video".equals(kind) ? 1 : 0);
+                            "isVideo", "video".equals(kind));
                     ("video".equals(kind) ? videos : "whatsappContent".equals(kind) ? texts : creatives).add(row);
                 }
             }

@@ -27,6 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -54,6 +55,9 @@ public abstract class AppTestBase {
      */
     @BeforeClass
     public static void pointTheAppAtTheBackend() {
+        // Robolectric's own spinner calls the listener on every setSelection, even of the shown
+        // position (a listener that re-selects its item would recurse); a device's does not.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         if (System.getProperty("backend.url") == null) {
             System.setProperty("backend.url", BackendServer.start());
         }
@@ -172,6 +176,20 @@ public abstract class AppTestBase {
     /** Runs what is due on the main thread (the app's callbacks from the backend arrive there). */
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main thread for a while, drawing the activity's window every frame as a screen
+     * would: what moves only as it is drawn (a drawer sliding open) gets there.
+     */
+    protected static void frames(Activity activity, long millis) {
+        View decor = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1),
+                Bitmap.Config.ARGB_8888));
+        for (long t = 0; t < millis; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            decor.draw(canvas);
+        }
     }
 
     /** Runs the main thread until the condition holds; fails after a while. */

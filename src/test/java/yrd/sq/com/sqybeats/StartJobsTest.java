@@ -3,7 +3,6 @@ package yrd.sq.com.sqybeats;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +55,7 @@ public class StartJobsTest extends AppTestBase {
 
         typeLogin(login, USER, "wrong");
         waitFor("the server's answer", () -> "Invalid username or password".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(shadowOf(app()).peekNextStartedActivity());
+        assertTrue(openedScreens().isEmpty());
         assertEquals("", Utils.getBeatsToken(app()));
     }
 
@@ -87,28 +86,32 @@ public class StartJobsTest extends AppTestBase {
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
 
         home.findViewById(R.id.img_menu).performClick();
-        idle();
+        frames(home, 500);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
         List<View> items = menuItems(home);
-        int opened = 0;
+        int screens = 0;
         for (View item : items.subList(0, items.size() - 1)) {
             shadowOf(app()).clearNextStartedActivities();
             item.performClick();
             idle();
+            // each shown item opens something: a screen of the app or (web profile) a web page
             Intent intent = shadowOf(app()).getNextStartedActivity();
-            if (intent != null && intent.getComponent() != null) {
+            assertNotNull("item " + items.indexOf(item) + " opened nothing", intent);
+            if (intent.getComponent() != null) {
                 assertNotNull("not in the manifest: " + intent.getComponent(),
                         app().getPackageManager().resolveActivity(intent, 0));
-                opened++;
+                screens++;
             }
         }
-        assertTrue("only " + opened + " of " + items.size() + " items opened a screen", opened >= items.size() / 2);
+        assertTrue("only " + screens + " of " + items.size() + " items opened a screen", screens >= items.size() / 2);
     }
 
     @Test
     public void logoutFromTheDrawerClearsTheSessionAndReturnsToTheSplash() {
         Activity home = logIn(USER, PASSWORD);
+        home.findViewById(R.id.img_menu).performClick();
+        frames(home, 500);
         List<View> items = menuItems(home);
         shadowOf(app()).clearNextStartedActivities();
 
@@ -134,6 +137,8 @@ public class StartJobsTest extends AppTestBase {
         NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Team huddle", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        // the RM profile, which home opens until it is updated, is no part of this
+        Utils.storeBoolean(app(), "rm_prof_updated", true);
         shadowOf(app()).clearNextStartedActivities();
         start(shadowOf(notification.contentIntent).getSavedIntent());
         Activity details = next(BeatsNotificationDetailsActivity.class);
@@ -160,8 +165,18 @@ public class StartJobsTest extends AppTestBase {
         Utils.storeBoolean(app(), "rm_prof_updated", true);
         launch();
         next(HomePageActivity.class);
-        Intent after = shadowOf(app()).getNextStartedActivity();
-        assertTrue(after == null || !RMProfileActivity.class.getName().equals(after.getComponent().getClassName()));
+        assertFalse(openedScreens().contains(RMProfileActivity.class.getName()));
+    }
+
+    /** The screens of this app that it has started since the last look (and forgets them). */
+    private static List<String> openedScreens() {
+        List<String> screens = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(app()).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null) {
+                screens.add(intent.getComponent().getClassName());
+            }
+        }
+        return screens;
     }
 
     private static String text(Activity activity, int id) {
@@ -169,7 +184,7 @@ public class StartJobsTest extends AppTestBase {
         return view.getText().toString();
     }
 
-    /** The drawer's items: the clickable views of the menu, in layout order (logout last). */
+    /** The drawer's items: the shown clickable views of the menu, in layout order (logout last). */
     private static List<View> menuItems(Activity home) {
         List<View> items = new ArrayList<>();
         clickable(home.findViewById(R.id.drawer_layout), items, false);
@@ -179,7 +194,7 @@ public class StartJobsTest extends AppTestBase {
     private static void clickable(View view, List<View> into, boolean inMenu) {
         boolean menu = inMenu || view.getId() == R.id.smUserName || view.getParent() instanceof DrawerLayout
                 && ((DrawerLayout.LayoutParams) view.getLayoutParams()).gravity != 0;
-        if (menu && view.hasOnClickListeners()) {
+        if (menu && view.hasOnClickListeners() && view.isShown()) {
             into.add(view);
         }
         if (view instanceof ViewGroup) {

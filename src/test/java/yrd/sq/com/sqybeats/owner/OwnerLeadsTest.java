@@ -1,0 +1,101 @@
+package yrd.sq.com.sqybeats.owner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.models.Country;
+import yrd.sq.com.sqybeats.owner.my_owners.view.OwnerLeadsActivity;
+import yrd.sq.com.sqybeats.owner.owner_listings.view.OwnerListingsActivity;
+import yrd.sq.com.sqybeats.owner.sign_mandate.SignMandateActivity;
+
+/** Owner leads from the home tile, an owner's listings and a mandate sent for signing. */
+public class OwnerLeadsTest extends AppTestBase {
+
+    private static OwnerLeadsActivity ownerLeads() {
+        Activity home = logIn(USER, PASSWORD);
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        home.findViewById(R.id.rlOwnerLeads).performClick();
+        OwnerLeadsActivity owners = next(OwnerLeadsActivity.class);
+        waitFor("the owners", () -> shows(owners, "Sunil Kapoor"));
+        return owners;
+    }
+
+    /** The listings of the owner in the given row of the owner leads list. */
+    private static OwnerListingsActivity listingsOf(OwnerLeadsActivity owners, int row) {
+        RecyclerView list = owners.findViewById(R.id.myOwnerRecView);
+        list.getLayoutManager().findViewByPosition(row).findViewById(R.id.ll_properties).performClick();
+        return next(OwnerListingsActivity.class);
+    }
+
+    @Test
+    public void ownerLeadsTileListsTheUsersOwners() {
+        OwnerLeadsActivity owners = ownerLeads();
+        assertTrue(shows(owners, "Lata Menon"));
+        // EMP102's owner is not EMP101's
+        assertFalse(shows(owners, "Gopal Das"));
+        assertEquals(2, ((RecyclerView) owners.findViewById(R.id.myOwnerRecView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anOwnersListingsAreHisOnly() {
+        OwnerListingsActivity listings = listingsOf(ownerLeads(), 1);
+        // row 1 is the older owner, Sunil Kapoor, with two listings
+        waitFor("the owner's listings", () -> shows(listings, "Listing Id: 9005"));
+        assertTrue(shows(listings, "Listing Id: 9006"));
+        // Lata Menon's listing
+        assertFalse(shows(listings, "Listing Id: 9007"));
+    }
+
+    @Test
+    public void signingAMandateSendsItAndChecksTheForm() {
+        OwnerListingsActivity listings = listingsOf(ownerLeads(), 1);
+        RecyclerView list = listings.findViewById(R.id.ownerListingsRecView);
+        waitFor("the owner's listings", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        idle();
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.llSignMandate).performClick();
+        SignMandateActivity mandate = next(SignMandateActivity.class);
+        Spinner relation = mandate.findViewById(R.id.spnrRelation);
+        waitFor("the relations", () -> relation.getAdapter() != null && relation.getAdapter().getCount() > 1);
+
+        // the property's address left empty
+        mandate.findViewById(R.id.btnSubmit).performClick();
+        assertEquals(mandate.getString(R.string.enter_prop_address), ShadowToast.getTextOfLatestToast());
+
+        type(mandate, R.id.edtPropAddress, "Tower B, Palm Heights, Golf Course Road");
+        type(mandate, R.id.edtOwnerName, "Sunil Kapoor");
+        Spinner code = mandate.findViewById(R.id.spnrCountryCode);
+        waitFor("the country codes", () -> code.getAdapter() != null && code.getAdapter().getCount() > 1);
+        for (int i = 0; i < code.getAdapter().getCount(); i++) {
+            if (((Country) code.getAdapter().getItem(i)).getCountryCode() == 91) {
+                code.setSelection(i);
+            }
+        }
+        type(mandate, R.id.edtPhoneNo, "9811400001");
+        type(mandate, R.id.edtOwnerAddress, "DLF Phase 5, Gurgaon");
+        type(mandate, R.id.edtOwnerEmail, "sunil@example.com");
+        type(mandate, R.id.edtRelativeName, "Self");
+        relation.setSelection(1);
+        ((Spinner) mandate.findViewById(R.id.spnrDocumentType)).setSelection(1);
+        mandate.findViewById(R.id.btnSubmit).performClick();
+        waitFor("the answer", () -> !mandate.getString(R.string.enter_prop_address).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Mandate sent to Sunil Kapoor for signing", ShadowToast.getTextOfLatestToast());
+        assertTrue(mandate.isFinishing());
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+}

@@ -28,11 +28,11 @@ final class CpNetworkEndpoints {
             JsonObject user = call.user();
             JsonArray projects = new JsonArray();
             for (JsonObject p : store.table("projects")) {
-                int mandate = Call.integer(p, "id", -1);
+                int mandate = Call.integer(p, "projectId", -1);
                 int partners = 0;
                 int leads = 0;
                 for (JsonObject cp : partners(store, user)) {
-                    if (cp.getAsJsonArray("mandateIds").contains(p.get("id"))) {
+                    if (cp.getAsJsonArray("mandateIds").contains(new com.google.gson.JsonPrimitive(mandate))) {
                         partners++;
                         leads += leadsOf(store, cp).size();
                     }

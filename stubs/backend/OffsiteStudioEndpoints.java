@@ -199,6 +199,8 @@ final class OffsiteStudioEndpoints {
                     row.remove("likedBy");
                     row.addProperty("Likes", p.getAsJsonArray("likedBy").size());
                     row.addProperty("StudioLikeStatus", p.getAsJsonArray("likedBy").contains(user.get("empId")));
+                    // the studio service writes its times with milliseconds and a Z
+                    row.addProperty("CreatedOn", Call.str(p, "CreatedOn") + ".000Z");
                     rows.add(row);
                 }
             }

@@ -1,0 +1,31 @@
+package yrd.sq.com.sqybeats.studio;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
+import yrd.sq.com.sqybeats.studio.posts.views.StudioPostsActivity;
+
+/** The studio's posts feed from the drawer. */
+public class StudioTest extends AppTestBase {
+
+    @Test
+    public void theFeedShowsThePostsNewestFirst() {
+        Activity home = logIn(USER, PASSWORD);
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        Drawer.tap(home, "Studio");
+        StudioPostsActivity studio = next(StudioPostsActivity.class);
+        RecyclerView feed = studio.findViewById(R.id.rec_view);
+        waitFor("the posts", () -> feed.getAdapter().getItemCount() == 2);
+        // the newest post comes first, with its age
+        assertTrue(shows(studio, "Walkthrough of the Sea Breeze sample flat"));
+        assertTrue(shows(studio, "1 day ago"));
+    }
+}

@@ -1,0 +1,38 @@
+package yrd.sq.com.sqybeats.team_summary;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import org.junit.Test;
+
+import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
+import yrd.sq.com.sqybeats.team_summary.activity.TeamSummaryActivity;
+import yrd.sq.com.sqybeats.team_summary.activity.TeamSummaryReviewsActivity;
+
+/** The team summary and the testimonials from the drawer. */
+public class TeamSummaryTest extends AppTestBase {
+
+    private static Activity home(String user, String password) {
+        Activity home = logIn(user, password);
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        return home;
+    }
+
+    @Test
+    public void aLeadersTeamSummaryShowsTheTeam() {
+        Drawer.tap(home("EMP102", "beats102"), "Team summary");
+        TeamSummaryActivity summary = next(TeamSummaryActivity.class);
+        waitFor("the team", () -> shows(summary, "Asha Verma"));
+        waitFor("the reviews", () -> shows(summary, "Closed the deal smoothly."));
+    }
+
+    @Test
+    public void myTestimonialsListTheUsersReviews() {
+        Drawer.tap(home(USER, PASSWORD), "My testimonials");
+        TeamSummaryReviewsActivity reviews = next(TeamSummaryReviewsActivity.class);
+        waitFor("the reviews", () -> shows(reviews, "Rohit Gupta") && shows(reviews, "Kavita Rao"));
+        assertFalse(shows(reviews, "Ankit Bansal"));
+    }
+}

@@ -410,19 +410,22 @@ final class LeadEndpoints {
                     "callStartTime", Store.date(c, "callTime").atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()));
         });
 
-        // ?number=<leadHash> -> ClientJourneyResponse: what the client searched, viewed, shortlisted and enquired
+        // ?number=<leadHash, or the phone number without its "+" as the lead's details give it>
+        //   -> ClientJourneyResponse: what the client searched, viewed, shortlisted and enquired
         server.route("GET", "/api/MarketingJourney/GetClientJourney", call -> {
             JsonObject user = call.user();
-            String hash = call.query("number");
+            String number = call.query("number");
             JsonObject lead = null;
             for (JsonObject l : store.table("leads")) {
-                if (hash != null && hash.equals(Call.str(l, "leadHash")) && isMine(l, user)) {
+                if (number != null && (number.equals(Call.str(l, "leadHash"))
+                        || ("+" + number).equals(Call.str(l, "phoneNumber"))) && isMine(l, user)) {
                     lead = l;
                 }
             }
             if (lead == null) {
                 return Call.fail("Lead not found");
             }
+            String hash = Call.str(lead, "leadHash");
             JsonObject data = BackendServer.object("searches", new JsonArray(), "view", new JsonArray(),
                     "shorlisted", new JsonArray(), "enquired", new JsonArray());
             for (JsonObject e : store.table("clientJourney")) {

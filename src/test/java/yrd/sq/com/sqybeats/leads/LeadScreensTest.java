@@ -1,0 +1,78 @@
+package yrd.sq.com.sqybeats.leads;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.leads.client_journey.views.ClientJourneyActivity;
+import yrd.sq.com.sqybeats.leads.details.view.LeadDetailsActivity;
+import yrd.sq.com.sqybeats.leads.interactions.view.FavouriteLeadsActivity;
+import yrd.sq.com.sqybeats.leads.interactions.view.LeadInteractionsActivity;
+import yrd.sq.com.sqybeats.leads.my_leads.view.MyLeadsActivity;
+
+/**
+ * The lead screens of EMP101 from their home tiles (seeded: Nikhil Arora 5007 fresh, Kavita Rao
+ * 5006 with a meeting planned and marked favourite, Rohit Gupta 5005, Pooja Malhotra 5008, Arjun
+ * Nair 5009); another user's lead (Meera) never shows.
+ */
+public class LeadScreensTest extends LeadsTestBase {
+
+    @Test
+    public void myLeadsTileListsTheUsersLeads() {
+        Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
+        waitShows(leads, "Nikhil Arora", "Kavita Rao");
+        assertFalse(shows(leads, "Meera"));
+    }
+
+    @Test
+    public void aLeadOpenedFromANotificationShowsItsDetails() {
+        logIn(USER, PASSWORD);
+        // what HomePageActivity builds for a LEADDETAIL notification
+        Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "5005"));
+        waitShows(details, "Rohit Gupta");
+    }
+
+    @Test
+    public void aLeadMarkedFavouriteInItsDetailsJoinsTheFavouritesTile() {
+        Activity home = logIn(USER, PASSWORD);
+        Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "5005"));
+        waitShows(details, "Rohit Gupta");
+        details.findViewById(R.id.imgFav).performClick();
+        waitFor("the mark", () -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+
+        home.findViewById(R.id.rlFavLeads).performClick();
+        Activity favourites = next(FavouriteLeadsActivity.class);
+        waitShows(favourites, "Kavita Rao", "Rohit Gupta");
+        assertFalse(shows(favourites, "Nikhil Arora"));
+    }
+
+    @Test
+    public void aLeadsHistoryShowsItsCallsComment() {
+        logIn(USER, PASSWORD);
+        Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "5005"));
+        waitShows(details, "Rohit Gupta");
+        // the history opens with the details
+        waitShows(details, "Wants a 3 BHK, will visit the site");
+    }
+
+    @Test
+    public void aLeadsClientJourneyShowsWhatTheClientSearchedAndViewed() {
+        logIn(USER, PASSWORD);
+        Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "5005"));
+        waitShows(details, "Rohit Gupta");
+        details.findViewById(R.id.rlViewClientJourney).performClick();
+        Activity journey = next(ClientJourneyActivity.class);
+        waitShows(journey, "3 BHK Sector 54", "Palm Heights");
+    }
+
+    @Test
+    public void upcomingTileListsThePlannedMeeting() {
+        Activity upcoming = fromHome(USER, PASSWORD, R.id.rlUpcoming, LeadInteractionsActivity.class);
+        waitShows(upcoming, "Upcoming", "Kavita Rao", "Meeting");
+    }
+}

@@ -1,0 +1,45 @@
+package yrd.sq.com.sqybeats.menus.leader_dashboard;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+
+import yrd.sq.com.sqybeats.leads.LeadsTestBase;
+import yrd.sq.com.sqybeats.leads.input_for_leaders.view.InputForLeaderActivity;
+import yrd.sq.com.sqybeats.leads.my_visits.view.MyVisitsActivity;
+import yrd.sq.com.sqybeats.menus.claim_leads.redeemable_leads.view.RedeemableLeadsActivity;
+import yrd.sq.com.sqybeats.menus.leader_dashboard.view.LeaderDashboardActivity;
+
+/** The leader screens, started with the intents the home page's leader options build. */
+public class LeaderScreensTest extends LeadsTestBase {
+
+    @Test
+    public void leaderDashboardShowsTheTeamsMeetings() {
+        logIn("EMP102", "beats102");
+        Activity dashboard = start(new Intent(app(), LeaderDashboardActivity.class));
+        waitShows(dashboard, "Kavita Rao");
+    }
+
+    @Test
+    public void doneSiteVisitsListTheVisit() {
+        logIn(USER, PASSWORD);
+        Activity visits = start(new Intent(app(), MyVisitsActivity.class).putExtra("TYPE", 1));
+        waitShows(visits, "Done Site Visits", "Kavita Rao", "Site Visit");
+    }
+
+    @Test
+    public void leadsClaimedShowsNoneWhenNothingWasClaimed() {
+        logIn(USER, PASSWORD);
+        Activity claimed = start(new Intent(app(), InputForLeaderActivity.class)
+                .putExtra("TYPE", "CLAIM").putExtra("scheduled", false));
+        waitShows(claimed, "Leads Claimed", "No leads found");
+    }
+
+    @Test
+    public void redeemableLeadsListTheLeadsToRedeem() {
+        logIn(USER, PASSWORD);
+        Activity redeemable = start(new Intent(app(), RedeemableLeadsActivity.class));
+        waitShows(redeemable, "Redeemable Leads", "Deepak Chawla");
+    }
+}

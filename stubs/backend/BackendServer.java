@@ -85,6 +85,11 @@ public class BackendServer {
         }
     }
 
+    /** The running server's store, for a test to read what the app posted. */
+    public static synchronized Store store() {
+        return running.store;
+    }
+
     /** Base URL of the running server, e.g. http://127.0.0.1:40123 (no trailing slash). */
     public static synchronized String url() {
         return running == null ? null : running.baseUrl();

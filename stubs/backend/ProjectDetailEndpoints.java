@@ -104,7 +104,11 @@ final class ProjectDetailEndpoints {
                     "reraNo", p.get("reraNo"), "isExclusive", p.get("isExclusive"), "projectStatus", p.get("projectStatus"),
                     "bhkoptions", p.get("bhkOption"), "projectLatitude", p.get("projectLat"), "projectLongitude", p.get("projectLong"),
                     "unitList", units(store, Call.str(p, "projectId")), "projectImages", new JsonArray(), "projectDocument", new JsonArray(),
-                    "amenityCat", new JsonArray(), "road", new JsonArray(),
+                    "amenityCat", new JsonArray(), "road", new JsonArray(), "wowfactor", new JsonArray(),
+                    "locationPriceTrend", new JsonArray(), "sublocationPriceTrend", new JsonArray(),
+                    "unitTypes", Call.str(p, "propertyType"), "projectDeveloper", p.get("developerName"),
+                    "projectImage", "", "videoUrl", "", "offers", "", "aboutProject", "", "shareDescription", "",
+                    "shareUrl", "", "empCommissionSlab", "", "commmisionTax", "",
                     "developerData", BackendServer.object("developerName", p.get("developerName"), "projectId", p.get("projectId")));
             JsonObject answer = new JsonObject();
             answer.addProperty("status", 1);

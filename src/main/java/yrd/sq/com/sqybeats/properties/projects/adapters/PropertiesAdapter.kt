@@ -280,10 +280,9 @@ class PropertiesAdapter(
 
                 R.id.llDocuments->{
                     var docIntent =  Intent(mProjectTileBinding.root.context, KnowledgeCenter::class.java)
-                    // Knowledge center receives the project id as an Int. The other screens
-                    // receive it in its original type, so each receiver must read the extra with
-                    // the matching getter.
-                    docIntent.putExtra(Constant._PROJECT_ID,mProjectListData.projectId.toInt())
+                    // Knowledge center reads the project id as an Int under "projectId". The other
+                    // screens receive it in its original type under Constant._PROJECT_ID.
+                    docIntent.putExtra("projectId",mProjectListData.projectId.toInt())
                     // Knowledge center gets the share JSON under this key, and the value may be
                     // null.
                     docIntent.putExtra("landingPageUrl", createObjForShare(mProjectListData!!))

@@ -1,0 +1,96 @@
+package yrd.sq.com.sqybeats.properties;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import backend.BackendServer;
+import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.activities.ProjectDetailActivity;
+import yrd.sq.com.sqybeats.properties.bug_report.view.BugReportActivity;
+import yrd.sq.com.sqybeats.properties.creatives.view.ProjectCreativeActivity;
+import yrd.sq.com.sqybeats.properties.project_videos.view.ProjectVideoGalleryActivity;
+import yrd.sq.com.sqybeats.properties.projects.view.PropertiesActivity;
+import yrd.sq.com.sqybeats.properties.unit_plans.view.UnitPlansActivity;
+
+/** A project opened from the projects list (its tile: details, unit plans, creatives, videos, bug report). */
+public class ProjectDetailTest extends AppTestBase {
+
+    /** The Properties tile's list, its first tile (Palm Heights) laid out. */
+    public static Activity projects() {
+        Activity home = logIn(USER, PASSWORD);
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        home.findViewById(R.id.rlProperties).performClick();
+        PropertiesActivity properties = next(PropertiesActivity.class);
+        ViewPager2 pager = properties.findViewById(R.id.viewPager2);
+        waitFor("the first project", () -> pager.getAdapter().getItemCount() > 0 && shows(properties, "Palm Heights"));
+        return properties;
+    }
+
+    @Test
+    public void aProjectOpensWithItsUnitPlans() {
+        projects().findViewById(R.id.rlDetails).performClick();
+        ProjectDetailActivity detail = next(ProjectDetailActivity.class);
+        assertEquals("Palm Heights", detail.getProjectData().getProjectName());
+        detail.findViewById(R.id.textViewAllUnits).performClick();
+        UnitPlansActivity plans = next(UnitPlansActivity.class);
+        waitFor("the unit plans", () -> shows(plans, "1850 Sq.ft.") && shows(plans, "2600 Sq.ft."));
+        assertTrue(shows(plans, "3 BHK"));
+        assertTrue(shows(plans, "4 BHK"));
+    }
+
+    @Test
+    public void creativesAndVideosOfTheProject() {
+        Activity properties = projects();
+        properties.findViewById(R.id.llCreative).performClick();
+        Activity creatives = next(ProjectCreativeActivity.class);
+        waitFor("the creatives", () -> shows(creatives, "Launch offer") && shows(creatives, "Festive price"));
+        assertFalse(shows(creatives, "Palm Heights walkthrough"));
+
+        properties.findViewById(R.id.llVideos).performClick();
+        Activity videos = next(ProjectVideoGalleryActivity.class);
+        waitFor("the videos", () -> shows(videos, "Palm Heights walkthrough") && shows(videos, "Clubhouse tour"));
+        assertFalse(shows(videos, "Launch offer"));
+    }
+
+    private static BugReportActivity bugReport(String remark) {
+        projects().findViewById(R.id.rlBugReport).performClick();
+        BugReportActivity report = next(BugReportActivity.class);
+        ((EditText) report.findViewById(R.id.edtRemarks)).setText(remark);
+        report.findViewById(R.id.raiseBugReport).performClick();
+        idle();
+        return report;
+    }
+
+    @Test
+    public void aBugReportIsStoredAgainstTheProject() {
+        BugReportActivity report = bugReport("The price list shows last year's prices");
+        waitFor("the report", report::isFinishing);
+        assertEquals("Thanks, the problem is reported", ShadowToast.getTextOfLatestToast());
+        List<JsonObject> stored = BackendServer.store().table("projectBugReports");
+        assertEquals(1, stored.size());
+        assertEquals(301, stored.get(0).get("projectId").getAsInt());
+        assertEquals("The price list shows last year's prices", stored.get(0).get("remark").getAsString());
+    }
+
+    @Test
+    public void aTooShortRemarkIsNotSent() {
+        BugReportActivity report = bugReport("Wrong");
+        assertEquals(report.getString(R.string.comments_greater_10), ShadowToast.getTextOfLatestToast());
+        assertFalse(report.isFinishing());
+        assertTrue(BackendServer.store().table("projectBugReports").isEmpty());
+    }
+}

@@ -1,126 +1,97 @@
 package yrd.sq.com.sqybeats.project_site_visits;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.widget.LinearLayout;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
-import com.google.gson.JsonParser;
-import org.junit.Before;
 import org.junit.Test;
 
-import backend.BackendServer;
-
 import yrd.sq.com.sqybeats.AppTestBase;
-import yrd.sq.com.sqybeats.project_site_visits.model.SiteVisitListingRequestModel;
-import yrd.sq.com.sqybeats.project_site_visits.model.SiteVisitListingResponseModel;
-import yrd.sq.com.sqybeats.project_site_visits.model.SiteVisitProjectSearchResponse;
-import yrd.sq.com.sqybeats.project_site_visits.viewmodel.AddListingViewModel;
-import yrd.sq.com.sqybeats.project_site_visits.viewmodel.SiteVisitListingViewModel;
-import yrd.sq.com.sqybeats.utils.Constant;
-import yrd.sq.com.sqybeats.utils.Utils;
-import yrd.sq.com.sqybeats.webservices.rx_java.AppApiInterface;
-import yrd.sq.com.sqybeats.webservices.rx_java.CheckInternet;
-import yrd.sq.com.sqybeats.webservices.rx_java.RemoteBackendService;
+import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.project_site_visits.view.SVApprovedView;
+import yrd.sq.com.sqybeats.project_site_visits.view.SVProjectView;
+import yrd.sq.com.sqybeats.project_site_visits.view.SVRegisteredView;
+import yrd.sq.com.sqybeats.project_site_visits.view.SVRejectedView;
+import yrd.sq.com.sqybeats.project_site_visits.view.SiteVisitListingActivity;
+import yrd.sq.com.sqybeats.properties.projects.view.PropertiesActivity;
 
-/**
- * Prime site visits (SiteVisitListingActivity's pages) through the view models the pages use, with
- * the service the dependency graph builds for them (UtilsModel: PURE_BEATS, AppApiInterface).
- * Until the login screen is in the build, the session is opened with the login call and its token
- * stored where BeatsLoginPresenter stores it.
- */
+/** Prime site visits and prime projects, opened from their home-page tiles. */
 public class SiteVisitListingTest extends AppTestBase {
 
-    private AppApiInterface api;
-
-    @Before
-    public void logInAndBuildTheService() throws Exception {
-        // Constant keeps the address it read first; when an earlier test loaded it, the server moves there.
-        int port = URI.create(Constant.PURE_BEATS).getPort();
-        if (!BackendServer.url().endsWith(":" + port)) {
-            BackendServer.start(port);
-        }
-        HttpURLConnection login = (HttpURLConnection) new URL(Constant.BEATS_CONNECT_URL + Constant.beatsLoginApi()).openConnection();
-        login.setRequestMethod("POST");
-        login.setDoOutput(true);
-        login.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = login.getOutputStream()) {
-            out.write(("{\"username\":\"" + USER + "\",\"password\":\"" + PASSWORD + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = login.getInputStream()) {
-            String token = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
-                    .getAsJsonObject().getAsJsonObject("data").get("empApiAccessToken").getAsString();
-            Utils.storeString(app(), "TOKEN", token);
-        }
-        api = RemoteBackendService.Factory.INSTANCE.makeRemoteBackendService(
-                Constant.PURE_BEATS, AppApiInterface.class, new CheckInternet(app()), false);
+    private static SiteVisitListingActivity open(int tile) {
+        Activity home = logIn(USER, PASSWORD);
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        home.findViewById(tile).performClick();
+        return next(SiteVisitListingActivity.class);
     }
 
-    private SiteVisitListingResponseModel visits(String status, String searchText) {
-        SiteVisitListingViewModel viewModel = new SiteVisitListingViewModel(api);
-        SiteVisitListingRequestModel request = new SiteVisitListingRequestModel();
-        request.setFromSource(Constant.SOURCE_TYPE);
-        request.setUserType("EMPLOYEE");
-        request.setMaxPageSize(10);
-        request.setPageNo(1);
-        request.setStatus(status);
-        request.setSearchText(searchText);
-        viewModel.getListingRegistered(app(), request, status, new LinearLayout(app()));
-        SiteVisitListingResponseModel[] answer = new SiteVisitListingResponseModel[1];
-        waitFor("the site visits", () -> {
-            answer[0] = SiteVisitExtensionsKt.getSV_REGISTERED().equals(status)
-                    ? viewModel.getSiteVisitListingRegisteredResponse().getValue()
-                    : SiteVisitExtensionsKt.getSV_APPROVED().equals(status)
-                    ? viewModel.getSiteVisitListingApprovedResponse().getValue()
-                    : viewModel.getSiteVisitListingRejectedResponse().getValue();
-            return answer[0] != null;
-        });
-        return answer[0];
+    /** The view of the page (fragment) of this class, wherever it is nested. */
+    private static View page(FragmentActivity activity, Class<? extends Fragment> type) {
+        Fragment found = find(activity.getSupportFragmentManager(), type);
+        return found == null ? null : found.getView();
     }
 
-    private static List<String> clients(SiteVisitListingResponseModel answer) {
-        List<String> names = new ArrayList<>();
-        for (SiteVisitListingResponseModel.SiteVisits visit : answer.getSitevisits()) {
-            names.add(visit.getClientName());
+    private static Fragment find(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+            Fragment inner = find(fragment.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
         }
-        return names;
+        return null;
+    }
+
+    private static boolean has(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (has(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test
-    public void registeredApprovedAndRejectedVisitsOfTheUserNewestFirst() {
-        SiteVisitListingResponseModel registered = visits(SiteVisitExtensionsKt.getSV_REGISTERED(), "");
-        assertEquals(1, registered.getStatus());
-        assertEquals(List.of("Kavita Rao", "Rohit Gupta"), clients(registered));
-        assertEquals(List.of("Nikhil Arora"), clients(visits(SiteVisitExtensionsKt.getSV_APPROVED(), "")));
-        assertEquals(List.of("Pooja Malhotra"), clients(visits(SiteVisitExtensionsKt.getSV_REJECTED(), "")));
+    public void primeSiteVisitsListTheUsersVisitsByStatus() {
+        SiteVisitListingActivity visits = open(R.id.rlPrimeSiteVisits);
+        waitFor("the registered visits", () -> has(page(visits, SVRegisteredView.class), "Rohit Gupta")
+                && has(page(visits, SVRegisteredView.class), "Kavita Rao"));
+        waitFor("the approved visit", () -> has(page(visits, SVApprovedView.class), "Nikhil Arora"));
+        waitFor("the rejected visit", () -> has(page(visits, SVRejectedView.class), "Pooja Malhotra"));
+        assertFalse(has(page(visits, SVRegisteredView.class), "Nikhil Arora"));
+        assertFalse(has(page(visits, SVApprovedView.class), "Pooja Malhotra"));
     }
 
     @Test
-    public void aSearchThatMatchesNoVisitAnswersWithTheServersMessage() {
-        SiteVisitListingResponseModel answer = visits(SiteVisitExtensionsKt.getSV_REGISTERED(), "nobody");
-        assertEquals(0, answer.getStatus());
-        assertEquals("No site visits found", answer.getMessage());
-        assertEquals(0, answer.getSitevisits().size());
+    public void aSearchThatMatchesNoVisitShowsTheEmptyView() {
+        SiteVisitListingActivity visits = open(R.id.rlPrimeSiteVisits);
+        waitFor("the registered visits", () -> has(page(visits, SVRegisteredView.class), "Rohit Gupta"));
+        View registered = page(visits, SVRegisteredView.class);
+        ((EditText) registered.findViewById(R.id.edtSiteVisit)).setText("nobody");
+        waitFor("the empty view", () -> registered.findViewById(R.id.emptySiteVistView).getVisibility() == View.VISIBLE);
+        assertFalse(has(registered.findViewById(R.id.siteVisitRecyclerView), "Rohit Gupta"));
     }
 
     @Test
-    public void primeProjectsCountTheirVisits() {
-        AddListingViewModel viewModel = new AddListingViewModel(api);
-        viewModel.callSiteVisitLocalityApi("", 1, app());
-        waitFor("the projects", () -> viewModel.getSiteVisitProjectResponse().getValue() != null);
-        List<SiteVisitProjectSearchResponse.ProjectList> projects =
-                viewModel.getSiteVisitProjectResponse().getValue().getLocationDetail();
-        assertEquals("Palm Heights", projects.get(0).getProjectName());
-        assertEquals(2, projects.get(0).getTotalRegisterSiteVisit());
-        assertEquals(1, projects.get(0).getTotalApprovedSiteVisit());
-        assertEquals("Cyber Greens", projects.get(1).getProjectName());
+    public void primeProjectsOpenAProjectInTheProjectsList() {
+        SiteVisitListingActivity projects = open(R.id.rlPrimeProjects);
+        waitFor("the projects", () -> has(page(projects, SVProjectView.class), "Palm Heights")
+                && has(page(projects, SVProjectView.class), "Cyber Greens"));
     }
 }

@@ -316,7 +316,14 @@ final class ProjectEndpoints {
             JsonObject answer = rows.isEmpty() ? Call.fail("No news yet") : Call.ok("Success", null);
             answer.remove("data");
             answer.addProperty("totalPages", (rows.size() + 9) / 10);
-            answer.add("result", array(page(rows, page, 10)));
+            JsonArray result = new JsonArray();
+            for (JsonObject row : page(rows, page, 10)) {
+                // a story's link is a page of this server, opened in the app's web view
+                JsonObject item = row.deepCopy();
+                item.addProperty("link", BackendServer.url() + Call.str(row, "link"));
+                result.add(item);
+            }
+            answer.add("result", result);
             return answer;
         });
 

@@ -3,6 +3,8 @@ package yrd.sq.com.sqybeats.project_site_visits;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +32,8 @@ public class SiteVisitListingTest extends AppTestBase {
     private static SiteVisitListingActivity open(int tile) {
         Activity home = logIn(USER, PASSWORD);
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        // the RM profile, which home opens until it is updated, is no part of this
+        shadowOf(app()).clearNextStartedActivities();
         home.findViewById(tile).performClick();
         return next(SiteVisitListingActivity.class);
     }

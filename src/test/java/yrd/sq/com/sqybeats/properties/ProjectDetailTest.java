@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.widget.EditText;
 
@@ -33,6 +35,8 @@ public class ProjectDetailTest extends AppTestBase {
     public static Activity projects() {
         Activity home = logIn(USER, PASSWORD);
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        // the RM profile, which home opens until it is updated, is no part of this
+        shadowOf(app()).clearNextStartedActivities();
         home.findViewById(R.id.rlProperties).performClick();
         PropertiesActivity properties = next(PropertiesActivity.class);
         ViewPager2 pager = properties.findViewById(R.id.viewPager2);

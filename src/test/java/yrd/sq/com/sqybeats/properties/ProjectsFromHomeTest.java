@@ -5,16 +5,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsCustomLinksActivity;
 import yrd.sq.com.sqybeats.properties.priority_projects.PriorityProjectsActivity;
+import yrd.sq.com.sqybeats.properties.projects.adapters.PropertiesAdapter;
+import yrd.sq.com.sqybeats.properties.projects.models.PropertiesResponseDTO;
+import yrd.sq.com.sqybeats.properties.projects.view.FiltersActivity;
 import yrd.sq.com.sqybeats.properties.projects.view.PropertiesActivity;
 import yrd.sq.com.sqybeats.utils.Utils;
 
@@ -24,6 +39,8 @@ public class ProjectsFromHomeTest extends AppTestBase {
     private static Activity home() {
         Activity home = logIn(USER, PASSWORD);
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        // the RM profile, which home opens until it is updated, is no part of this
+        shadowOf(app()).clearNextStartedActivities();
         return home;
     }
 
@@ -55,5 +72,80 @@ public class ProjectsFromHomeTest extends AppTestBase {
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.startsWith(System.getProperty("backend.url") + "/beats/SQYConnect/MyPriorityProjectApp.aspx?token="));
         assertTrue(url, url.endsWith(Utils.getBeatsTokenWithoutBearer(home)));
+    }
+
+    private static List<String> listed(ViewPager2 pager) {
+        List<String> names = new ArrayList<>();
+        for (PropertiesResponseDTO.ProjectList project : ((PropertiesAdapter) pager.getAdapter()).getProjectLists()) {
+            names.add(project.getProjectName());
+        }
+        return names;
+    }
+
+    /** The row of a list that shows the text. */
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A finger's tap on a row of a list (the city sheet takes taps through a touch listener). */
+    private static void tap(RecyclerView list, View row) {
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    @Test
+    public void aCityThenAProjectStatusFilterTheProjects() {
+        home().findViewById(R.id.rlProperties).performClick();
+        PropertiesActivity properties = next(PropertiesActivity.class);
+        ViewPager2 pager = properties.findViewById(R.id.viewPager2);
+        waitFor("the projects", () -> pager.getAdapter().getItemCount() > 0);
+
+        properties.findViewById(R.id.llCities).performClick();
+        RecyclerView cities = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.projectCitiesRecView) != null) {
+                cities = dialog.findViewById(R.id.projectCitiesRecView);
+            }
+        }
+        RecyclerView sheet = cities;
+        waitFor("the cities", () -> row(sheet, "Gurgaon") != null && row(sheet, "Mumbai") != null);
+        tap(sheet, row(sheet, "Gurgaon"));
+        waitFor("Gurgaon's projects", () -> listed(pager).equals(List.of("Palm Heights", "Cyber Greens")));
+
+        // the bar's third button: Filter
+        ((ViewGroup) properties.findViewById(R.id.llCities).getParent()).getChildAt(3).performClick();
+        FiltersActivity filters = next(FiltersActivity.class);
+        // the city's options have come when the price range shows
+        waitFor("the filter options", () -> ((TextView) filters.findViewById(R.id.selectedMinCost)).getText().toString().startsWith("₹"));
+        filters.findViewById(R.id.projectStatusFilter).performClick();
+        RecyclerView statuses = filters.findViewById(R.id.projectStatusListView);
+        waitFor("the statuses", () -> row(statuses, "Ready to Move") != null);
+        ((CheckBox) row(statuses, "Ready to Move").findViewById(R.id.filterCheckBox)).setChecked(true);
+        filters.findViewById(R.id.doneButton).performClick();
+        shadowOf(properties).receiveResult(filters.getIntent(), shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
+        waitFor("the filtered projects", () -> listed(pager).equals(List.of("Cyber Greens")));
     }
 }

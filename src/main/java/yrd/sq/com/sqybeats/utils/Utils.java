@@ -856,9 +856,13 @@ public class Utils {
 
     // ---------------------------------------------------------------- claim leads
 
-    /** The call button shows on a lead this user claimed and has not called yet. */
+    /**
+     * The call button shows on a lead this user claimed and has not called yet. The redeem row's
+     * binding passes no activity; the user's id is then read through the application.
+     */
     public static boolean isCallBtnVisible(Context context, int claimedBy, String status) {
-        return claimedBy != 0 && String.valueOf(claimedBy).equals(getString(context, EMP_ID).trim())
+        return claimedBy != 0 && String.valueOf(claimedBy)
+                .equals(getString(context != null ? context : BeatsApplication.getInstance(), EMP_ID).trim())
                 && Constant.CLAIMED_NOT_CALLED.equalsIgnoreCase(status);
     }
 

@@ -156,7 +156,7 @@ final class HomeEndpoints {
         });
     }
 
-    private static boolean sameCity(JsonObject lead, JsonObject user) {
+    static boolean sameCity(JsonObject lead, JsonObject user) {
         String city = Call.str(lead, "city");
         return city != null && city.equalsIgnoreCase(Call.str(user, "empLocation"));
     }

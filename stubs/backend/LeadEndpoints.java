@@ -410,15 +410,19 @@ final class LeadEndpoints {
                     "callStartTime", Store.date(c, "callTime").atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()));
         });
 
-        // ?number=<leadHash, or the phone number without its "+" as the lead's details give it>
-        //   -> ClientJourneyResponse: what the client searched, viewed, shortlisted and enquired
+        // ?number=<leadHash, or the phone number without its "+" as the lead's details and the
+        // fresh leads give it> -> ClientJourneyResponse: what the client searched, viewed,
+        // shortlisted and enquired. A fresh lead's journey opens as the user claims it (the claim
+        // may land just after this look-up), so a lead open to the user's claim counts too.
         server.route("GET", "/api/MarketingJourney/GetClientJourney", call -> {
             JsonObject user = call.user();
             String number = call.query("number");
             JsonObject lead = null;
             for (JsonObject l : store.table("leads")) {
+                boolean claimable = HomeEndpoints.sameCity(l, user) && (HomeEndpoints.UNCLAIMED.equalsIgnoreCase(Call.str(l, "leadStatus"))
+                        || Call.integer(l, "claimedBy", -2) == Call.integer(user, "empId", -1));
                 if (number != null && (number.equals(Call.str(l, "leadHash"))
-                        || ("+" + number).equals(Call.str(l, "phoneNumber"))) && isMine(l, user)) {
+                        || ("+" + number).equals(Call.str(l, "phoneNumber"))) && (isMine(l, user) || claimable)) {
                     lead = l;
                 }
             }
@@ -429,7 +433,7 @@ final class LeadEndpoints {
             JsonObject data = BackendServer.object("searches", new JsonArray(), "view", new JsonArray(),
                     "shorlisted", new JsonArray(), "enquired", new JsonArray());
             for (JsonObject e : store.table("clientJourney")) {
-                if (hash.equals(Call.str(e, "leadHash"))) {
+                if (hash != null && hash.equals(Call.str(e, "leadHash"))) {
                     String kind = Call.str(e, "kind");
                     JsonObject item = e.deepCopy();
                     item.remove("leadHash");

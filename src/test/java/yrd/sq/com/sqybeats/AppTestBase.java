@@ -58,6 +58,10 @@ public abstract class AppTestBase {
         // Robolectric's own spinner calls the listener on every setSelection, even of the shown
         // position (a listener that re-selects its item would recurse); a device's does not.
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        // the data partition the pom names (ANDROID_DATA), whose free space the app checks before a call
+        if (System.getenv("ANDROID_DATA") != null) {
+            new File(System.getenv("ANDROID_DATA")).mkdirs();
+        }
         if (System.getProperty("backend.url") == null) {
             System.setProperty("backend.url", BackendServer.start());
         }

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
 import android.widget.Spinner;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import yrd.sq.com.sqybeats.BeatsApplication;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsColdCallLogsActivity;
 import yrd.sq.com.sqybeats.campaigns.activities.AutoDialerActivity;
@@ -53,6 +55,31 @@ public class ColdCallScreensTest extends LeadsTestBase {
         for (Intent started; (started = shadowOf(app()).getNextStartedActivity()) != null; ) {
             assertNotEquals(Intent.ACTION_CALL, started.getAction());
         }
+    }
+
+    @Test
+    public void coldCallTileDialsACallableNumberOnceTheAppHasAFix() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG);
+        Activity dialer = fromHome(USER, PASSWORD, R.id.rlColdCall, ColdDialerActivity.class);
+        Spinner country = dialer.findViewById(R.id.spnrCountryCode);
+        waitFor("the countries", () -> country.getCount() > 30);
+        country.setSelection(30);
+        // the fix the app's location callback would get
+        Location fix = new Location("fused");
+        fix.setLatitude(28.41);
+        fix.setLongitude(77.04);
+        BeatsApplication.getInstance().onLocationChanged(fix);
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+            // what logging in started
+        }
+
+        dial(dialer, "9811100002");
+        waitFor("the call", () -> {
+            Intent started = shadowOf(app()).peekNextStartedActivity();
+            return started != null && Intent.ACTION_CALL.equals(started.getAction());
+        });
+        // the number as the dialer shows it
+        assertEquals("tel:+9198111 00002", shadowOf(app()).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -57,6 +57,7 @@ public class BackendServer {
         CpNetworkEndpoints.register(this);
         ListingEndpoints.register(this);
         OwnerDemandEndpoints.register(this);
+        DashboardEndpoints.register(this);
     }
 
     /** Adds a route. A path ending in "/*" also takes the segments after it (Call.rest()). */

@@ -3,15 +3,36 @@ package yrd.sq.com.sqybeats.cp_network;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.activities.MyCpNetworkCommissionDetails;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsMyCPNetworkActivity;
+import yrd.sq.com.sqybeats.cp_network.board_requests.add_request.AddBoardRequestActivity;
+import yrd.sq.com.sqybeats.cp_network.board_requests.request_list.BoardRequestListActivity;
+import yrd.sq.com.sqybeats.cp_network.cp_leads.view.AllCpLeadsActivity;
+import yrd.sq.com.sqybeats.cp_network.cp_profile.view.CpProfileActivity;
 import yrd.sq.com.sqybeats.menus.cp_submitted_leads.views.CpSubmittedLeadsActivity;
 
 /** The channel-partner network from the home page's tiles, for a logged-in user. */
@@ -21,6 +42,24 @@ public class CpNetworkTest extends AppTestBase {
         Activity home = logIn(user, password);
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
         return home;
+    }
+
+    /** The partners of Palm Heights (Karan Shah, Isha Jain), from the My CP tile and the first mandate. */
+    private static BeatsMyCPNetworkActivity palmHeightsPartners() {
+        home(USER, PASSWORD).findViewById(R.id.rlMyCp).performClick();
+        CpAllNetworkActivity network = next(CpAllNetworkActivity.class);
+        RecyclerView list = network.findViewById(R.id.recycler_view);
+        waitFor("the mandates", () -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        BeatsMyCPNetworkActivity partners = next(BeatsMyCPNetworkActivity.class);
+        waitFor("the mandate's partners", () -> shows(partners, "Karan Shah"));
+        return partners;
+    }
+
+    /** Karan Shah's row in the partner list. */
+    private static View karansRow(BeatsMyCPNetworkActivity partners) {
+        RecyclerView list = partners.findViewById(R.id.recyclernewleads);
+        return list.findViewHolderForAdapterPosition(0).itemView;
     }
 
     @Test
@@ -33,9 +72,39 @@ public class CpNetworkTest extends AppTestBase {
         RecyclerView list = network.findViewById(R.id.recycler_view);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         BeatsMyCPNetworkActivity partners = next(BeatsMyCPNetworkActivity.class);
-        // Palm Heights: Karan Shah and Isha Jain (the draft layout leaves the list no height to draw in)
-        RecyclerView partnerList = partners.findViewById(R.id.recyclernewleads);
-        waitFor("the mandate's partners", () -> partnerList.getAdapter() != null && partnerList.getAdapter().getItemCount() == 2);
+        // Palm Heights: Karan Shah and Isha Jain, each with their agency; not Vivek Desai (EMP201's)
+        waitFor("the mandate's partners", () -> shows(partners, "Karan Shah") && shows(partners, "Isha Jain"));
+        assertTrue(shows(partners, "Shah Realty") && shows(partners, "Jain Homes"));
+        assertFalse(shows(partners, "Vivek Desai"));
+    }
+
+    @Test
+    public void aPartnersRowOpensTheirProfile() {
+        View row = karansRow(palmHeightsPartners());
+        // the row's header (the binding's first view) opens the profile of a registered partner
+        ((ViewGroup) ((ViewGroup) row).getChildAt(0)).getChildAt(0).performClick();
+        CpProfileActivity profile = next(CpProfileActivity.class);
+        waitFor("the profile", () -> shows(profile, "Shah Realty"));
+        assertTrue(shows(profile, "CP1601"));
+    }
+
+    @Test
+    public void aPartnersCommissionsShowTheirDeals() {
+        karansRow(palmHeightsPartners()).findViewById(R.id.llShare).performClick();
+        MyCpNetworkCommissionDetails commissions = next(MyCpNetworkCommissionDetails.class);
+        // Karan's two deals: 1,50,000 active and 80,000 passive, 2,30,000 in all (Vivek's 2,00,000 not)
+        waitFor("the deals", () -> shows(commissions, "2,30,000") && shows(commissions, "Total (2)"));
+        assertTrue(shows(commissions, "1,50,000") && shows(commissions, "80,000"));
+        assertFalse(shows(commissions, "2,00,000"));
+    }
+
+    @Test
+    public void allPartnerLeadsListTheNetworksLeads() {
+        palmHeightsPartners().findViewById(R.id.menuCpLeads).performClick();
+        AllCpLeadsActivity leads = next(AllCpLeadsActivity.class);
+        // Karan's and Isha's leads, not those of EMP201's partner
+        waitFor("the leads", () -> shows(leads, "Manish Tiwari") && shows(leads, "Gaurav Sethi"));
+        assertFalse(shows(leads, "Tanvi Kulkarni"));
     }
 
     @Test

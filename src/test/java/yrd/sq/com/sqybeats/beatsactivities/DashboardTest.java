@@ -1,0 +1,27 @@
+package yrd.sq.com.sqybeats.beatsactivities;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import org.junit.Test;
+
+import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
+
+/** The dashboard from the drawer's Home row, with the user's upcoming events and the projects that sell. */
+public class DashboardTest extends AppTestBase {
+
+    @Test
+    public void theDashboardShowsTheUpcomingEventsAndTheTopSellingProjects() {
+        Activity home = logIn(USER, PASSWORD);
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        Drawer.tap(home, "Home");
+        DashboardActivity dashboard = next(DashboardActivity.class);
+        waitFor("the events", () -> shows(dashboard, "Palm Heights launch weekend") && shows(dashboard, "Gurgaon property expo"));
+        // last month's meet is over
+        assertFalse(shows(dashboard, "Last month's investor meet"));
+        // Palm Heights and Cyber Greens each have a deal (tcfForms)
+        waitFor("the top-selling projects", () -> shows(dashboard, "Cyber Greens"));
+    }
+}

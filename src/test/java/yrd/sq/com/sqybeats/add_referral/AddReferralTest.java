@@ -1,0 +1,47 @@
+package yrd.sq.com.sqybeats.add_referral;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.leads.details.view.LeadDetailsActivity;
+import yrd.sq.com.sqybeats.leads.my_leads.view.MyLeadsActivity;
+
+/** A referral added from a lead's details becomes a lead of the referrer lead's owner. */
+public class AddReferralTest extends AppTestBase {
+
+    @Test
+    public void aReferralFromALeadJoinsTheOwnersLeads() {
+        Activity home = logIn(USER, PASSWORD);
+        // the lead's details as a notification about lead 5005 (Rohit Gupta, Asha's) opens them
+        Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "5005"));
+        waitFor("the lead", () -> shows(details, "Rohit Gupta"));
+        details.findViewById(R.id.imgAddReferral).performClick();
+        AddReferralActivity referral = next(AddReferralActivity.class);
+        EditText phone = referral.findViewById(R.id.edtPhNumber);
+        ViewGroup form = (ViewGroup) phone.getParent();
+        int at = form.indexOfChild(phone);
+        phone.setText("9811200099");
+        // no name: the form says so
+        form.getChildAt(at + 3).performClick();
+        assertEquals(referral.getString(R.string.alert_enter_name), ShadowToast.getTextOfLatestToast());
+        ((EditText) form.getChildAt(at - 1)).setText("Neeraj Kapoor");
+        form.getChildAt(at + 3).performClick();
+        waitFor("the referral to be added", referral::isFinishing);
+        assertEquals("New", ShadowToast.getTextOfLatestToast());
+
+        home.findViewById(R.id.rlMyLeads).performClick();
+        Activity leads = next(MyLeadsActivity.class);
+        waitFor("the referred client among Asha's leads", () -> shows(leads, "Neeraj Kapoor"));
+        assertFalse(shows(leads, "Meera"));
+    }
+}

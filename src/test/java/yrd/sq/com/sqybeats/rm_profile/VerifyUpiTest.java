@@ -1,0 +1,33 @@
+package yrd.sq.com.sqybeats.rm_profile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.rm_profile.activities.RMProfileActivity;
+
+/** Verifying the UPI id on the RM profile, which the home page opens until the profile is updated. */
+public class VerifyUpiTest extends AppTestBase {
+
+    @Test
+    public void aWellFormedUpiIdIsVerifiedAndAMalformedOneIsNot() {
+        logIn(USER, PASSWORD);
+        RMProfileActivity profile = next(RMProfileActivity.class);
+        EditText upi = profile.findViewById(R.id.edtUpiDetails);
+        profile.findViewById(R.id.btnVerifyUpi).performClick();
+        assertEquals("Please enter UPI", ShadowToast.getTextOfLatestToast());
+
+        upi.setText("asha.verma@okbank");
+        profile.findViewById(R.id.btnVerifyUpi).performClick();
+        waitFor("the verified mark", () -> shows(profile, "Verified"));
+
+        upi.setText("asha verma");
+        profile.findViewById(R.id.btnVerifyUpi).performClick();
+        waitFor("the server's refusal", () -> shows(profile, "Please enter a valid UPI id"));
+    }
+}

@@ -1,12 +1,16 @@
 package yrd.sq.com.sqybeats.team_summary;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import org.junit.Test;
 
 import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
 import yrd.sq.com.sqybeats.team_summary.activity.TeamSummaryActivity;
 import yrd.sq.com.sqybeats.team_summary.activity.TeamSummaryReviewsActivity;
@@ -26,6 +30,20 @@ public class TeamSummaryTest extends AppTestBase {
         TeamSummaryActivity summary = next(TeamSummaryActivity.class);
         waitFor("the team", () -> shows(summary, "Asha Verma"));
         waitFor("the reviews", () -> shows(summary, "Closed the deal smoothly."));
+    }
+
+    @Test
+    public void aTopPerformerOpensTheirOwnSummary() {
+        Drawer.tap(home("EMP102", "beats102"), "Team summary");
+        TeamSummaryActivity summary = next(TeamSummaryActivity.class);
+        LinearLayout top = summary.findViewById(R.id.topPerformerContainer);
+        // Rahul's team is Asha Verma alone, so she tops it
+        waitFor("the top performers", () -> top.getChildCount() == 1);
+        ((ViewGroup) ((ViewGroup) top.getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
+        TeamSummaryActivity hers = next(TeamSummaryActivity.class);
+        waitFor("her summary", () -> shows(hers, "Asha Verma"));
+        // she leads no team: no performers under her
+        assertEquals(0, ((LinearLayout) hers.findViewById(R.id.topPerformerContainer)).getChildCount());
     }
 
     @Test

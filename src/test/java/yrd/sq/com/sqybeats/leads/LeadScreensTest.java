@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,6 +29,21 @@ public class LeadScreensTest extends LeadsTestBase {
         Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
         waitShows(leads, "Nikhil Arora", "Kavita Rao");
         assertFalse(shows(leads, "Meera"));
+    }
+
+    @Test
+    public void myLeadsSearchBarFindsALeadByNameAndSaysWhenNoneMatches() {
+        Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
+        waitShows(leads, "Nikhil Arora", "Kavita Rao");
+        EditText search = leads.findViewById(R.id.searchEditText);
+        search.setText("Kavita");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the search", () -> !shows(leads, "Nikhil Arora"));
+        waitShows(leads, "Kavita Rao");
+
+        search.setText("Zubin");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("no match", () -> !shows(leads, "Kavita Rao") && leads.findViewById(R.id.txtNoDataFound).isShown());
     }
 
     @Test

@@ -333,6 +333,8 @@ final class ListingEndpoints {
         LocalDateTime expiry = Store.date(l, "expiryDate");
         row.addProperty("isExpiry", expiry != null && expiry.isBefore(LocalDateTime.now()));
         row.addProperty("shareUrl", "https://listings.example.com/property/" + Call.str(l, "propertyId"));
+        // the detail screen renders it as HTML (none: an empty text, its section hidden)
+        row.addProperty("readyToShare", nonBlank(Call.str(l, "readyToShare")));
         JsonArray attributes = new JsonArray();
         for (JsonObject a : store.table("listingAttributes")) {
             String value = attribute(l, Call.integer(a, "attributeID", -1));

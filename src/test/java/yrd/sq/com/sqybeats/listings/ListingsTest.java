@@ -1,0 +1,128 @@
+package yrd.sq.com.sqybeats.listings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.beatsactivities.ListingFilterActivityNew;
+import yrd.sq.com.sqybeats.listings.views.CpListingsFragment;
+import yrd.sq.com.sqybeats.listings.views.EmployeeListingsFragment;
+import yrd.sq.com.sqybeats.listings.views.ListingsActivity;
+import yrd.sq.com.sqybeats.listings.views.MyListingsFragment;
+import yrd.sq.com.sqybeats.listings.views.OwnerListingsFragment;
+
+/** Listings by tab from the home page's listing tiles. */
+public class ListingsTest extends AppTestBase {
+
+    private Activity home;
+
+    private ListingsActivity openTile(int tile) {
+        if (home == null) {
+            home = logIn(USER, PASSWORD);
+            waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        }
+        home.findViewById(tile).performClick();
+        return next(ListingsActivity.class);
+    }
+
+    /** The list of the tab's fragment, laid out. */
+    private static RecyclerView list(FragmentActivity listings, Class<? extends Fragment> tab) {
+        for (Fragment f : listings.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(f)) {
+                frames(listings, 50);
+                return f.getView().findViewById(R.id.cpListingsRecView);
+            }
+        }
+        throw new AssertionError("no " + tab.getSimpleName());
+    }
+
+    private static String ids(RecyclerView list) {
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            all.append(((yrd.sq.com.sqybeats.listings.adapters.ListingsAdapter) list.getAdapter()).getItem(i).getPropertyId()).append('|');
+        }
+        return all.toString();
+    }
+
+    @Test
+    public void theEmployeeTabAsksForACityFirstThenListsItsListings() {
+        ListingsActivity listings = openTile(R.id.rlEmpListings);
+        ListingFilterActivityNew filter = next(ListingFilterActivityNew.class);
+        AutoCompleteTextView city = filter.findViewById(R.id.citySpinner);
+        waitFor("the cities", () -> city.getAdapter() != null && city.getAdapter().getCount() > 0);
+
+        filter.findViewById(R.id.submitButton).performClick();
+        assertEquals("City selection is mandatory, please select the city first.", ShadowToast.getTextOfLatestToast());
+
+        city.setText("Gur");
+        idle();
+        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        filter.findViewById(R.id.submitButton).performClick();
+        assertTrue(filter.isFinishing());
+        shadowOf(listings).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+
+        RecyclerView list = list(listings, EmployeeListingsFragment.class);
+        waitFor("the listings", () -> list.getAdapter().getItemCount() > 0);
+        // employees' listings of Gurgaon, newest first; Mumbai's and Dubai's are left out
+        String shown = ids(list);
+        assertTrue(shown, shown.contains("9001|") && shown.contains("9002|") && shown.contains("9003|"));
+        assertFalse(shown, shown.contains("9004|") || shown.contains("9010|"));
+    }
+
+    @Test
+    public void eachTileOpensItsTab() {
+        ListingsActivity owners = openTile(R.id.rlOwnerListings);
+        RecyclerView ownerList = list(owners, OwnerListingsFragment.class);
+        waitFor("the owners' listings", () -> ownerList.getAdapter().getItemCount() > 0);
+        assertEquals(1, ((ViewPager) owners.findViewById(R.id.viewPager)).getCurrentItem());
+        // the listings of the user's owners
+        assertEquals("9007|9005|9006|", ids(ownerList));
+
+        ListingsActivity partners = openTile(R.id.rlCpListings);
+        RecyclerView cpList = list(partners, CpListingsFragment.class);
+        waitFor("the partners' listings", () -> cpList.getAdapter().getItemCount() > 0);
+        assertEquals(2, ((ViewPager) partners.findViewById(R.id.viewPager)).getCurrentItem());
+        // of the user's network only (Andheri Heights is another's partner's)
+        assertEquals("9008|", ids(cpList));
+
+        ListingsActivity mine = openTile(R.id.rlMyListings);
+        RecyclerView myList = list(mine, MyListingsFragment.class);
+        waitFor("my listings", () -> myList.getAdapter().getItemCount() > 0);
+        assertEquals(3, ((ViewPager) mine.findViewById(R.id.viewPager)).getCurrentItem());
+        // the user's own in India (Cyber Greens is his leader's, Marina Gate in Dubai)
+        assertEquals("9001|9002|", ids(myList));
+    }
+
+    @Test
+    public void aListingIsSharedWithTheUsersContact() {
+        ListingsActivity mine = openTile(R.id.rlMyListings);
+        RecyclerView myList = list(mine, MyListingsFragment.class);
+        waitFor("my listings", () -> myList.getAdapter().getItemCount() > 1);
+        frames(mine, 50);
+        shadowOf(app()).clearNextStartedActivities();
+        myList.getLayoutManager().findViewByPosition(0).findViewById(R.id.feedShareButton).performClick();
+
+        Intent chooser = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("contact Asha Verma") && text.endsWith("Visit: https://listings.example.com/property/9001"));
+        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM) != null);
+    }
+}

@@ -1,0 +1,155 @@
+package yrd.sq.com.sqybeats.leads;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.location.Location;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.shadows.ShadowDialog;
+
+import yrd.sq.com.sqybeats.BeatsApplication;
+/** Updating EMP101's leads from their details: an activity with its status and comment, a colleague to share it with, a comment on a done activity. */
+import yrd.sq.com.sqybeats.beatsactivities.BeatsUpdateCommentActivity;
+import yrd.sq.com.sqybeats.beatsactivities.ShareActivity;
+import yrd.sq.com.sqybeats.leads.add_activity.view.AddActivityPage;
+import yrd.sq.com.sqybeats.leads.details.view.LeadDetailsActivity;
+
+/** Updating EMP101's leads from their details: an activity with its status and comment, a comment on a done activity. */
+public class LeadUpdateTest extends LeadsTestBase {
+
+    private static Activity details(String leadId, String name) {
+        logIn(USER, PASSWORD);
+        // the fix the app's location callback would get
+        Location fix = new Location("fused");
+        fix.setLatitude(28.41);
+        fix.setLongitude(77.04);
+        BeatsApplication.getInstance().onLocationChanged(fix);
+        Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", leadId));
+        waitShows(details, name);
+        return details;
+    }
+
+    /** Clicks the row (the nearest clickable view) holding the shown text. */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            fail("no " + text + " shown");
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anActivityAddedToALeadShowsInItsHistory() {
+        Activity details = details("5005", "Rohit Gupta");
+        details.findViewById(R.id.rlAddActivity).performClick();
+        Activity add = next(AddActivityPage.class);
+        waitShows(add, "Video Call", "Return");
+        tap(add.getWindow().getDecorView(), "Video Call");
+        tap(add.getWindow().getDecorView(), "Return");
+        ((EditText) add.findViewById(R.id.et_comment)).setText("Bought elsewhere, asked to close");
+        add.findViewById(R.id.btn_submit).performClick();
+        waitFor("the answer", () -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        View cheers = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(cheers, "Lead updated successfully"));
+        tap(cheers, "All right!");
+
+        Activity again = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "5005"));
+        waitShows(again, "Bought elsewhere, asked to close");
+    }
+
+    @Test
+    public void aCommentOnAVerifiedMeetingIsKeptAndShownInTheHistory() {
+        // Kavita Rao's history, newest first: meetings planned, a site visit, the verified meeting last
+        Activity details = details("5006", "Kavita Rao");
+        waitShows(details, "Liked the tower B units");
+        View verified = null;
+        for (View row : all(details.getWindow().getDecorView())) {
+            if (row.getId() == R.id.txtComments && row.isShown()) {
+                verified = row;
+            }
+        }
+        assertNotNull(verified);
+        verified.performClick();
+        Activity comment = next(BeatsUpdateCommentActivity.class);
+        // an empty comment is refused on the screen
+        tap(comment.getWindow().getDecorView(), "Submit");
+        assertTrue(comment.findViewById(R.id.error_comments).isShown());
+
+        ((EditText) comment.findViewById(R.id.et_comment)).setText("Client liked the clubhouse, wants the price sheet");
+        tap(comment.getWindow().getDecorView(), "Submit");
+        waitFor("the update", comment::isFinishing);
+        Activity again = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "5006"));
+        waitShows(again, "Client liked the clubhouse, wants the price sheet");
+    }
+
+    @Test
+    public void aColleaguePickedToShareTheActivityComesBackToThePage() {
+        Activity details = details("5005", "Rohit Gupta");
+        details.findViewById(R.id.rlAddActivity).performClick();
+        Activity add = next(AddActivityPage.class);
+        add.findViewById(R.id.jointMeeting).performClick();
+        ShareActivity share = next(ShareActivity.class);
+        ((EditText) share.findViewById(R.id.autoCompleteSearch)).setText("Rahul");
+        waitShows(share, "Rahul Mehta");
+
+        // a finger's tap on the colleague (the list takes taps through a touch listener)
+        RecyclerView list = share.findViewById(R.id.searchResultsList);
+        View first = list.getChildAt(0);
+        float x = first.getLeft() + first.getWidth() / 2f;
+        float y = first.getTop() + first.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        waitFor("the pick", share::isFinishing);
+        shadowOf(add).receiveResult(share.getIntent(), shadowOf(share).getResultCode(), shadowOf(share).getResultIntent());
+        waitShows(add, "Rahul Mehta");
+    }
+
+    private static List<View> all(View view) {
+        List<View> into = new ArrayList<>();
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                into.addAll(all(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return into;
+    }
+}

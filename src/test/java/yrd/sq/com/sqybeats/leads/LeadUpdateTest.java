@@ -26,13 +26,13 @@ import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
 
 import yrd.sq.com.sqybeats.BeatsApplication;
-/** Updating EMP101's leads from their details: an activity with its status and comment, a colleague to share it with, a comment on a done activity. */
+import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsUpdateCommentActivity;
 import yrd.sq.com.sqybeats.beatsactivities.ShareActivity;
 import yrd.sq.com.sqybeats.leads.add_activity.view.AddActivityPage;
 import yrd.sq.com.sqybeats.leads.details.view.LeadDetailsActivity;
 
-/** Updating EMP101's leads from their details: an activity with its status and comment, a comment on a done activity. */
+/** Updating EMP101's leads from their details: an activity with its status and comment, a colleague to share it with, a comment on a done activity. */
 public class LeadUpdateTest extends LeadsTestBase {
 
     private static Activity details(String leadId, String name) {

@@ -27,12 +27,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import yrd.sq.com.sqybeats.utils.Constant;
 
 /**
  * Base of the app-level tests. Each test gets the backend stand-in ({@link BackendServer}) with a
@@ -69,8 +71,8 @@ public abstract class AppTestBase {
 
     @Before
     public void startBackend() {
-        String url = System.getProperty("backend.url");
-        BackendServer.start(Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)));
+        // on the port utils.Constant holds: a test class that ran before this base may have loaded it
+        BackendServer.start(URI.create(Constant.BEATS_CONNECT_URL).getPort());
     }
 
     @After

@@ -4,12 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.knowledge_center.activities.EmailSelectorActivity;
 import yrd.sq.com.sqybeats.knowledge_center.activities.KnowledgeCenter;
 import yrd.sq.com.sqybeats.properties.ProjectDetailTest;
 
@@ -36,5 +48,42 @@ public class KnowledgeCenterTest extends AppTestBase {
         centre.findViewById(R.id.emailBtn).performClick();
         idle();
         assertEquals("Please select at least one option.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The check box of a row of a list. */
+    private static CheckBox box(View row) {
+        if (row instanceof CheckBox) {
+            return (CheckBox) row;
+        }
+        if (row instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+                CheckBox found = box(((ViewGroup) row).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aChosenDocumentIsMailedToTheChosenLeads() {
+        Activity centre = documents();
+        // the first document: Palm Heights brochure
+        ((CheckBox) centre.findViewById(R.id.cb)).setChecked(true);
+        centre.findViewById(R.id.emailBtn).performClick();
+        Dialog type = ShadowDialog.getLatestDialog();
+        type.findViewById(R.id.rbRegisteredClients).performClick();
+        type.findViewById(R.id.btn_update_card_yes).performClick();
+        EmailSelectorActivity mail = next(EmailSelectorActivity.class);
+        RecyclerView leads = mail.findViewById(R.id.emailRecView);
+        waitFor("the leads' e-mails", () -> leads.getChildCount() >= 2);
+        box(leads.getChildAt(0)).setChecked(true);
+        box(leads.getChildAt(1)).setChecked(true);
+        mail.findViewById(R.id.sendButton).performClick();
+        waitFor("the mail", () -> !BackendServer.store().table("sentEmails").isEmpty());
+        JsonObject sent = BackendServer.store().table("sentEmails").get(0);
+        assertEquals("701", sent.get("docIdList").getAsString());
+        assertEquals(2, sent.get("emails").getAsString().split(",").length);
     }
 }

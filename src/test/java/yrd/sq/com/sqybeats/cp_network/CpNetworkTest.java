@@ -16,14 +16,18 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.awt.image.BufferedImage;
+
+import javax.imageio.ImageIO;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
@@ -33,6 +37,7 @@ import yrd.sq.com.sqybeats.cp_network.board_requests.add_request.AddBoardRequest
 import yrd.sq.com.sqybeats.cp_network.board_requests.request_list.BoardRequestListActivity;
 import yrd.sq.com.sqybeats.cp_network.cp_leads.view.AllCpLeadsActivity;
 import yrd.sq.com.sqybeats.cp_network.cp_profile.view.CpProfileActivity;
+import yrd.sq.com.sqybeats.models.Country;
 import yrd.sq.com.sqybeats.menus.cp_submitted_leads.views.CpSubmittedLeadsActivity;
 
 /** The channel-partner network from the home page's tiles, for a logged-in user. */
@@ -105,6 +110,46 @@ public class CpNetworkTest extends AppTestBase {
         // Karan's and Isha's leads, not those of EMP201's partner
         waitFor("the leads", () -> shows(leads, "Manish Tiwari") && shows(leads, "Gaurav Sethi"));
         assertFalse(shows(leads, "Tanvi Kulkarni"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo's preview is decoded as on a device
+    public void aBoardRequestIsSentAndListed() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(28.4402);
+        fix.setLongitude(77.0926);
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        BeatsMyCPNetworkActivity partners = palmHeightsPartners();
+        karansRow(partners).findViewById(R.id.llAddRequest).performClick();
+        AddBoardRequestActivity add = next(AddBoardRequestActivity.class);
+        // the board's phone is Indian
+        Spinner codes = add.findViewById(R.id.spnrCountryCode);
+        waitFor("the country codes", () -> codes.getCount() > 0);
+        for (int i = 0; i < codes.getCount(); i++) {
+            if (((Country) codes.getItemAtPosition(i)).getCountryCode() == 91) {
+                codes.setSelection(i);
+            }
+        }
+        ((EditText) add.findViewById(R.id.edtPhoneNo)).setText("9820001601");
+        ((EditText) add.findViewById(R.id.edtReraNumber)).setText("RERA-AG-601");
+        ((EditText) add.findViewById(R.id.edtAddress)).setText("Sector 54, Gurgaon");
+        // no board name: the form says so and sends nothing
+        add.findViewById(R.id.btnSubmit).performClick();
+        assertEquals(add.getString(R.string.enter_board_name), ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.edtBoardName)).setText("Shah Realty Signboard");
+        // the photo the camera screen hands back
+        add.findViewById(R.id.btnCaptureImage).performClick();
+        Intent camera = shadowOf(add).getNextStartedActivity();
+        File photo = File.createTempFile("board", ".jpg");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        shadowOf(add).receiveResult(camera, 101, new Intent().setData(Uri.fromFile(photo)));
+        add.findViewById(R.id.btnSubmit).performClick();
+        waitFor("the request to go", add::isFinishing);
+
+        partners.findViewById(R.id.menuCpBoard).performClick();
+        BoardRequestListActivity requests = next(BoardRequestListActivity.class);
+        waitFor("the request in the list", () -> shows(requests, "Shah Realty Signboard"));
     }
 
     @Test

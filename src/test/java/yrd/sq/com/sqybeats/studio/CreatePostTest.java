@@ -1,0 +1,79 @@
+package yrd.sq.com.sqybeats.studio;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.time.Duration;
+
+import javax.imageio.ImageIO;
+
+import backend.BackendServer;
+import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
+import yrd.sq.com.sqybeats.studio.create_post.views.CreatePostActivity;
+import yrd.sq.com.sqybeats.studio.create_post.views.UploadPostService;
+import yrd.sq.com.sqybeats.studio.posts.views.StudioPostsActivity;
+import yrd.sq.com.sqybeats.studio.posts.views.StudioReelsActivity;
+
+/** A post created from a reel's Create button, uploaded by the upload service. */
+public class CreatePostTest extends AppTestBase {
+
+    @Test
+    public void aPhotoWithACaptionIsPosted() throws Exception {
+        Activity home = logIn(USER, PASSWORD);
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        Drawer.tap(home, "Studio");
+        StudioPostsActivity studio = next(StudioPostsActivity.class);
+        RecyclerView feed = studio.findViewById(R.id.rec_view);
+        waitFor("the posts", () -> feed.findViewHolderForAdapterPosition(0) != null);
+        // the newest post is the video; it opens among the reels
+        feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_container).performClick();
+        StudioReelsActivity reels = next(StudioReelsActivity.class);
+        RecyclerView reel = (RecyclerView) ((ViewPager2) reels.findViewById(R.id.viewPagerReels)).getChildAt(0);
+        waitFor("the reel", () -> reel.findViewHolderForAdapterPosition(0) != null);
+        reel.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_create).performClick();
+        CreatePostActivity create = next(CreatePostActivity.class);
+
+        // the photo the media picker hands back
+        create.findViewById(R.id.img_preview).performClick();
+        Intent picker = shadowOf(create).getNextStartedActivity();
+        File photo = File.createTempFile("post", ".jpg");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        shadowOf(create).receiveResult(picker, 101, new Intent().putExtra("paths", "[\"" + photo.getAbsolutePath() + "\"]"));
+        ((EditText) create.findViewById(R.id.edt_caption)).setText("Sunrise at Cyber Greens");
+        create.findViewById(R.id.btn_upload_post).performClick();
+        // the system runs the upload service the screen started
+        Intent upload = shadowOf(app()).getNextStartedService();
+        Robolectric.buildService(UploadPostService.class, upload).create().startCommand(0, 1);
+        waitFor("the post on the server", () -> {
+            for (JsonObject post : BackendServer.store().table("studioPosts")) {
+                if ("Sunrise at Cyber Greens".equals(post.get("Description").getAsString())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        // the screen hears of it from the service and, a moment later, says so and clears the form
+        waitFor("the screen's word", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return shows(create, create.getString(R.string.uploaded_successfully));
+        });
+        assertEquals("", ((EditText) create.findViewById(R.id.edt_caption)).getText().toString());
+    }
+}

@@ -8,9 +8,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.location.Location;
+import android.os.Environment;
 import android.widget.Spinner;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import yrd.sq.com.sqybeats.BeatsApplication;
@@ -69,6 +71,8 @@ public class ColdCallScreensTest extends LeadsTestBase {
         fix.setLatitude(28.41);
         fix.setLongitude(77.04);
         BeatsApplication.getInstance().onLocationChanged(fix);
+        // a data partition with 1 GB free (the app reads its stats before a call)
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 512 * 1024, 256 * 1024, 256 * 1024);
         while (shadowOf(app()).getNextStartedActivity() != null) {
             // what logging in started
         }

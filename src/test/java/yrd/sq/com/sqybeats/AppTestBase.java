@@ -67,6 +67,9 @@ public abstract class AppTestBase {
         if (System.getProperty("backend.url") == null) {
             System.setProperty("backend.url", BackendServer.start());
         }
+        // the address utils.Constant holds, which a test class outside this base may have fixed first
+        URI app = URI.create(Constant.BEATS_CONNECT_URL);
+        System.setProperty("backend.url", app.getScheme() + "://" + app.getHost() + ":" + app.getPort());
     }
 
     @Before

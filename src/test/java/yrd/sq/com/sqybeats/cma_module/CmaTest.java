@@ -42,8 +42,16 @@ public class CmaTest extends AppTestBase {
 
         check(cma, 2);
         cma.findViewById(R.id.createCMAButt).performClick();
-        waitFor("the CMA document", () -> shadowOf(app()).peekNextStartedActivity() != null);
-        Intent document = shadowOf(app()).getNextStartedActivity();
+        // screens the home page started earlier (the RM profile, a permission request) may come first
+        Intent[] started = {null};
+        waitFor("the CMA document", () -> {
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            if (next != null && next.hasExtra("orignalUrl")) {
+                started[0] = next;
+            }
+            return started[0] != null;
+        });
+        Intent document = started[0];
         // the projects sorted by the list's order, the document the server made of them
         String url = document.getStringExtra("orignalUrl");
         assertTrue(url, url.matches("http://.*/cma/docs/CMA-30[123]-30[123]-30[123]\\.pdf"));

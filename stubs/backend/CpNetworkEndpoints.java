@@ -122,9 +122,14 @@ final class CpNetworkEndpoints {
                     return Call.fail("Please enter the partner's " + field);
                 }
             }
+            // a partner of the network not yet registered (no userId) is registered in place
+            JsonObject prospect = null;
             for (JsonObject cp : store.table("cpPartners")) {
                 if (TeamEndpoints.same(cp, "mobileNo", Call.str(b, "mobileNo"))) {
-                    return Call.fail("A partner with this mobile number is already registered");
+                    if (cp.has("userId")) {
+                        return Call.fail("A partner with this mobile number is already registered");
+                    }
+                    prospect = cp;
                 }
             }
             JsonObject city = store.find("cpCities", "cityId", Call.integer(b, "cityId", -1));
@@ -139,11 +144,12 @@ final class CpNetworkEndpoints {
             JsonObject cp = store.insert("cpPartners", "userId", BackendServer.object(
                     "userName", Call.str(b, "name").trim(), "email", Call.str(b, "email"), "mobileNo", Call.str(b, "mobileNo").trim(),
                     "countryCode", Call.str(b, "countryCode"), "cityName", city == null ? null : city.get("cityName"),
-                    "countryName", city == null ? null : city.get("countryName"), "agencyName", Call.str(b, "name").trim(),
+                    "countryName", city == null ? null : city.get("countryName"), "agencyName", prospect == null ? Call.str(b, "name").trim() : prospect.get("agencyName"),
                     "businessType", Call.str(b, "businessType"), "reraNumber", Call.str(b, "reraNumber"),
                     "rmEmpId", user == null ? null : user.get("empId"), "premium", false, "follower", 0, "following", 0, "completionPer", 40,
                     "boardStatus", "Not installed", "premiumStatus", "No", "cpPlusStatus", "No", "createdOn", Store.now(),
-                    "mandateIds", new JsonArray(), "localities", localities));
+                    "mandateIds", prospect == null ? new JsonArray() : prospect.get("mandateIds"), "localities", localities));
+            store.table("cpPartners").remove(prospect);
             cp.addProperty("cpCode", "CP" + (1000 + Call.integer(cp, "userId", 0)));
             JsonObject answer = Call.ok("Partner registered", null);
             answer.add("userData", BackendServer.object("userId", cp.get("userId"), "userName", cp.get("userName"), "cpCode", cp.get("cpCode")));

@@ -15,10 +15,15 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.chip.Chip;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
@@ -26,9 +31,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.awt.image.BufferedImage;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.activities.MyCpNetworkCommissionDetails;
@@ -37,6 +45,8 @@ import yrd.sq.com.sqybeats.cp_network.board_requests.add_request.AddBoardRequest
 import yrd.sq.com.sqybeats.cp_network.board_requests.request_list.BoardRequestListActivity;
 import yrd.sq.com.sqybeats.cp_network.cp_leads.view.AllCpLeadsActivity;
 import yrd.sq.com.sqybeats.cp_network.cp_profile.view.CpProfileActivity;
+import yrd.sq.com.sqybeats.cp_network.cp_registration.view.CpRegistrationActivity;
+import yrd.sq.com.sqybeats.cp_network.insert_survey.view.InsertSurveyActivity;
 import yrd.sq.com.sqybeats.models.Country;
 import yrd.sq.com.sqybeats.menus.cp_submitted_leads.views.CpSubmittedLeadsActivity;
 
@@ -158,5 +168,117 @@ public class CpNetworkTest extends AppTestBase {
         CpSubmittedLeadsActivity leads = next(CpSubmittedLeadsActivity.class);
         waitFor("the submitted leads", () -> shows(leads, "Karan Shah") || shows(leads, "Isha Jain"));
         assertTrue(shows(leads, "Isha Jain"));
+    }
+
+    /** The first row of the list that shows the text. */
+    private static View rowWith(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (showsIn(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static boolean showsIn(View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsIn(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonObject partnerWithPhone(String phone) {
+        for (JsonObject cp : BackendServer.store().table("cpPartners")) {
+            if (phone.equals(cp.get("mobileNo").getAsString())) {
+                return cp;
+            }
+        }
+        throw new AssertionError("no partner with phone " + phone);
+    }
+
+    @Test
+    public void aPartnerNotYetRegisteredIsRegisteredFromTheirRow() {
+        home(USER, PASSWORD).findViewById(R.id.rlMyCp).performClick();
+        CpAllNetworkActivity network = next(CpAllNetworkActivity.class);
+        RecyclerView mandates = network.findViewById(R.id.recycler_view);
+        waitFor("the mandates", () -> shows(network, "Cyber Greens"));
+        rowWith(mandates, "Cyber Greens").performClick();
+        BeatsMyCPNetworkActivity partners = next(BeatsMyCPNetworkActivity.class);
+        waitFor("Rohan Mehta, not registered yet", () -> shows(partners, "Rohan Mehta"));
+        View row = rowWith(partners.findViewById(R.id.recyclernewleads), "Rohan Mehta");
+        ((ViewGroup) ((ViewGroup) row).getChildAt(0)).getChildAt(0).performClick();
+        Intent asked = shadowOf(app()).peekNextStartedActivity();
+        CpRegistrationActivity registration = next(CpRegistrationActivity.class);
+        // his work city, picked from the suggestions for "Gur"
+        AutoCompleteTextView city = registration.findViewById(R.id.autoCompleteTxt);
+        city.setText("Gur");
+        waitFor("the city suggestions", () -> city.getAdapter().getCount() > 0);
+        // a tap on the first suggestion
+        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertEquals("Gurgaon", city.getText().toString());
+        ViewGroup localities = registration.findViewById(R.id.nearbyLocationsContainer);
+        waitFor("Gurgaon's localities", () -> localities.getChildCount() == 3);
+        localities.getChildAt(0).performClick();
+        localities.getChildAt(1).performClick();
+        // no email: the form says so and sends nothing
+        registration.findViewById(R.id.btnRegister).performClick();
+        assertEquals("Please enter your email address", ShadowToast.getTextOfLatestToast());
+        ((EditText) registration.findViewById(R.id.regInputEmailOne)).setText("rohan@mehta.example.com");
+        registration.findViewById(R.id.btnRegister).performClick();
+        waitFor("the registration", registration::isFinishing);
+        assertEquals("Partner registered", ShadowToast.getTextOfLatestToast());
+
+        JsonObject rohan = partnerWithPhone("9820016001");
+        assertTrue(rohan.has("userId"));
+        assertEquals("rohan@mehta.example.com", rohan.get("email").getAsString());
+        assertEquals("Gurgaon", rohan.get("cityName").getAsString());
+        JsonArray chosen = rohan.getAsJsonArray("localities");
+        assertEquals(2, chosen.size());
+        assertEquals(101, rohan.get("rmEmpId").getAsInt());
+        // the network reloads and shows his new partner code
+        shadowOf(partners).receiveResult(asked, shadowOf(registration).getResultCode(), shadowOf(registration).getResultIntent());
+        waitFor("his partner code", () -> shows(partners, rohan.get("cpCode").getAsString()));
+    }
+
+    @Test
+    public void aPartnersSurveyIsAnsweredFromTheirProfile() {
+        View isha = palmHeightsPartners().<RecyclerView>findViewById(R.id.recyclernewleads).findViewHolderForAdapterPosition(1).itemView;
+        ((ViewGroup) ((ViewGroup) isha).getChildAt(0)).getChildAt(0).performClick();
+        CpProfileActivity profile = next(CpProfileActivity.class);
+        waitFor("the profile", () -> shows(profile, "Jain Homes"));
+        ((View) profile.findViewById(R.id.imgAddSurvey).getParent()).performClick();
+        InsertSurveyActivity survey = next(InsertSurveyActivity.class);
+        waitFor("the questions", () -> shows(survey, "Deals closed last year") && shows(survey, "Main business"));
+        ViewGroup form = survey.findViewById(R.id.llMain);
+        // the questions in order: deals (a number), main business (one of three), remarks (text)
+        EditText deals = (EditText) form.getChildAt(1);
+        ViewGroup business = (ViewGroup) form.getChildAt(3);
+        EditText remarks = (EditText) form.getChildAt(5);
+        remarks.setText("Prefers rentals");
+        // the mandatory questions unanswered: the form says so
+        survey.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Please enter the mandatory fields", ShadowToast.getTextOfLatestToast());
+        deals.setText("6");
+        for (int i = 0; i < business.getChildCount(); i++) {
+            if (((Chip) business.getChildAt(i)).getText().toString().equals("Rental")) {
+                business.getChildAt(i).performClick();
+            }
+        }
+        survey.findViewById(R.id.btnSubmit).performClick();
+        waitFor("the survey to be saved", survey::isFinishing);
+        assertEquals("Survey saved", ShadowToast.getTextOfLatestToast());
+
+        Map<Integer, String> answers = new HashMap<>();
+        for (JsonObject a : BackendServer.store().table("cpSurveyAnswers")) {
+            if (a.get("userId").getAsInt() == 602) {
+                answers.put(a.get("surveyId").getAsInt(), a.get("value").getAsString());
+            }
+        }
+        assertEquals(Map.of(1, "6", 2, "Rental", 3, "Prefers rentals"), answers);
     }
 }

@@ -149,9 +149,11 @@ public class BackendServer {
             result = Call.fail("Server error: " + e);
             e.printStackTrace();
         }
-        byte[] body = (result instanceof JsonElement ? GSON.toJson((JsonElement) result) : GSON.toJson(result))
+        // an image endpoint answers with the PNG's bytes
+        byte[] body = result instanceof byte[] ? (byte[]) result
+                : (result instanceof JsonElement ? GSON.toJson((JsonElement) result) : GSON.toJson(result))
                 .getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", result instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

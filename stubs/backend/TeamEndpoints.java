@@ -2,7 +2,7 @@
  * Part of the stand-in for the app's HTTP backends (see BackendServer): attendance at the sites of
  * the user's city (and moving a site), team performance (metrics, ranks, top and bottom
  * performers, missed interactions, customer reviews), the leader's team and its interactions,
- * UPI verification, and the TCF/MCF lists with their filters.
+ * UPI verification, the business card's QR code, and the TCF/MCF lists with their filters.
  */
 package backend;
 
@@ -199,6 +199,17 @@ final class TeamEndpoints {
                 rows.add(LeadEndpoints.interaction(store, store.find("leads", "leadId", Call.integer(a, "leadId", -1)), a));
             }
             return LeadEndpoints.interactionsPage(rows, Call.integer(call.body(), "pageNo", 1), "No team interactions on this day");
+        });
+
+        // GET ?token -> PNG: the business card's QR code, the user's contact card (vCard) as a QR image
+        server.route("GET", "/api/empQrCode", call -> {
+            String token = call.query("token");
+            JsonObject user = token == null ? null : store.userForToken(token.trim());
+            if (user == null) {
+                throw new Call.Unauthorized("Your session has expired. Please log in again.");
+            }
+            return QrCode.png("BEGIN:VCARD\nVERSION:3.0\nFN:" + Call.str(user, "empName") + "\nTITLE:" + Call.str(user, "empDesignation")
+                    + "\nTEL:" + Call.str(user, "empPhone") + "\nEMAIL:" + Call.str(user, "empEmail") + "\nEND:VCARD\n");
         });
 
         // -> BeatsTcfFilterResponseDTO / BeatsMcfFilterResponseDTO

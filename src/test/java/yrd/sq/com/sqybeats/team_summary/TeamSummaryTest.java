@@ -2,8 +2,11 @@ package yrd.sq.com.sqybeats.team_summary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -14,6 +17,7 @@ import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
 import yrd.sq.com.sqybeats.team_summary.activity.TeamSummaryActivity;
 import yrd.sq.com.sqybeats.team_summary.activity.TeamSummaryReviewsActivity;
+import yrd.sq.com.sqybeats.team_summary.activity.TopBottomPerformersActivity;
 
 /** The team summary and the testimonials from the drawer. */
 public class TeamSummaryTest extends AppTestBase {
@@ -52,5 +56,32 @@ public class TeamSummaryTest extends AppTestBase {
         TeamSummaryReviewsActivity reviews = next(TeamSummaryReviewsActivity.class);
         waitFor("the reviews", () -> shows(reviews, "Rohit Gupta") && shows(reviews, "Kavita Rao"));
         assertFalse(shows(reviews, "Ankit Bansal"));
+    }
+
+    @Test
+    public void aMissedInteractionRowAboveT1ListsTheMembersOwnTeamsMisses() {
+        Drawer.tap(home("EMP17002", "beats17002"), "Team summary");
+        TeamSummaryActivity summary = next(TeamSummaryActivity.class);
+        LinearLayout missed = summary.findViewById(R.id.missedInteractionContainer);
+        // Sunil Rawat (T2), Deepak Yadav and Meena Das have missed meetings
+        waitFor("the missed interactions", () -> missed.getChildCount() == 3);
+        rowOf(missed, "Sunil Rawat").performClick();
+        TopBottomPerformersActivity his = next(TopBottomPerformersActivity.class);
+        LinearLayout rows = his.findViewById(R.id.layoutContainer);
+        waitFor("his team's misses", () -> rows.getChildCount() == 2);
+        assertTrue(shows(his, "Deepak Yadav") && shows(his, "Meena Das"));
+        assertFalse(shows(his, "Sunil Rawat"));
+    }
+
+    private static View rowOf(LinearLayout rows, String name) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ViewGroup card = (ViewGroup) ((ViewGroup) rows.getChildAt(i)).getChildAt(0);
+            for (int j = 0; j < card.getChildCount(); j++) {
+                if (card.getChildAt(j) instanceof TextView && name.contentEquals(((TextView) card.getChildAt(j)).getText())) {
+                    return rows.getChildAt(i);
+                }
+            }
+        }
+        throw new AssertionError("no row of " + name);
     }
 }

@@ -1,0 +1,42 @@
+package yrd.sq.com.sqybeats.menus.business_card;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+
+import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
+
+/** The business card from the drawer: the user's card and the QR code the server draws. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the QR image is decoded as on a device
+public class BusinessCardTest extends AppTestBase {
+
+    @Test
+    public void theCardShowsTheUserAndAQrCodeOfTheirContact() throws Exception {
+        Activity home = logIn("EMP17001", "beats17001");
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        Drawer.tap(home, "Business card");
+        BusinessCardActivity card = next(BusinessCardActivity.class);
+        assertTrue(shows(card, "Kiran Joshi"));
+        ImageView qr = card.findViewById(R.id.img_qr_code);
+        waitFor("the QR code", () -> qr.getDrawable() instanceof BitmapDrawable);
+        Bitmap image = ((BitmapDrawable) qr.getDrawable()).getBitmap();
+        int[] pixels = new int[image.getWidth() * image.getHeight()];
+        image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+        assertTrue(text, text.contains("FN:Kiran Joshi") && text.contains("EMAIL:kiran.joshi@example.com"));
+    }
+}

@@ -1,0 +1,58 @@
+package yrd.sq.com.sqybeats.beatsactivities;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
+
+/** The user's TCF and MCF lists from the drawer, filtered on the server. */
+public class FormListsTest extends AppTestBase {
+
+    private static Activity home() {
+        Activity home = logIn("EMP17001", "beats17001");
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        return home;
+    }
+
+    @Test
+    public void theTcfListShowsTheUsersFormsOfTheStatusAsked() {
+        Drawer.tap(home(), "TCF list");
+        BeatsTcfListActivity list = next(BeatsTcfListActivity.class);
+        // this month's submitted forms, by default
+        waitFor("the first form", () -> shows(list, "TCF-17001"));
+        // the second is below the fold
+        ((RecyclerView) list.findViewById(R.id.tcfRecView)).scrollToPosition(1);
+        waitFor("the second form", () -> shows(list, "TCF-17002"));
+        assertFalse(shows(list, "TCF-1001"));
+
+        // a status the user has no form in: the filter row's status (8th), then its search (10th)
+        ViewGroup filters = (ViewGroup) list.findViewById(R.id.tabSelf).getParent();
+        filters.getChildAt(7).performClick();
+        AlertDialog statuses = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(statuses).clickOnItem(1); // Approved
+        filters.getChildAt(9).performClick();
+        waitFor("no forms", () -> list.findViewById(R.id.txtNoDataFound).isShown());
+        assertFalse(list.findViewById(R.id.tcfRecView).isShown());
+    }
+
+    @Test
+    public void theMcfListShowsTheUsersForms() {
+        Drawer.tap(home(), "MCF list");
+        BeatsMcfListActivity list = next(BeatsMcfListActivity.class);
+        waitFor("the first form", () -> shows(list, "MCF-17001"));
+        ((RecyclerView) list.findViewById(R.id.mcfRecView)).scrollToPosition(1);
+        waitFor("the second form", () -> shows(list, "MCF-17002"));
+        assertFalse(shows(list, "MCF-2001"));
+    }
+}

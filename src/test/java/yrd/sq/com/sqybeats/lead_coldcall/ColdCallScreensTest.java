@@ -1,32 +1,64 @@
 package yrd.sq.com.sqybeats.lead_coldcall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CallLog;
 import android.location.Location;
 import android.os.Environment;
+import android.os.Looper;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
 import yrd.sq.com.sqybeats.BeatsApplication;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsColdCallLogsActivity;
 import yrd.sq.com.sqybeats.campaigns.activities.AutoDialerActivity;
 import yrd.sq.com.sqybeats.campaigns.activities.CampaignsActivity;
 import yrd.sq.com.sqybeats.kyc_call.view.KycCallActivity;
+import yrd.sq.com.sqybeats.lead_coldcall.cross_segment_leads_summary.view.CSLeadsActivity;
+import yrd.sq.com.sqybeats.lead_coldcall.cross_segment_leads_summary.view.CSLeadsSummaryActivity;
 import yrd.sq.com.sqybeats.lead_coldcall.cross_segment_leads_summary.view.CrossSegmentsOfferActivity;
 import yrd.sq.com.sqybeats.lead_coldcall.data_allocation.view.DataAllocationActivity;
+import yrd.sq.com.sqybeats.lead_coldcall.details.ColdCallDetailsActivity;
 import yrd.sq.com.sqybeats.lead_coldcall.dialer.ColdDialerActivity;
 import yrd.sq.com.sqybeats.leads.LeadsTestBase;
+import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
+import yrd.sq.com.sqybeats.realm.RealmController;
+import yrd.sq.com.sqybeats.utils.Constant;
 
-/** The cold-call screens of EMP101 from their home tiles. */
+/**
+ * The cold-call screens of EMP101 from their home tiles; the cross-segment leads and KYC calls of
+ * EMP13001 (a KYC caller, whose responses made two loan leads).
+ */
 public class ColdCallScreensTest extends LeadsTestBase {
 
     private static final int[] DIGITS = {R.id.btn0, R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4,
@@ -38,6 +70,21 @@ public class ColdCallScreensTest extends LeadsTestBase {
         }
         dialer.findViewById(R.id.rl_make_call).performClick();
         idle();
+    }
+
+    /**
+     * India as the dialer's country, the fix the app's location callback would get and a data
+     * partition with 1 GB free (the app reads its stats before a call).
+     */
+    private static void readyToCall(Activity dialer) {
+        Spinner country = dialer.findViewById(R.id.spnrCountryCode);
+        waitFor("the countries", () -> country.getCount() > 30);
+        country.setSelection(30);
+        Location fix = new Location("fused");
+        fix.setLatitude(28.41);
+        fix.setLongitude(77.04);
+        BeatsApplication.getInstance().onLocationChanged(fix);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 512 * 1024, 256 * 1024, 256 * 1024);
     }
 
     @Test
@@ -63,16 +110,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
     public void coldCallTileDialsACallableNumberOnceTheAppHasAFix() {
         shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG);
         Activity dialer = fromHome(USER, PASSWORD, R.id.rlColdCall, ColdDialerActivity.class);
-        Spinner country = dialer.findViewById(R.id.spnrCountryCode);
-        waitFor("the countries", () -> country.getCount() > 30);
-        country.setSelection(30);
-        // the fix the app's location callback would get
-        Location fix = new Location("fused");
-        fix.setLatitude(28.41);
-        fix.setLongitude(77.04);
-        BeatsApplication.getInstance().onLocationChanged(fix);
-        // a data partition with 1 GB free (the app reads its stats before a call)
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 512 * 1024, 256 * 1024, 256 * 1024);
+        readyToCall(dialer);
         while (shadowOf(app()).getNextStartedActivity() != null) {
             // what logging in started
         }
@@ -122,5 +160,177 @@ public class ColdCallScreensTest extends LeadsTestBase {
         // what HomePageActivity builds for a KycCallNotification/<type>/<ref> notification
         Activity kyc = start(new Intent(app(), KycCallActivity.class).putExtra("TYPE", "1").putExtra("REF_ID", "1"));
         waitShows(kyc, "KYC Call", "Tcf");
+    }
+
+    @Test
+    public void coldCallsDialedAreListedInTheLogsFoundByNumberAndSyncedFromThePhonesCallLog() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG);
+        Activity home = logIn(USER, PASSWORD);
+        home.findViewById(R.id.rlColdCall).performClick();
+        Activity dialer = next(ColdDialerActivity.class);
+        readyToCall(dialer);
+        dial(dialer, "9811100002");
+        waitFor("the first call's log", () -> RealmController.getInstance().getColdCallData().size() == 1);
+        // the next call a moment later (well before the app counts the first as under way)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        dial(dialer, "9811130031");
+        waitFor("the second call's log", () -> RealmController.getInstance().getColdCallData().size() == 2);
+
+        // the phone's call log has the second call, 42 s long; the first was not answered
+        callLogHolds("+919811130031", 42);
+
+        // the logs screen reads each call's length from the call log and sends the calls to the server
+        home.findViewById(R.id.rlColdCallLogs).performClick();
+        Activity logs = next(BeatsColdCallLogsActivity.class);
+        waitFor("the synced calls", () -> BackendServer.store().table("coldCalls").size() == 2);
+        List<String> sent = new ArrayList<>();
+        for (JsonObject call : BackendServer.store().table("coldCalls")) {
+            sent.add(call.get("phoneNumber").getAsString() + " " + call.get("callDuration").getAsInt() + " s");
+        }
+        assertEquals(List.of("+919811130031 42 s", "+919811100002 0 s"), sent);
+        waitShows(logs, "+919811100002", "+919811130031", Constant.UPDATE_LEAD);
+
+        ((EditText) logs.findViewById(R.id.searchEditText)).setText("30031");
+        idle();
+        assertTrue(shows(logs, "+919811130031"));
+        assertFalse(shows(logs, "+919811100002"));
+        // the answered call's Update Lead opens its details form, for the server's call
+        RecyclerView rows = logs.findViewById(R.id.rv_call_log);
+        rows.getChildAt(0).findViewById(R.id.tv_update).performClick();
+        Intent details = shadowOf(app()).getNextStartedActivity();
+        assertEquals(ColdCallDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(BackendServer.store().table("coldCalls").get(0).get("callActivityId").getAsInt(),
+                details.getIntExtra(Constant.ACTIVITY_ID, 0));
+    }
+
+    /** The phone's call log (the system's provider) holding one outgoing call to the number. */
+    private static void callLogHolds(String number, int seconds) {
+        long date = System.currentTimeMillis();
+        ShadowContentResolver.registerProviderInternal(CallLog.AUTHORITY, new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                MatrixCursor calls = new MatrixCursor(new String[]{CallLog.Calls.NUMBER, CallLog.Calls.CACHED_NAME,
+                        CallLog.Calls.DATE, CallLog.Calls.TYPE, CallLog.Calls.DURATION});
+                calls.addRow(new Object[]{number, null, date, CallLog.Calls.OUTGOING_TYPE, seconds});
+                return calls;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+    }
+
+    @Test
+    public void dataAllocationRequestForACityAndItsLocalityIsStored() {
+        Activity allocation = fromHome(USER, PASSWORD, R.id.rlDataAllocation, DataAllocationActivity.class);
+        AutoCompleteTextView city = allocation.findViewById(R.id.cityAutoSearch);
+        city.setText("Gu");
+        waitFor("the cities", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return city.getAdapter().getCount() == 1;
+        });
+        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        Spinner micromarket = allocation.findViewById(R.id.spnrMicromarket);
+        waitFor("the micromarkets", () -> micromarket.getCount() == 3);
+        micromarket.setSelection(1);
+        Spinner locality = allocation.findViewById(R.id.spnrSubLocality);
+        waitFor("the localities", () -> locality.getCount() == 3);
+        locality.setSelection(1);
+        ((Spinner) allocation.findViewById(R.id.spnrDataPoints)).setSelection(3);
+        EditText pin = allocation.findViewById(R.id.edt_pincode);
+        // a pin code one digit short
+        pin.setText("12205");
+        allocation.findViewById(R.id.btnInitiate).performClick();
+        assertEquals(allocation.getString(R.string.enter_correct_pin_code), ShadowToast.getTextOfLatestToast());
+
+        pin.setText("122002");
+        allocation.findViewById(R.id.btnInitiate).performClick();
+        waitFor("the request", allocation::isFinishing);
+        assertEquals("Your request for 150 data points has been sent", ShadowToast.getTextOfLatestToast());
+        List<JsonObject> requests = BackendServer.store().table("dataRequests");
+        JsonObject sent = requests.get(requests.size() - 1);
+        assertEquals("101 101 Gurgaon Golf Course Road Sector 54 150 122002 Pending",
+                sent.get("requestBy").getAsInt() + " " + sent.get("requestFor").getAsInt() + " " + sent.get("city").getAsString()
+                        + " " + sent.get("microMarket").getAsString() + " " + sent.get("locality").getAsString()
+                        + " " + sent.get("dataPointRequested").getAsInt() + " " + sent.get("pinCode").getAsString()
+                        + " " + sent.get("status").getAsString());
+    }
+
+    @Test
+    public void crossSegmentOfferShowsTheUsersSummaryAndEachSegmentsLeads() {
+        Activity offers = fromHome("EMP13001", "beats13001", R.id.rlCrossSegments, CrossSegmentsOfferActivity.class);
+        RecyclerView grid = offers.findViewById(R.id.recViewCSLeadsSummary);
+        waitFor("the offers", () -> grid.getChildCount() > 0);
+        grid.getChildAt(0).findViewById(R.id.clMain).performClick();
+        Activity summary = next(CSLeadsSummaryActivity.class);
+        // Loan: two responses, both leads; Interior: one response, no lead yet
+        waitShows(summary, "Loan", "Leads Submitted - 2", "Leads Assigned - 2", "Interior", "Leads Submitted - 1",
+                "Leads Assigned - 0");
+
+        segmentCard(summary, "Loan").performClick();
+        Activity loans = next(CSLeadsActivity.class);
+        waitShows(loans, "Sameer Khanna", "Divya Rao", "Nikhil Bose");
+        segmentCard(summary, "Interior").performClick();
+        Activity interiors = next(CSLeadsActivity.class);
+        waitShows(interiors, "No leads from your responses in this segment yet");
+    }
+
+    private static android.view.View segmentCard(Activity summary, String segment) {
+        RecyclerView grid = summary.findViewById(R.id.recViewCSLeadsSummary);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            android.widget.TextView name = grid.getChildAt(i).findViewById(R.id.txtSegment);
+            if (segment.contentEquals(name.getText())) {
+                return grid.getChildAt(i).findViewById(R.id.cardViewGrid);
+            }
+        }
+        throw new AssertionError("no card for " + segment);
+    }
+
+    @Test
+    public void kycCallsDrawerRowFindsAFormsBuyersAndHasTheServerPlaceTheCall() {
+        Activity home = logIn("EMP13001", "beats13001");
+        // the drawer shows the row to a KYC caller (role 5) only
+        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        waitFor("the KYC row", () -> shows(home, "KYC calls"));
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 512 * 1024, 256 * 1024, 256 * 1024);
+        Drawer.tap(home, "KYC calls");
+        Activity kyc = next(KycCallActivity.class);
+        EditText search = kyc.findViewById(R.id.searchEditText);
+        search.setText("TCF-13999");
+        kyc.findViewById(R.id.llSearch).performClick();
+        waitFor("the answer", () -> "No TCF found with reference TCF-13999".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        search.setText("TCF-13001");
+        kyc.findViewById(R.id.llSearch).performClick();
+        waitShows(kyc, "Tarun Malik", "Pooja Malik");
+        RecyclerView parties = kyc.findViewById(R.id.tcfRecView);
+        parties.getChildAt(1).findViewById(R.id.llCall).performClick();
+        waitFor("the call", () -> !BackendServer.store().table("kycCalls").isEmpty());
+        JsonObject placed = BackendServer.store().table("kycCalls").get(0);
+        assertEquals("TCF 13002 +919811130012 +919830013001 13001", placed.get("refType").getAsString() + " "
+                + placed.get("refId").getAsInt() + " " + placed.get("clientNumber").getAsString() + " "
+                + placed.get("agentNumber").getAsString() + " " + placed.get("empId").getAsInt());
     }
 }

@@ -12,16 +12,28 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.widget.Spinner;
+
+import com.google.gson.JsonObject;
+
+import java.util.Calendar;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import yrd.sq.com.sqybeats.AppTestBase;
+import backend.BackendServer;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.AddListingLeadActivity;
 import yrd.sq.com.sqybeats.listings.views.ListingsActivity;
 import yrd.sq.com.sqybeats.listings.views.MyListingsFragment;
+import yrd.sq.com.sqybeats.models.Country;
 
-/** The lead form opened from one of the user's own listings (saving it is not reached yet). */
+/** The lead form opened from one of the user's own listings, and the lead it saves. */
 public class AddListingLeadTest extends AppTestBase {
 
     private static <V extends View> V first(View view, Class<V> type) {
@@ -39,8 +51,8 @@ public class AddListingLeadTest extends AppTestBase {
         return null;
     }
 
-    @Test
-    public void theUsersListingOpensTheLeadFormForIt() {
+    /** The lead form opened from the first of the user's own listings. */
+    private static AddListingLeadActivity leadForm() {
         Activity home = logIn(USER, PASSWORD);
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
         home.findViewById(R.id.rlMyListings).performClick();
@@ -59,11 +71,83 @@ public class AddListingLeadTest extends AppTestBase {
 
         AddListingLeadActivity lead = next(AddListingLeadActivity.class);
         frames(lead, 50);
+        return lead;
+    }
+
+    private static EditText byHint(ViewGroup form, String hint) {
+        for (int i = 0; i < form.getChildCount(); i++) {
+            View child = form.getChildAt(i);
+            if (child instanceof EditText && hint.contentEquals(((EditText) child).getHint())) {
+                return (EditText) child;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject storedLead(String phone) {
+        for (JsonObject lead : BackendServer.store().table("leads")) {
+            if (lead.has("phoneNumber") && phone.equals(lead.get("phoneNumber").getAsString())) {
+                return lead;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theUsersListingOpensTheLeadFormForIt() {
+        AddListingLeadActivity lead = leadForm();
         // the listing the lead is for: its type, locality, rooms and price
         assertEquals("Residential - Golf Course Road - 3BR - INR 21000000", ((EditText) lead.findViewById(R.id.edtProject)).getText().toString());
         Button submit = first(lead.getWindow().getDecorView(), Button.class);
         // no name typed
         submit.performClick();
         assertEquals(lead.getString(R.string.alert_enter_name), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLeadFromTheListingIsStoredWithItsListing() {
+        AddListingLeadActivity lead = leadForm();
+        ViewGroup form = (ViewGroup) lead.findViewById(R.id.edtProject).getParent();
+        EditText phone = byHint(form, "Phone number");
+        byHint(form, "Name").setText("Ravi Khanna");
+        Spinner codes = lead.findViewById(R.id.spnrCountryCode);
+        waitFor("the country codes", () -> codes.getCount() > 1);
+        // the spinner opens on its first row, +1 (United States); the user picks +91
+        for (int i = 0; i < codes.getCount(); i++) {
+            if (((Country) codes.getItemAtPosition(i)).getCountryCode() == 91) {
+                codes.setSelection(i);
+            }
+        }
+        // a number too short for India
+        phone.setText("98111");
+        Button submit = first(lead.getWindow().getDecorView(), Button.class);
+        submit.performClick();
+        assertEquals(lead.getString(R.string.enter_correct_phone_no), ShadowToast.getTextOfLatestToast());
+
+        phone.setText("9811115001");
+        // status Fresh, next activity Call, tomorrow at 11:00
+        lead.findViewById(R.id.lead_update_status).findViewById(R.id.ll_rb_1).performClick();
+        lead.findViewById(R.id.lead_update_next_activity).findViewById(R.id.ll_rb_1).performClick();
+        ((View) lead.findViewById(R.id.dateEditText).getParent()).performClick();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        ((View) lead.findViewById(R.id.watch_edit_text).getParent()).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(11, 0);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        submit.performClick();
+
+        waitFor("the stored lead", () -> storedLead("+919811115001") != null);
+        JsonObject stored = storedLead("+919811115001");
+        assertEquals("Ravi Khanna", stored.get("customerName").getAsString());
+        assertEquals("Residential - Golf Course Road - 3BR - INR 21000000", stored.get("projectName").getAsString());
+        // the call that made it names the listing
+        assertEquals(9001, BackendServer.store().table("coldCalls").get(0).get("listingId").getAsInt());
+        waitFor("the screen to close", lead::isFinishing);
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -30,6 +31,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,12 +40,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
+import backend.ColdCallEndpoints;
 import yrd.sq.com.sqybeats.BeatsApplication;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsColdCallLogsActivity;
 import yrd.sq.com.sqybeats.campaigns.activities.AutoDialerActivity;
 import yrd.sq.com.sqybeats.campaigns.activities.CampaignsActivity;
 import yrd.sq.com.sqybeats.kyc_call.view.KycCallActivity;
+import yrd.sq.com.sqybeats.lead_coldcall.cross_segment.CrossSegmentActivity;
 import yrd.sq.com.sqybeats.lead_coldcall.cross_segment_leads_summary.view.CSLeadsActivity;
 import yrd.sq.com.sqybeats.lead_coldcall.cross_segment_leads_summary.view.CSLeadsSummaryActivity;
 import yrd.sq.com.sqybeats.lead_coldcall.cross_segment_leads_summary.view.CrossSegmentsOfferActivity;
@@ -278,13 +282,18 @@ public class ColdCallScreensTest extends LeadsTestBase {
                         + " " + sent.get("status").getAsString());
     }
 
-    @Test
-    public void crossSegmentOfferShowsTheUsersSummaryAndEachSegmentsLeads() {
+    /** EMP13001's cross-segment summary, from the Cross Segments tile and an offer. */
+    private static Activity crossSegmentSummary() {
         Activity offers = fromHome("EMP13001", "beats13001", R.id.rlCrossSegments, CrossSegmentsOfferActivity.class);
         RecyclerView grid = offers.findViewById(R.id.recViewCSLeadsSummary);
         waitFor("the offers", () -> grid.getChildCount() > 0);
         grid.getChildAt(0).findViewById(R.id.clMain).performClick();
-        Activity summary = next(CSLeadsSummaryActivity.class);
+        return next(CSLeadsSummaryActivity.class);
+    }
+
+    @Test
+    public void crossSegmentOfferShowsTheUsersSummaryAndEachSegmentsLeads() {
+        Activity summary = crossSegmentSummary();
         // Loan: two responses, both leads; Interior: one response, no lead yet
         waitShows(summary, "Loan", "Leads Submitted - 2", "Leads Assigned - 2", "Interior", "Leads Submitted - 1",
                 "Leads Assigned - 0");
@@ -295,6 +304,58 @@ public class ColdCallScreensTest extends LeadsTestBase {
         segmentCard(summary, "Interior").performClick();
         Activity interiors = next(CSLeadsActivity.class);
         waitShows(interiors, "No leads from your responses in this segment yet");
+    }
+
+    @Test
+    public void aSegmentsCreateLeadMakesALeadThereOnceTheClientGivesTheFeedbackCode() {
+        Activity summary = crossSegmentSummary();
+        waitShows(summary, "Interior");
+        segmentCard(summary, "Interior").findViewById(R.id.rlCreateLead).performClick();
+        Activity dialer = next(ColdDialerActivity.class);
+        Spinner country = dialer.findViewById(R.id.spnrCountryCode);
+        waitFor("the countries", () -> country.getCount() > 30);
+        country.setSelection(30);
+        for (char digit : "9811130041".toCharArray()) {
+            dialer.findViewById(DIGITS[digit - '0']).performClick();
+        }
+        dialer.findViewById(R.id.ll_sms).performClick();
+        // the code the client reads from the SMS
+        waitFor("the code", () -> ColdCallEndpoints.codeSentTo("+919811130041") != null
+                && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog code = ShadowDialog.getLatestDialog();
+        ((EditText) code.findViewById(R.id.edtOtp)).setText(ColdCallEndpoints.codeSentTo("+919811130041"));
+        code.findViewById(R.id.txtSubmit).performClick();
+
+        Activity form = next(CrossSegmentActivity.class);
+        waitFor("the segment's form", () -> shows(form, "Property Type"));
+        // no client name
+        form.findViewById(R.id.btnStartEvents).performClick();
+        assertEquals(form.getString(R.string.alert_enter_name), ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.edtName)).setText("Arjun Sethi");
+        List<Spinner> spinners = new ArrayList<>();
+        views(form.findViewById(R.id.llMain), Spinner.class, spinners);
+        spinners.get(0).setSelection(2);
+        form.findViewById(R.id.btnStartEvents).performClick();
+        waitFor("the lead", form::isFinishing);
+        List<JsonObject> responses = BackendServer.store().table("crossResponses");
+        JsonObject response = responses.get(responses.size() - 1);
+        JsonObject lead = BackendServer.store().find("leads", "leadId", response.get("leadId").getAsInt());
+        assertEquals("13001 Arjun Sethi Villa / Arjun Sethi +919811130041 Interior 102",
+                response.get("empId").getAsInt() + " " + response.get("name").getAsString() + " "
+                        + response.getAsJsonObject("fields").get("Property Type").getAsString() + " / "
+                        + lead.get("customerName").getAsString() + " " + lead.get("phoneNumber").getAsString() + " "
+                        + lead.get("segmentName").getAsString() + " " + lead.get("assignedTo").getAsInt());
+    }
+
+    private static <V extends android.view.View> void views(android.view.View view, Class<V> type, List<V> into) {
+        if (type.isInstance(view)) {
+            into.add(type.cast(view));
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                views(((android.view.ViewGroup) view).getChildAt(i), type, into);
+            }
+        }
     }
 
     private static android.view.View segmentCard(Activity summary, String segment) {

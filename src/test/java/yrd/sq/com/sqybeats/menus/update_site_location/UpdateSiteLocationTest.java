@@ -8,9 +8,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -33,6 +39,7 @@ public class UpdateSiteLocationTest extends AppTestBase {
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         Activity home = logIn("EMP17001", "beats17001");
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        assertEquals(View.VISIBLE, ((View) rowLabel(home, "Update site location").getParent()).getVisibility());
         Drawer.tap(home, "Update site location");
         UpdateSiteLocationActivity screen = next(UpdateSiteLocationActivity.class);
 
@@ -50,5 +57,29 @@ public class UpdateSiteLocationTest extends AppTestBase {
                 .filter(s -> "S17001".equals(s.get("siteId").getAsString())).findFirst().get();
         assertEquals(28.6285, site.get("latitude").getAsDouble(), 1e-9);
         assertEquals(77.3739, site.get("longitude").getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void theDrawerHidesItFromOtherLevels() {
+        Activity home = logIn(USER, PASSWORD); // a T1 user
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        assertEquals(View.GONE, ((View) rowLabel(home, "Update site location").getParent()).getVisibility());
+    }
+
+    private static TextView rowLabel(Activity home, String label) {
+        List<TextView> found = new ArrayList<>();
+        find(home.findViewById(R.id.drawer_layout), label, found);
+        assertEquals(1, found.size());
+        return found.get(0);
+    }
+
+    private static void find(View view, String label, List<TextView> into) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            into.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), label, into);
+            }
+        }
     }
 }

@@ -1,7 +1,5 @@
 package yrd.sq.com.sqybeats.menus.claim_leads;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Activity;
 
 import org.junit.Test;
@@ -36,7 +34,7 @@ public class ClaimLeadScreensTest extends LeadsTestBase {
         Activity again = next(ClaimLeadActivity.class);
         waitShows(again, "Vikram Singh");
         again.findViewById(R.id.ll_claim).performClick();
-        waitFor("the answer", () -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("This lead has already been claimed", ShadowToast.getTextOfLatestToast());
+        // waits for the refusal among the toasts: the home page's permission answers may toast too
+        waitFor("the refusal", () -> ShadowToast.showedToast("This lead has already been claimed"));
     }
 }

@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's HTTP backends (see BackendServer): the channel-partner
  * network of an employee (partners by mandate, the partners they manage), a partner's profile,
  * registering a partner, board requests, partner leads and the leads partners submitted, the
- * partner survey, and referral leads. Partners are rows of cpPartners, managed by their rmEmpId.
+ * partner survey, and referral leads. Partners are rows of cpPartners, managed by their rmEmpId; the
+ * lead that stands for a partner (whose history the network row opens) is a leads row with its partnerId.
  */
 package backend;
 
@@ -319,6 +320,13 @@ final class CpNetworkEndpoints {
         return mine;
     }
 
+    /** Whether the lead stands for a partner in the caller's network (its partnerId). */
+    static boolean ofMyPartner(Store store, JsonObject lead, JsonObject user) {
+        int cpId = Call.integer(lead, "partnerId", 0);
+        JsonObject cp = cpId > 0 ? store.find("cpPartners", "userId", cpId) : null;
+        return cp != null && partners(store, user).contains(cp);
+    }
+
     private static List<JsonObject> leadsOf(Store store, JsonObject cp) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject l : store.table("cpLeads")) {
@@ -333,7 +341,10 @@ final class CpNetworkEndpoints {
         JsonArray rows = new JsonArray();
         for (JsonObject cp : partners(store, user)) {
             if (mandate == 0 || cp.getAsJsonArray("mandateIds").contains(new com.google.gson.JsonPrimitive(mandate))) {
-                rows.add(BackendServer.object("leadId", cp.get("userId"), "cpid", cp.get("userId"), "name", cp.get("userName"),
+                // the row's leadId is the lead that stands for the partner (0 when there is none)
+                int cpId = Call.integer(cp, "userId", 0);
+                JsonObject lead = cpId > 0 ? store.find("leads", "partnerId", cpId) : null;
+                rows.add(BackendServer.object("leadId", lead == null ? 0 : lead.get("leadId"), "cpid", cp.get("userId"), "name", cp.get("userName"),
                         "mobileNo", cp.get("mobileNo"), "countryCode", cp.get("countryCode"), "email", cp.get("email"),
                         "cpCode", cp.get("cpCode"), "city", cp.get("cityName"), "businessName", cp.get("agencyName"),
                         "cpType", cp.get("businessType"), "boardStatus", cp.get("boardStatus"), "premiumStatus", cp.get("premiumStatus"),

@@ -673,7 +673,8 @@ final class LeadEndpoints {
     private static JsonObject details(Store store, Call call) {
         JsonObject user = call.user();
         JsonObject lead = store.find("leads", "leadId", Call.integer(call.body(), "leadId", -1));
-        if (lead == null || !isMine(lead, user)) {
+        // a partner's lead is read from the network of the partner's manager
+        if (lead == null || !isMine(lead, user) && !CpNetworkEndpoints.ofMyPartner(store, lead, user)) {
             return Call.fail("Lead not found");
         }
         int empId = Call.integer(user, "empId", -1);

@@ -1,6 +1,7 @@
 package yrd.sq.com.sqybeats.cp_network;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertEquals;
@@ -47,6 +48,7 @@ import yrd.sq.com.sqybeats.cp_network.cp_leads.view.AllCpLeadsActivity;
 import yrd.sq.com.sqybeats.cp_network.cp_profile.view.CpProfileActivity;
 import yrd.sq.com.sqybeats.cp_network.cp_registration.view.CpRegistrationActivity;
 import yrd.sq.com.sqybeats.cp_network.insert_survey.view.InsertSurveyActivity;
+import yrd.sq.com.sqybeats.leads.history.LeadHistoryActivity;
 import yrd.sq.com.sqybeats.models.Country;
 import yrd.sq.com.sqybeats.menus.cp_submitted_leads.views.CpSubmittedLeadsActivity;
 
@@ -120,6 +122,32 @@ public class CpNetworkTest extends AppTestBase {
         // Karan's and Isha's leads, not those of EMP201's partner
         waitFor("the leads", () -> shows(leads, "Manish Tiwari") && shows(leads, "Gaurav Sethi"));
         assertFalse(shows(leads, "Tanvi Kulkarni"));
+    }
+
+    /** The history screen the app opens once the lead's details come back. */
+    private static LeadHistoryActivity history() {
+        waitFor("the history screen", () -> {
+            Intent opened = shadowOf(app()).peekNextStartedActivity();
+            return opened != null && opened.getComponent() != null
+                    && opened.getComponent().getClassName().equals(LeadHistoryActivity.class.getName());
+        });
+        return next(LeadHistoryActivity.class);
+    }
+
+    @Test
+    public void aPartnersHistoryShowsTheCallsOnTheirLead() {
+        BeatsMyCPNetworkActivity partners = palmHeightsPartners();
+        RecyclerView list = partners.findViewById(R.id.recyclernewleads);
+        // Isha Jain has no lead: the server says so and the history opens empty
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.llCall).performClick();
+        LeadHistoryActivity none = history();
+        assertEquals("Lead not found", ShadowToast.getTextOfLatestToast());
+        assertNull(none.<RecyclerView>findViewById(R.id.historyRecView).getAdapter());
+        // Karan Shah's lead (16001): the two calls on it
+        karansRow(partners).findViewById(R.id.llCall).performClick();
+        LeadHistoryActivity history = history();
+        waitFor("the calls", () -> shows(history, "Walked him through the Palm Heights inventory")
+                && shows(history, "Agreed the commission slab for Palm Heights"));
     }
 
     @Test

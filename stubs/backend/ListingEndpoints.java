@@ -31,7 +31,7 @@ final class ListingEndpoints {
     static void register(BackendServer server) {
         Store store = server.store;
 
-        // AllListingRequest {apiAccessCode, type: SQY | OWNER | NETWORK, createdBy, pageNo, countryId,
+        // AllListingRequest {apiAccessCode, type: SQY | OWNER | NETWORK | ALL, createdBy, pageNo, countryId,
         // requirementType, listingType, propertyTypeId, cityId, subLocalityIds, buildingName, ownerName,
         // ownerMobile, attribute} -> AllListingsResponse (the all-listings endpoint for India, the other for
         // the other countries)
@@ -241,6 +241,20 @@ final class ListingEndpoints {
                 }
                 return listPage(store, call.body(), l -> TeamEndpoints.same(l, "userType", "CP")
                         && partners.contains(Call.integer(l, "createdBy", -2)));
+            case "ALL": {
+                // every listing the user sees in the tabs above: employees', his owners' and his partners'
+                List<Integer> myOwners = new ArrayList<>();
+                for (JsonObject o : OwnerDemandEndpoints.owners(store, user)) {
+                    myOwners.add(Call.integer(o, "leadID", -1));
+                }
+                List<Integer> myPartners = new ArrayList<>();
+                for (JsonObject cp : CpNetworkEndpoints.partners(store, user)) {
+                    myPartners.add(Call.integer(cp, "userId", -1));
+                }
+                return listPage(store, call.body(), l -> TeamEndpoints.same(l, "userType", "employee")
+                        || TeamEndpoints.same(l, "userType", "owner") && myOwners.contains(Call.integer(l, "ownerLeadId", -2))
+                        || TeamEndpoints.same(l, "userType", "CP") && myPartners.contains(Call.integer(l, "createdBy", -2)));
+            }
             default:
                 return Call.fail("Unknown listing type " + Call.str(call.body(), "type"));
         }

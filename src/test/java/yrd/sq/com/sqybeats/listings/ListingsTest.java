@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,11 +18,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.ListingFilterActivityNew;
+import yrd.sq.com.sqybeats.beatsactivities.ListingListActivity;
+import yrd.sq.com.sqybeats.leads.add_activity.view.AddActivityPage;
+import yrd.sq.com.sqybeats.leads.details.view.LeadDetailsActivity;
+import yrd.sq.com.sqybeats.utils.Constant;
 import yrd.sq.com.sqybeats.listings.views.CpListingsFragment;
 import yrd.sq.com.sqybeats.listings.views.EmployeeListingsFragment;
 import yrd.sq.com.sqybeats.listings.views.ListingsActivity;
@@ -124,5 +131,64 @@ public class ListingsTest extends AppTestBase {
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("contact Asha Verma") && text.endsWith("Visit: https://listings.example.com/property/9001"));
         assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM) != null);
+    }
+    /** Clicks the nearest clickable view around the shown text. */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aResaleLeadsSiteVisitTakesAListingPickedByFilter() {
+        logIn("EMP15001", "beats15001");
+        Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "15001"));
+        waitFor("the lead", () -> shows(details, "Pooja Arora"));
+        details.findViewById(R.id.rlAddActivity).performClick();
+        Activity add = next(AddActivityPage.class);
+        waitFor("the activities", () -> shows(add, "Site Visit"));
+        tap(add.getWindow().getDecorView(), "Site Visit");
+        // the page fills in the three projects the visit may take; the user drops one
+        ((ViewGroup) find(add.getWindow().getDecorView(), "Sea Breeze").getParent()).getChildAt(1).performClick();
+        add.findViewById(R.id.searchEditText).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(dialog, "Listing filter");
+        tap(dialog, "Next");
+
+        ListingListActivity picker = next(ListingListActivity.class);
+        ListingFilterActivityNew filter = next(ListingFilterActivityNew.class);
+        AutoCompleteTextView city = filter.findViewById(R.id.citySpinner);
+        waitFor("the cities", () -> city.getAdapter() != null && city.getAdapter().getCount() > 0);
+        city.setText("Gur");
+        idle();
+        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        filter.findViewById(R.id.submitButton).performClick();
+        shadowOf(picker).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        RecyclerView list = picker.findViewById(R.id.recycler_view);
+        waitFor("the listings", () -> list.getAdapter().getItemCount() > 1);
+        frames(picker, 50);
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.shareOtherAppContainer).performClick();
+        assertTrue(picker.isFinishing());
+        String title = shadowOf(picker).getResultIntent().getStringExtra(Constant.DISPLAY_NAME);
+        shadowOf(add).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        // the listing stands among the visit's projects
+        waitFor("the picked listing", () -> shows(add, title));
     }
 }

@@ -749,10 +749,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.update_region_spinner, 347);
         INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.video_gallery_item, 348);
         INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.view_lead_history, 349);
-        // This is the last entry, and its value of 350 matches both the entry count and the
-        // capacity on the constructor. A layout whose name sorts after this one would get 351, and
-        // the capacity would need to rise to 351 to avoid regrowing.
+        // The last of the sorted entries (350); the wizard's layouts below follow it (351 to 365).
         INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.widget_project_search, 350);
+        // The old add-listing wizard's layouts: data binding v1 single classes (bound by their own bind),
+        // and its grid item.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.activity_add_listing, 351);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.add_listing_1, 352);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.add_listing_2, 353);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.add_listing_3, 354);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.add_listing_4, 355);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.add_lisiting_4_1, 356);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.add_listing_5, 357);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.add_listing_6, 358);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.item_add_listing_city, 359);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.item_added_photo, 360);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.item_spinner_common, 361);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.layour_add_listing_title, 362);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.layout_add_listing_edittext, 363);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.layout_add_listing_grid_layout, 364);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.add_listing_grid_item, 365);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int layoutId, Object tag) {
@@ -3053,6 +3068,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int layoutId, Object tag) {
+    switch (layoutId) {
+      case 351:
+        return yrd.sq.com.sqybeats.databinding.ActivityAddListingBinding.bind(view, component);
+      case 352:
+        return yrd.sq.com.sqybeats.databinding.AddListing1Binding.bind(view, component);
+      case 353:
+        return yrd.sq.com.sqybeats.databinding.AddListing2Binding.bind(view, component);
+      case 354:
+        return yrd.sq.com.sqybeats.databinding.AddListing3Binding.bind(view, component);
+      case 355:
+        return yrd.sq.com.sqybeats.databinding.AddListing4Binding.bind(view, component);
+      case 356:
+        return yrd.sq.com.sqybeats.databinding.AddLisiting41Binding.bind(view, component);
+      case 357:
+        return yrd.sq.com.sqybeats.databinding.AddListing5Binding.bind(view, component);
+      case 358:
+        return yrd.sq.com.sqybeats.databinding.AddListing6Binding.bind(view, component);
+      case 359:
+        return yrd.sq.com.sqybeats.databinding.ItemAddListingCityBinding.bind(view, component);
+      case 360:
+        return yrd.sq.com.sqybeats.databinding.ItemAddedPhotoBinding.bind(view, component);
+      case 361:
+        return yrd.sq.com.sqybeats.databinding.ItemSpinnerCommonBinding.bind(view, component);
+      case 362:
+        return yrd.sq.com.sqybeats.databinding.LayourAddListingTitleBinding.bind(view, component);
+      case 363:
+        return yrd.sq.com.sqybeats.databinding.LayoutAddListingEdittextBinding.bind(view, component);
+      case 364:
+        return yrd.sq.com.sqybeats.databinding.LayoutAddListingGridLayoutBinding.bind(view, component);
+      case 365: {
+        if ("layout/add_listing_grid_item_0".equals(tag)) {
+          return new yrd.sq.com.sqybeats.databinding.AddListingGridItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_listing_grid_item is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key that was never put, so an unknown layout id yields 0.
@@ -3094,10 +3149,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 6: {
           return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
         }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
       }
     }
-    // Reached when the layout id is unknown or when the block index has no case, for example 7 for
-    // an id of 351 or above.
+    // Reached when the layout id is unknown or when the block index has no case, for example 8 for
+    // an id of 401 or above.
     return null;
   }
 
@@ -3537,6 +3595,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // beyond 384 entries, a larger initial capacity above. Removing a layout here while its file
       // still exists leaves its tag without an id.
       sKeys.put("layout/widget_project_search_0", R.layout.widget_project_search);
+      sKeys.put("layout/activity_add_listing_0", R.layout.activity_add_listing);
+      sKeys.put("layout/add_listing_1_0", R.layout.add_listing_1);
+      sKeys.put("layout/add_listing_2_0", R.layout.add_listing_2);
+      sKeys.put("layout/add_listing_3_0", R.layout.add_listing_3);
+      sKeys.put("layout/add_listing_4_0", R.layout.add_listing_4);
+      sKeys.put("layout/add_lisiting_4_1_0", R.layout.add_lisiting_4_1);
+      sKeys.put("layout/add_listing_5_0", R.layout.add_listing_5);
+      sKeys.put("layout/add_listing_6_0", R.layout.add_listing_6);
+      sKeys.put("layout/item_add_listing_city_0", R.layout.item_add_listing_city);
+      sKeys.put("layout/item_added_photo_0", R.layout.item_added_photo);
+      sKeys.put("layout/item_spinner_common_0", R.layout.item_spinner_common);
+      sKeys.put("layout/layour_add_listing_title_0", R.layout.layour_add_listing_title);
+      sKeys.put("layout/layout_add_listing_edittext_0", R.layout.layout_add_listing_edittext);
+      sKeys.put("layout/layout_add_listing_grid_layout_0", R.layout.layout_add_listing_grid_layout);
+      sKeys.put("layout/add_listing_grid_item_0", R.layout.add_listing_grid_item);
     }
   }
 

@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,8 +26,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.beatsactivities.AddListingActivity;
 import yrd.sq.com.sqybeats.beatsactivities.ListingFilterActivityNew;
 import yrd.sq.com.sqybeats.beatsactivities.ListingListActivity;
+import yrd.sq.com.sqybeats.campaigns.activities.AutoDialerActivity;
+import yrd.sq.com.sqybeats.campaigns.activities.CampaignsActivity;
 import yrd.sq.com.sqybeats.leads.add_activity.view.AddActivityPage;
 import yrd.sq.com.sqybeats.leads.details.view.LeadDetailsActivity;
 import yrd.sq.com.sqybeats.utils.Constant;
@@ -142,12 +148,17 @@ public class ListingsTest extends AppTestBase {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+        return find(view, text, false);
+    }
+
+    private static View find(View view, String text, boolean part) {
+        if (view instanceof TextView && view.isShown() && (part ? ((TextView) view).getText().toString().contains(text)
+                : text.contentEquals(((TextView) view).getText()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, part);
                 if (found != null) {
                     return found;
                 }
@@ -190,5 +201,43 @@ public class ListingsTest extends AppTestBase {
         shadowOf(add).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         // the listing stands among the visit's projects
         waitFor("the picked listing", () -> shows(add, title));
+    }
+    @Test
+    public void anOwnerCampaignsNumberOpensTheAddListingWizard() {
+        home = logIn(USER, PASSWORD);
+        home.findViewById(R.id.rlCallData).performClick();
+        Activity campaigns = next(CampaignsActivity.class);
+        waitFor("the campaigns", () -> shows(campaigns, "Owners to list"));
+        frames(campaigns, 50);
+        View campaign = find(campaigns.getWindow().getDecorView(), "Owners to list", true);
+        while (campaign.getId() != R.id.llCampaign) {
+            campaign = (View) campaign.getParent();
+        }
+        campaign.performClick();
+        Activity dialer = next(AutoDialerActivity.class);
+        waitFor("the owners", () -> shows(dialer, "Suresh Menon"));
+        dialer.findViewById(R.id.iv_lead_call).performClick();
+
+        AddListingActivity wizard = next(AddListingActivity.class);
+        waitFor("the countries", () -> shows(wizard, "India") && shows(wizard, "UAE"));
+        ViewFlipper pages = wizard.findViewById(R.id.addListingViewFlipper);
+        // no country picked
+        wizard.findViewById(R.id.nextButton).performClick();
+        assertEquals("Please select a country.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, pages.getDisplayedChild());
+        // a finger's tap on India (the grid takes taps through a touch listener)
+        View india = find(wizard.getWindow().getDecorView(), "India");
+        while (!(india.getParent() instanceof RecyclerView)) {
+            india = (View) india.getParent();
+        }
+        float x = india.getLeft() + india.getWidth() / 2f;
+        float y = india.getTop() + india.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        ((View) india.getParent()).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ((View) india.getParent()).dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        wizard.findViewById(R.id.nextButton).performClick();
+        // the location page
+        assertEquals(1, pages.getDisplayedChild());
     }
 }

@@ -109,14 +109,21 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Waits for the next activity the app starts and checks its class. */
+    /**
+     * Waits for the app to start an activity of the expected class and runs it. Screens the home
+     * page started on its own (the RM profile, permission settings) may come before it, in either
+     * order: they are passed over, not run.
+     */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T next(Class<T> expected) {
-        Activity activity = next();
-        if (!expected.isInstance(activity)) {
-            fail("expected " + expected.getSimpleName() + " but the app started " + activity.getClass().getName());
+        while (true) {
+            waitFor("the start of " + expected.getSimpleName(), () -> shadowOf(app()).peekNextStartedActivity() != null);
+            Intent intent = shadowOf(app()).getNextStartedActivity();
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(expected.getName())) {
+                return (T) start(intent);
+            }
+            System.out.println("passed over: " + intent);
         }
-        return (T) activity;
     }
 
     /** Starts the activity an intent names and runs it to the resumed state. */

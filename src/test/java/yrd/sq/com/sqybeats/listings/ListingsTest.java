@@ -37,6 +37,7 @@ import yrd.sq.com.sqybeats.utils.Constant;
 import yrd.sq.com.sqybeats.listings.views.CpListingsFragment;
 import yrd.sq.com.sqybeats.listings.views.EmployeeListingsFragment;
 import yrd.sq.com.sqybeats.listings.views.ListingsActivity;
+import yrd.sq.com.sqybeats.location_picker.view.LocationSearchActivity;
 import yrd.sq.com.sqybeats.listings.views.MyListingsFragment;
 import yrd.sq.com.sqybeats.listings.views.OwnerListingsFragment;
 
@@ -239,5 +240,18 @@ public class ListingsTest extends AppTestBase {
         wizard.findViewById(R.id.nextButton).performClick();
         // the location page
         assertEquals(1, pages.getDisplayedChild());
+        // no place picked yet
+        wizard.findViewById(R.id.nextButton).performClick();
+        assertEquals("Please tap on search and select a location.", ShadowToast.getTextOfLatestToast());
+        shadowOf(app()).clearNextStartedActivities();
+        pages.getChildAt(1).findViewById(R.id.layout1).performClick();
+        LocationSearchActivity search = next(LocationSearchActivity.class);
+        ((android.widget.EditText) search.findViewById(R.id.edtSearchPlaces)).setText("Gurgaon");
+        waitFor("the places", () -> shows(search, "Medanta Hospital"));
+        ((RecyclerView) search.findViewById(R.id.myRecView)).getChildAt(0).findViewById(R.id.autoCompleteParent).performClick();
+        waitFor("the place's details", () -> shadowOf(search).getResultIntent() != null);
+        // the place goes back to the wizard, whose location page draws it on a Google map: that map is
+        // never ready without Google Play services, so the wizard ends here
+        assertTrue(shadowOf(search).getResultIntent().getStringExtra("searchText").contains("Medanta Hospital"));
     }
 }

@@ -79,6 +79,40 @@ final class CpNetworkEndpoints {
             return answer;
         });
 
+        // CpTeamsRequest {apiAccessCode, userId, fromSource} -> CpTeamsResponse: the partner's team (cpTeamMembers
+        // rows of the partner), each with the listings and partner leads of the member
+        server.route("POST", "/beats/getCpTeams", call -> {
+            call.user();
+            JsonObject cp = store.find("cpPartners", "userId", Call.integer(call.body(), "userId", -1));
+            if (cp == null) {
+                return Call.fail("Partner not found");
+            }
+            JsonArray team = new JsonArray();
+            for (JsonObject m : store.table("cpTeamMembers")) {
+                if (Call.integer(m, "cpId", -1) != Call.integer(cp, "userId", -2)) {
+                    continue;
+                }
+                JsonObject row = m.deepCopy();
+                int listings = 0;
+                for (JsonObject l : store.table("listings")) {
+                    listings += TeamEndpoints.same(l, "userType", "CP") && Call.integer(l, "createdBy", -1) == Call.integer(m, "userId", -2) ? 1 : 0;
+                }
+                JsonArray roles = new JsonArray();
+                for (String id : String.valueOf(Call.str(m, "accessIds")).split(",")) {
+                    if (id.trim().matches("\\d+")) {
+                        roles.add(BackendServer.object("accessId", Integer.parseInt(id.trim()), "roleId", Integer.parseInt(id.trim())));
+                    }
+                }
+                row.addProperty("listingCount", listings);
+                row.addProperty("leadCount", leadsOf(store, BackendServer.object("userId", m.get("userId"))).size());
+                row.add("accessRole", roles);
+                team.add(row);
+            }
+            JsonObject answer = Call.ok(team.size() == 0 ? "No team members yet" : "Success", null);
+            answer.add("userTeam", team);
+            return answer;
+        });
+
         // ?searchText, fromSource, refId (country code without +) -> CityListResponse
         server.route("GET", "/api/broker/getCity", call -> {
             apiKey(call, store);

@@ -106,6 +106,17 @@ public class CpNetworkTest extends AppTestBase {
     }
 
     @Test
+    public void aPartnersProfileShowsTheirTeam() {
+        ((ViewGroup) ((ViewGroup) karansRow(palmHeightsPartners())).getChildAt(0)).getChildAt(0).performClick();
+        CpProfileActivity profile = next(CpProfileActivity.class);
+        waitFor("the profile", () -> shows(profile, "Shah Realty"));
+        ((androidx.viewpager.widget.ViewPager) profile.findViewById(R.id.cpProfileViewPager)).setCurrentItem(4);
+        // Karan (listings and leads) and Rhea Kapoor (leads only), with what each holds in the store
+        waitFor("the team", () -> shows(profile, "Rhea Kapoor"));
+        assertTrue(shows(profile, "Listings (1)"));
+    }
+
+    @Test
     public void aPartnersCommissionsShowTheirDeals() {
         karansRow(palmHeightsPartners()).findViewById(R.id.llShare).performClick();
         MyCpNetworkCommissionDetails commissions = next(MyCpNetworkCommissionDetails.class);

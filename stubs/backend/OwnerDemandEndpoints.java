@@ -237,10 +237,9 @@ final class OwnerDemandEndpoints {
             List<JsonObject> found = new ArrayList<>();
             if (listingId > 0) {
                 JsonObject l = store.find("listings", "propertyId", listingId);
-                if (l == null) {
-                    return Call.fail("No listing with id " + listingId);
+                if (l != null) {
+                    found.add(l);
                 }
-                found.add(l);
             } else {
                 if (Call.integer(b, "cityId", 0) <= 0) {
                     return Call.fail("Please select a city");
@@ -264,7 +263,8 @@ final class OwnerDemandEndpoints {
             for (JsonObject l : found) {
                 rows.add(table(store, lead, l));
             }
-            return Call.ok(rows.isEmpty() ? "No matching listings found" : "Success", BackendServer.object("tables", rows));
+            return Call.ok(rows.isEmpty() ? (listingId > 0 ? "No listing with id " + listingId : "No matching listings found") : "Success",
+                    BackendServer.object("tables", rows));
         });
 
         // GET ?LeadId -> SortingListingsResponseDTO: the listings shortlisted for the lead

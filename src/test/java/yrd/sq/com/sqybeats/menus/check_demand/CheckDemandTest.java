@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -12,11 +16,18 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.leads.add_activity.view.AddActivityPage;
+import yrd.sq.com.sqybeats.leads.details.view.LeadDetailsActivity;
 import yrd.sq.com.sqybeats.menus.check_demand.view.CheckDemandActivity;
+import yrd.sq.com.sqybeats.menus.check_demand.view.ListingFromUpdateActivity;
+import yrd.sq.com.sqybeats.utils.Constant;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Check demand from the home page's tile: a listing's details against the clients' requirements. */
 public class CheckDemandTest extends AppTestBase {
@@ -53,5 +64,66 @@ public class CheckDemandTest extends AppTestBase {
         waitFor("the demand", () -> shows(demand, "Rohit Gupta"));
         assertTrue(shows(demand, "Ankit Bansal"));
         assertFalse(shows(demand, "Kavita Rao"));
+    }
+
+    /** A resale lead's site visit takes a listing by its id: the matched listing, picked, joins the visit's projects. */
+    @Test
+    public void aSiteVisitTakesAListingByItsId() {
+        logIn("EMP15001", "beats15001");
+        Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "15001"));
+        waitFor("the lead", () -> shows(details, "Pooja Arora"));
+        details.findViewById(R.id.rlAddActivity).performClick();
+        Activity add = next(AddActivityPage.class);
+        waitFor("the activities", () -> shows(add, "Site Visit"));
+        tap(add.getWindow().getDecorView(), "Site Visit");
+        // the page fills in the three projects the visit may take; the user drops one
+        ((ViewGroup) find(add.getWindow().getDecorView(), "Sea Breeze").getParent()).getChildAt(1).performClick();
+        add.findViewById(R.id.searchEditText).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // no id typed
+        tap(dialog, "Next");
+        assertEquals(add.getString(R.string.select_enter_id), ShadowToast.getTextOfLatestToast());
+        ((EditText) dialog.findViewById(R.id.edtListingId)).setText("9999");
+        tap(dialog, "Next");
+        ListingFromUpdateActivity none = next(ListingFromUpdateActivity.class);
+        waitFor("the answer", () -> shows(none, "No listing with id 9999"));
+
+        add.findViewById(R.id.searchEditText).performClick();
+        dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.edtListingId)).setText("9003");
+        tap(dialog, "Next");
+        ListingFromUpdateActivity matched = next(ListingFromUpdateActivity.class);
+        RecyclerView list = matched.findViewById(R.id.listingsRecView);
+        waitFor("the listing", () -> list.getAdapter().getItemCount() == 1);
+        frames(matched, 50);
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.llRoot).performClick();
+        assertEquals("9003", shadowOf(matched).getResultIntent().getStringExtra(Constant.PROJECT_ID));
+        String title = shadowOf(matched).getResultIntent().getStringExtra(Constant.DISPLAY_NAME);
+        shadowOf(add).receiveResult(matched.getIntent(), shadowOf(matched).getResultCode(), shadowOf(matched).getResultIntent());
+        waitFor("the picked listing", () -> shows(add, title));
+    }
+
+    /** Clicks the nearest clickable view around the shown text. */
+    private static void tap(View view, String text) {
+        View found = find(view, text);
+        while (!found.isClickable()) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -205,6 +205,33 @@ public class ColdCallScreensTest extends LeadsTestBase {
         assertEquals(ColdCallDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(BackendServer.store().table("coldCalls").get(0).get("callActivityId").getAsInt(),
                 details.getIntExtra(Constant.ACTIVITY_ID, 0));
+
+        // the form: the client's name (first field) and email, the call's result, a remark
+        Activity form = start(details);
+        waitShows(form, "Interested");
+        form.findViewById(R.id.btnSubmit).performClick();
+        assertEquals(form.getString(R.string.alert_enter_name), ShadowToast.getTextOfLatestToast());
+        List<EditText> fields = new ArrayList<>();
+        views(form.getWindow().getDecorView(), EditText.class, fields);
+        fields.get(0).setText("Rohan Kapoor");
+        fields.get(1).setText("rohan@example.com");
+        form.findViewById(R.id.rbInterested).performClick();
+        waitShows(form, "Call back later");
+        RecyclerView results = form.findViewById(R.id.recViewClientIsOptions);
+        results.getChildAt(2).performClick();
+        ((EditText) form.findViewById(R.id.edtRemarks)).setText("Call after 6 pm");
+        // no RSVP event picked
+        form.findViewById(R.id.btnSubmit).performClick();
+        assertEquals(form.getString(R.string.select_rsvp_event), ShadowToast.getTextOfLatestToast());
+        ((Spinner) form.findViewById(R.id.spnrEvents)).setSelection(1);
+        ((Spinner) form.findViewById(R.id.eventTypeSpinner)).setSelection(1);
+        form.findViewById(R.id.btnSubmit).performClick();
+        waitFor("the saved details", form::isFinishing);
+        JsonObject saved = BackendServer.store().table("coldCalls").get(0);
+        assertEquals("Rohan Kapoor rohan@example.com 3 Call after 6 pm 301 1", saved.get("customerName").getAsString() + " "
+                + saved.get("email").getAsString() + " " + saved.get("dispositionId").getAsInt() + " "
+                + saved.get("comments").getAsString() + " " + saved.get("eventDetailId").getAsInt() + " "
+                + saved.get("rsvpType").getAsInt());
     }
 
     /** The phone's call log (the system's provider) holding one outgoing call to the number. */

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.CallLog;
 import android.location.Location;
 import android.os.Environment;
@@ -27,9 +28,11 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
@@ -46,6 +49,8 @@ import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsColdCallLogsActivity;
 import yrd.sq.com.sqybeats.campaigns.activities.AutoDialerActivity;
 import yrd.sq.com.sqybeats.campaigns.activities.CampaignsActivity;
+import yrd.sq.com.sqybeats.campaigns.activities.PopupDialogActivity;
+import yrd.sq.com.sqybeats.fcm.FCMServiceListener;
 import yrd.sq.com.sqybeats.kyc_call.view.KycCallActivity;
 import yrd.sq.com.sqybeats.lead_coldcall.cross_segment.CrossSegmentActivity;
 import yrd.sq.com.sqybeats.lead_coldcall.cross_segment_leads_summary.view.CSLeadsActivity;
@@ -156,6 +161,34 @@ public class ColdCallScreensTest extends LeadsTestBase {
         campaigns.findViewById(R.id.llCampaign).performClick();
         Activity dialer = next(AutoDialerActivity.class);
         waitShows(dialer, "Harsh Vyas", "Leena Joshi");
+    }
+
+    /** The push the backend sends as the user's phone takes a call ("seconds|ring|number|time|type"). */
+    private static Activity incomingCall(String number) {
+        Bundle data = new Bundle();
+        data.putString("type", "handleincomingcall");
+        data.putString("MESSAGE_KEY", "42|5|" + number + "|" + System.currentTimeMillis() + "|INCOMING");
+        Robolectric.buildService(FCMServiceListener.class).create().get().onMessageReceived(new RemoteMessage(data));
+        Activity popup = next(PopupDialogActivity.class);
+        // the popup asks the server about the number two seconds on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return popup;
+    }
+
+    @Test
+    public void incomingCallPopupShowsTheUsersLeadAndSavesAnUnknownCallersCallAsAColdOne() {
+        logIn(USER, PASSWORD);
+        waitShows(incomingCall("+919811100005"), "Rohit Gupta", "5005");
+
+        Activity unknown = incomingCall("+919811130051");
+        waitShows(unknown, "+919811130051");
+        unknown.findViewById(R.id.ll_update).performClick();
+        Activity form = next(ColdCallDetailsActivity.class);
+        List<JsonObject> calls = BackendServer.store().table("coldCalls");
+        JsonObject saved = calls.get(calls.size() - 1);
+        assertEquals("+919811130051 4 42", saved.get("phoneNumber").getAsString() + " "
+                + saved.get("dispositionId").getAsInt() + " " + saved.get("callDuration").getAsInt());
+        assertEquals(saved.get("callActivityId").getAsInt(), form.getIntent().getIntExtra(Constant.ACTIVITY_ID, 0));
     }
 
     @Test

@@ -380,9 +380,9 @@ public class ColdCallScreensTest extends LeadsTestBase {
         }
         dialer.findViewById(R.id.ll_sms).performClick();
         // the code the client reads from the SMS
-        waitFor("the code", () -> ColdCallEndpoints.codeSentTo("+919811130041") != null
-                && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog code = ShadowDialog.getLatestDialog();
+        // the code's dialog, among others the home page may have shown (location settings)
+        waitFor("the code", () -> ColdCallEndpoints.codeSentTo("+919811130041") != null && codeDialog() != null);
+        Dialog code = codeDialog();
         ((EditText) code.findViewById(R.id.edtOtp)).setText(ColdCallEndpoints.codeSentTo("+919811130041"));
         code.findViewById(R.id.txtSubmit).performClick();
 
@@ -453,5 +453,14 @@ public class ColdCallScreensTest extends LeadsTestBase {
         assertEquals("TCF 13002 +919811130012 +919830013001 13001", placed.get("refType").getAsString() + " "
                 + placed.get("refId").getAsInt() + " " + placed.get("clientNumber").getAsString() + " "
                 + placed.get("agentNumber").getAsString() + " " + placed.get("empId").getAsInt());
+    }
+
+    private static Dialog codeDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.edtOtp) != null) {
+                return dialog;
+            }
+        }
+        return null;
     }
 }

@@ -90,9 +90,9 @@ public class OffsiteVotingTest extends AppTestBase {
         costume.performClick();
         waitFor("the costume open", () -> BackendServer.store().find("offsiteEvents", "eventID", 2).get("votingEnabled").getAsInt() == 1);
         assertEquals(0, BackendServer.store().find("offsiteEvents", "eventID", 1).get("votingEnabled").getAsInt());
-        idle();
-        SwitchCompat skit = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sc_update_event);
-        assertFalse(skit.isChecked());
+        // the screen closes the others once the server's answer comes back
+        waitFor("the skit shown closed", () -> list.findViewHolderForAdapterPosition(0) != null
+                && !((SwitchCompat) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sc_update_event)).isChecked());
     }
 
     @Test

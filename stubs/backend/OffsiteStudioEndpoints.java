@@ -58,8 +58,10 @@ final class OffsiteStudioEndpoints {
             }
             int on = Call.integer(b, "isVotingEnabled", 0) == 1 ? 1 : 0;
             // one event open for voting at a time, as the settings screen shows it
-            for (JsonObject e : type == 1 && on == 1 ? store.table("offsiteEvents") : new ArrayList<JsonObject>()) {
-                e.addProperty("votingEnabled", 0);
+            if (type == 1 && on == 1) {
+                for (JsonObject e : store.table("offsiteEvents")) {
+                    e.addProperty("votingEnabled", 0);
+                }
             }
             row.addProperty(type == 1 ? "votingEnabled" : "isActive", on);
             return Call.ok(on == 1 ? "Voting opened" : "Voting closed", null);

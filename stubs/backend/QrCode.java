@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's HTTP backends (see BackendServer): draws a QR code (ZXing's
- * encoder) as a grey-scale PNG, for the business card's QR image.
+ * encoder) as a PNG, for the business card's QR image.
  */
 package backend;
 
@@ -10,13 +10,12 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
+
+import javax.imageio.ImageIO;
 
 final class QrCode {
 
@@ -35,44 +34,18 @@ final class QrCode {
         } catch (WriterException e) {
             throw new Call.BadRequest("Cannot draw a QR code: " + e.getMessage());
         }
-        int w = m.getWidth() * SCALE;
-        int h = m.getHeight() * SCALE;
-        try {
-            ByteArrayOutputStream raw = new ByteArrayOutputStream();
-            try (DeflaterOutputStream z = new DeflaterOutputStream(raw)) {
-                byte[] row = new byte[w + 1]; // filter byte 0, then one grey byte a pixel
-                for (int y = 0; y < h; y++) {
-                    for (int x = 0; x < w; x++) {
-                        row[x + 1] = (byte) (m.get(x / SCALE, y / SCALE) ? 0 : 255);
-                    }
-                    z.write(row);
-                }
+        BufferedImage image = new BufferedImage(m.getWidth() * SCALE, m.getHeight() * SCALE, BufferedImage.TYPE_BYTE_GRAY);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, m.get(x / SCALE, y / SCALE) ? 0xff000000 : 0xffffffff);
             }
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            DataOutputStream out = new DataOutputStream(png);
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-            ByteArrayOutputStream header = new ByteArrayOutputStream();
-            DataOutputStream hd = new DataOutputStream(header);
-            hd.writeInt(w);
-            hd.writeInt(h);
-            hd.write(new byte[]{8, 0, 0, 0, 0}); // 8-bit grey, deflate, adaptive filtering, no interlace
-            chunk(out, "IHDR", header.toByteArray());
-            chunk(out, "IDAT", raw.toByteArray());
-            chunk(out, "IEND", new byte[0]);
-            return png.toByteArray();
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static void chunk(DataOutputStream out, String type, byte[] data) throws IOException {
-        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
-        out.writeInt(data.length);
-        out.write(name);
-        out.write(data);
-        CRC32 crc = new CRC32();
-        crc.update(name);
-        crc.update(data);
-        out.writeInt((int) crc.getValue());
+        return png.toByteArray();
     }
 }

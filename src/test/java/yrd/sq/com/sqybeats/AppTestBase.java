@@ -1,6 +1,7 @@
 package yrd.sq.com.sqybeats;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -176,6 +180,40 @@ public abstract class AppTestBase {
             }
         }
         return false;
+    }
+
+    /**
+     * Taps a view as a user does: scrolls it into its window, then touches (down, up) the centre of
+     * what shows of it, dispatched through the window, so whatever lies there takes the tap. Fails
+     * when the view is not shown, has no size or stays off the screen.
+     */
+    protected static void tap(View view) {
+        assertTrue(view + " is not shown", view.isShown());
+        assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        Rect visible = new Rect();
+        assertTrue(view + " is off the screen", view.getGlobalVisibleRect(visible));
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, visible.exactCenterX(), visible.exactCenterY(), 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
+    }
+
+    /** Taps the shown text view of the activity's window that reads the text (see {@link #tap}). */
+    protected static void tapText(Activity activity, String text) {
+        List<TextView> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), TextView.class, views);
+        for (TextView view : views) {
+            if (view.isShown() && view.getText() != null && view.getText().toString().trim().equals(text)) {
+                tap(view);
+                return;
+            }
+        }
+        fail("no shown text '" + text + "'");
     }
 
     private static <V extends View> void collect(View view, Class<V> type, List<V> into) {

@@ -1,0 +1,56 @@
+// Stand-in for Google Play services' map (play-services-maps), class
+// com.google.android.gms.maps.model.Marker: a marker on the map; changes show on the map at once.
+package com.google.android.gms.maps.model;
+
+public final class Marker {
+
+    /** The map's side of a marker (GoogleMap): redraws it or takes it off. */
+    public interface Host {
+        void changed(Marker marker);
+
+        void remove(Marker marker);
+    }
+
+    private final Host host;
+    private final LatLng position;
+    private final String title;
+    private BitmapDescriptor icon;
+    private boolean infoWindowShown;
+
+    public Marker(Host host, MarkerOptions options) {
+        this.host = host;
+        this.position = options.getPosition();
+        this.title = options.getTitle();
+        this.icon = options.getIcon();
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public BitmapDescriptor getIcon() {
+        return icon;
+    }
+
+    public void setIcon(BitmapDescriptor icon) {
+        this.icon = icon;
+        host.changed(this);
+    }
+
+    public void showInfoWindow() {
+        infoWindowShown = true;
+        host.changed(this);
+    }
+
+    public boolean isInfoWindowShown() {
+        return infoWindowShown;
+    }
+
+    public void remove() {
+        host.remove(this);
+    }
+}

@@ -85,7 +85,7 @@ public class StartJobsTest extends AppTestBase {
         Activity home = logIn(USER, PASSWORD);
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
 
-        home.findViewById(R.id.img_menu).performClick();
+        tap(home.findViewById(R.id.img_menu));
         frames(home, 500);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
@@ -110,7 +110,7 @@ public class StartJobsTest extends AppTestBase {
     @Test
     public void logoutFromTheDrawerClearsTheSessionAndReturnsToTheSplash() {
         Activity home = logIn(USER, PASSWORD);
-        home.findViewById(R.id.img_menu).performClick();
+        tap(home.findViewById(R.id.img_menu));
         frames(home, 500);
         List<View> items = menuItems(home);
         shadowOf(app()).clearNextStartedActivities();

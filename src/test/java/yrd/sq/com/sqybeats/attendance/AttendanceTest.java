@@ -48,12 +48,12 @@ public class AttendanceTest extends AppTestBase {
         // a few metres from Palm Heights (site S301)
         Activity home = home(28.4402, 77.0926);
         AttendanceActivity attendance = open(home);
-        attendance.findViewById(R.id.markAttendance).performClick();
+        tap(attendance.findViewById(R.id.markAttendance));
         waitFor("the screen to close", attendance::isFinishing);
         assertEquals("Attendance marked at the site", ShadowToast.getTextOfLatestToast());
 
         AttendanceActivity again = open(home);
-        again.findViewById(R.id.markAttendance).performClick();
+        tap(again.findViewById(R.id.markAttendance));
         waitFor("the answer", () -> "Attendance already marked today".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(again.isFinishing());
     }
@@ -61,7 +61,7 @@ public class AttendanceTest extends AppTestBase {
     @Test
     public void withoutALocationNothingIsMarked() {
         AttendanceActivity attendance = open(home(0, 0));
-        attendance.findViewById(R.id.markAttendance).performClick();
+        tap(attendance.findViewById(R.id.markAttendance));
         idle();
         assertEquals(attendance.getString(R.string.no_location), ShadowToast.getTextOfLatestToast());
         assertFalse(attendance.isFinishing());

@@ -36,12 +36,12 @@ public class FormListsTest extends AppTestBase {
         waitFor("the second form", () -> shows(list, "TCF-17002"));
         assertFalse(shows(list, "TCF-1001"));
 
-        // a status the user has no form in: the filter row's status (8th), then its search (10th)
+        // a status the user has no form in: the filter row's status (7th), then Search
         ViewGroup filters = (ViewGroup) list.findViewById(R.id.tabSelf).getParent();
-        filters.getChildAt(7).performClick();
+        tap(filters.getChildAt(6));
         AlertDialog statuses = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(statuses).clickOnItem(1); // Approved
-        filters.getChildAt(9).performClick();
+        tapText(list, "Search");
         waitFor("no forms", () -> list.findViewById(R.id.txtNoDataFound).isShown());
         assertFalse(list.findViewById(R.id.tcfRecView).isShown());
     }

@@ -49,7 +49,7 @@ public class ProjectDetailTest extends AppTestBase {
         projects().findViewById(R.id.rlDetails).performClick();
         ProjectDetailActivity detail = next(ProjectDetailActivity.class);
         assertEquals("Palm Heights", detail.getProjectData().getProjectName());
-        detail.findViewById(R.id.textViewAllUnits).performClick();
+        tap(detail.findViewById(R.id.textViewAllUnits));
         UnitPlansActivity plans = next(UnitPlansActivity.class);
         waitFor("the unit plans", () -> shows(plans, "1850 Sq.ft.") && shows(plans, "2600 Sq.ft."));
         assertTrue(shows(plans, "3 BHK"));
@@ -74,7 +74,7 @@ public class ProjectDetailTest extends AppTestBase {
         projects().findViewById(R.id.rlBugReport).performClick();
         BugReportActivity report = next(BugReportActivity.class);
         ((EditText) report.findViewById(R.id.edtRemarks)).setText(remark);
-        report.findViewById(R.id.raiseBugReport).performClick();
+        tapText(report, "Submit");
         idle();
         return report;
     }

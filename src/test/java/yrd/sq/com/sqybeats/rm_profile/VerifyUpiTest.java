@@ -1,10 +1,18 @@
 package yrd.sq.com.sqybeats.rm_profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import yrd.sq.com.sqybeats.AppTestBase;
@@ -19,15 +27,34 @@ public class VerifyUpiTest extends AppTestBase {
         logIn(USER, PASSWORD);
         RMProfileActivity profile = next(RMProfileActivity.class);
         EditText upi = profile.findViewById(R.id.edtUpiDetails);
-        profile.findViewById(R.id.btnVerifyUpi).performClick();
+        tap(profile.findViewById(R.id.btnVerifyUpi));
         assertEquals("Please enter UPI", ShadowToast.getTextOfLatestToast());
 
         upi.setText("asha.verma@okbank");
-        profile.findViewById(R.id.btnVerifyUpi).performClick();
+        tap(profile.findViewById(R.id.btnVerifyUpi));
         waitFor("the verified mark", () -> shows(profile, "Verified"));
 
         upi.setText("asha verma");
-        profile.findViewById(R.id.btnVerifyUpi).performClick();
+        tap(profile.findViewById(R.id.btnVerifyUpi));
         waitFor("the server's refusal", () -> shows(profile, "Please enter a valid UPI id"));
+    }
+
+    @Test
+    public void aLanguagesLevelIsChosenInItsRow() {
+        logIn(USER, PASSWORD);
+        RMProfileActivity profile = next(RMProfileActivity.class);
+        tap(profile.findViewById(R.id.languageFab));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView options = dialog.findViewById(R.id.optionsRecView);
+        waitFor("the languages", () -> options.getChildCount() > 1);
+        View hindi = options.getChildAt(1);
+        assertEquals("Hindi", ((CheckBox) hindi.findViewById(R.id.filterCheckBox)).getText().toString());
+        tap(hindi.findViewById(R.id.filterCheckBox));
+        Spinner level = hindi.findViewById(R.id.spinnerProficiency);
+        tap(level);
+        level.setSelection(1);
+        idle();
+        tap(dialog.findViewById(R.id.btn_update_card_yes));
+        assertTrue(shows(profile, "Hindi - Fluent"));
     }
 }

@@ -1,6 +1,8 @@
 package yrd.sq.com.sqybeats.studio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,21 +45,25 @@ public class CreatePostTest extends AppTestBase {
         RecyclerView feed = studio.findViewById(R.id.rec_view);
         waitFor("the posts", () -> feed.findViewHolderForAdapterPosition(0) != null);
         // the newest post is the video; it opens among the reels
-        feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_container).performClick();
+        tap(feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_container));
         StudioReelsActivity reels = next(StudioReelsActivity.class);
         RecyclerView reel = (RecyclerView) ((ViewPager2) reels.findViewById(R.id.viewPagerReels)).getChildAt(0);
         waitFor("the reel", () -> reel.findViewHolderForAdapterPosition(0) != null);
-        reel.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_create).performClick();
+        tap(reel.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_create));
         CreatePostActivity create = next(CreatePostActivity.class);
 
         // the photo the media picker hands back
-        create.findViewById(R.id.img_preview).performClick();
+        tap(create.findViewById(R.id.img_preview));
         Intent picker = shadowOf(create).getNextStartedActivity();
+        // opened without the camera, the chooser offers the galleries only
+        Activity chooser = start(picker);
+        assertTrue(shows(chooser, "Photo Gallery") && shows(chooser, "Video Gallery"));
+        assertFalse(shows(chooser, "Take Photo") || shows(chooser, "Record Video"));
         File photo = File.createTempFile("post", ".jpg");
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         shadowOf(create).receiveResult(picker, 101, new Intent().putExtra("paths", "[\"" + photo.getAbsolutePath() + "\"]"));
         ((EditText) create.findViewById(R.id.edt_caption)).setText("Sunrise at Cyber Greens");
-        create.findViewById(R.id.btn_upload_post).performClick();
+        tap(create.findViewById(R.id.btn_upload_post));
         // the system runs the upload service the screen started
         Intent upload = shadowOf(app()).getNextStartedService();
         Robolectric.buildService(UploadPostService.class, upload).create().startCommand(0, 1);

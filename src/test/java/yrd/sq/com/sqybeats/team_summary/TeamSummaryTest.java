@@ -43,7 +43,7 @@ public class TeamSummaryTest extends AppTestBase {
         LinearLayout top = summary.findViewById(R.id.topPerformerContainer);
         // Rahul's team is Asha Verma alone, so she tops it
         waitFor("the top performers", () -> top.getChildCount() == 1);
-        ((ViewGroup) ((ViewGroup) top.getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
+        tap(((ViewGroup) ((ViewGroup) top.getChildAt(0)).getChildAt(0)).getChildAt(0));
         TeamSummaryActivity hers = next(TeamSummaryActivity.class);
         waitFor("her summary", () -> shows(hers, "Asha Verma"));
         // she leads no team: no performers under her

@@ -1,9 +1,14 @@
 package yrd.sq.com.sqybeats.menus.business_card;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
@@ -14,6 +19,8 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
@@ -38,5 +45,20 @@ public class BusinessCardTest extends AppTestBase {
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
         assertTrue(text, text.contains("FN:Kiran Joshi") && text.contains("EMAIL:kiran.joshi@example.com"));
+    }
+
+    @Test
+    public void shareSendsTheCardsPictureAndContact() throws Exception {
+        Activity home = logIn("EMP17001", "beats17001");
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        Drawer.tap(home, "Business card");
+        BusinessCardActivity card = next(BusinessCardActivity.class);
+        tapText(card, "Share");
+        Intent share = shadowOf(card).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
+        List<Uri> files = share.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(2, files.size());
+        Bitmap picture = BitmapFactory.decodeStream(card.getContentResolver().openInputStream(files.get(0)));
+        assertTrue(picture.getWidth() > 0 && picture.getHeight() > 0);
     }
 }

@@ -42,16 +42,16 @@ public class OffsiteVotingTest extends AppTestBase {
         OffsiteVotingHomeActivity voting = votingHome(USER, PASSWORD);
         // only the event managers see the settings
         assertFalse(voting.findViewById(R.id.cv_event_settings).isShown());
-        voting.findViewById(R.id.cv_events).performClick();
+        tapText(voting, "Skit");
         OffsiteEventsActivity events = next(OffsiteEventsActivity.class);
         // the skit is open for voting
         waitFor("the events", () -> events.findViewById(R.id.ll_arrow_up).isShown());
-        events.findViewById(R.id.btn_voting).performClick();
+        tap(events.findViewById(R.id.btn_voting));
         TeamVotingActivity teams = next(TeamVotingActivity.class);
         RecyclerView list = teams.findViewById(R.id.rec_view_teams);
         waitFor("the event's teams", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
 
-        teams.findViewById(R.id.btnVoting).performClick();
+        tap(teams.findViewById(R.id.btnVoting));
         idle();
         assertEquals("Please rank all the teams", ShadowToast.getTextOfLatestToast());
         // Sharks first, then Tigers, then Falcons: each circle long-pressed and dropped on a place
@@ -63,16 +63,16 @@ public class OffsiteVotingTest extends AppTestBase {
             teams.findViewById(PLACES[2 - team]).dispatchDragEvent(drop());
         }
         assertEquals("Sharks", ((TextView) teams.findViewById(R.id.txtNumber1)).getText().toString());
-        teams.findViewById(R.id.btnVoting).performClick();
+        tap(teams.findViewById(R.id.btnVoting));
         waitFor("the ranking sent", teams::isFinishing);
         JsonObject vote = BackendServer.store().find("offsiteVotes", "eventID", 1);
         assertEquals("[\"Sharks\",\"Tigers\",\"Falcons\"]", vote.get("ratings").toString());
 
         // back on the events, the voting screen now shows the stored ranking, fixed
-        events.findViewById(R.id.btn_voting).performClick();
+        tap(events.findViewById(R.id.btn_voting));
         TeamVotingActivity again = next(TeamVotingActivity.class);
         waitFor("the stored ranking", () -> ((TextView) again.findViewById(R.id.txtNumber3)).getText().toString().equals("Falcons"));
-        again.findViewById(R.id.btnVoting).performClick();
+        tap(again.findViewById(R.id.btnVoting));
         idle();
         assertFalse(again.isFinishing());
         assertEquals(1, BackendServer.store().table("offsiteVotes").size());
@@ -81,13 +81,13 @@ public class OffsiteVotingTest extends AppTestBase {
     @Test
     public void anEventManagerOpensAnotherEventForVoting() {
         OffsiteVotingHomeActivity voting = votingHome("EMP0001", "beats17101");
-        voting.findViewById(R.id.cv_event_settings).performClick();
+        tapText(voting, "Event settings");
         OffsiteEventSettingsActivity settings = next(OffsiteEventSettingsActivity.class);
         RecyclerView list = settings.findViewById(R.id.rec_view);
         waitFor("the events", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         idle();
         SwitchCompat costume = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.sc_update_event);
-        costume.performClick();
+        tap(costume);
         waitFor("the costume open", () -> BackendServer.store().find("offsiteEvents", "eventID", 2).get("votingEnabled").getAsInt() == 1);
         assertEquals(0, BackendServer.store().find("offsiteEvents", "eventID", 1).get("votingEnabled").getAsInt());
         // the screen closes the others once the server's answer comes back
@@ -98,7 +98,7 @@ public class OffsiteVotingTest extends AppTestBase {
     @Test
     public void nomineesChosenForTheOpenNominationAreStoredAndShown() {
         OffsiteVotingHomeActivity voting = votingHome(USER, PASSWORD);
-        voting.findViewById(R.id.cv_nominations).performClick();
+        tapText(voting, "Nominations");
         OffsiteNominationsActivity nominations = next(OffsiteNominationsActivity.class);
         RecyclerView types = nominations.findViewById(R.id.rec_view);
         // only the open nomination ("Team player" is closed)
@@ -109,7 +109,7 @@ public class OffsiteVotingTest extends AppTestBase {
         RecyclerView slots = nominees.findViewById(R.id.rec_view);
         waitFor("three blank slots", () -> slots.getAdapter() != null && slots.getAdapter().getItemCount() == 3);
 
-        nominees.findViewById(R.id.btn_submit).performClick();
+        tap(nominees.findViewById(R.id.btn_submit));
         idle();
         assertEquals(nominees.getString(R.string.choose_nominees_alert), ShadowToast.getTextOfLatestToast());
         // each slot takes a nominee picked on the search screen
@@ -122,7 +122,7 @@ public class OffsiteVotingTest extends AppTestBase {
             waitFor("the pick", search::isFinishing);
             shadowOf(nominees).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         }
-        nominees.findViewById(R.id.btn_submit).performClick();
+        tap(nominees.findViewById(R.id.btn_submit));
         waitFor("the nominees sent", nominees::isFinishing);
         JsonObject vote = BackendServer.store().find("offsiteVotes", "nominationTypeID", 1);
         assertEquals("[102,201,101]", vote.get("positions").toString());

@@ -44,13 +44,13 @@ public class UpdateSiteLocationTest extends AppTestBase {
         UpdateSiteLocationActivity screen = next(UpdateSiteLocationActivity.class);
 
         // no id typed: nothing is searched
-        screen.findViewById(R.id.btnSearchIncoRecord).performClick();
+        tap(screen.findViewById(R.id.btnSearchIncoRecord));
         assertEquals(screen.getString(R.string.msg_enter_inco_id), ShadowToast.getTextOfLatestToast());
 
         ((EditText) screen.findViewById(R.id.edtIncoId)).setText("17001");
-        screen.findViewById(R.id.btnSearchIncoRecord).performClick();
+        tap(screen.findViewById(R.id.btnSearchIncoRecord));
         waitFor("the map of the site", () -> screen.findViewById(R.id.rlLocationMap).isShown());
-        screen.findViewById(R.id.btnUpdateSiteLocation).performClick();
+        tap(screen.findViewById(R.id.btnUpdateSiteLocation));
         waitFor("the screen to close", screen::isFinishing);
         assertEquals("Site location updated", ShadowToast.getTextOfLatestToast());
         JsonObject site = BackendServer.store().table("sites").stream()

@@ -44,11 +44,11 @@ public class LeaderSpinnerTest extends AppTestBase {
         Activity home = logIn(USER, PASSWORD);
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
         // the home page's Redeem Leads tile
-        home.findViewById(R.id.clRedeemLeads).performClick();
+        tap(home.findViewById(R.id.clRedeemLeads));
         screen = next(ClaimLeadActivity.class);
         // the user's city, every team
         waitFor("the redeem leads", () -> shows(screen, "Deepak Chawla") && shows(screen, "Gaurav Sethi"));
-        screen.findViewById(R.id.btnFilter).performClick();
+        tap(screen.findViewById(R.id.btnFilter));
         idle();
         for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof RedeemFilterFragment) {

@@ -67,7 +67,11 @@ final class CpNetworkEndpoints {
                 data.remove(list);
             }
             data.addProperty("rmName", rm == null ? null : Call.str(rm, "empName"));
-            data.addProperty("listingCount", 0);
+            int listings = 0;
+            for (JsonObject l : store.table("listings")) {
+                listings += TeamEndpoints.same(l, "userType", "CP") && Call.integer(l, "createdBy", -1) == Call.integer(cp, "userId", -2) ? 1 : 0;
+            }
+            data.addProperty("listingCount", listings);
             JsonObject answer = Call.ok("Success", null);
             answer.add("userData", data);
             answer.add("localityList", names(cp, "localities", "localityName"));

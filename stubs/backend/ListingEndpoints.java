@@ -79,10 +79,9 @@ final class ListingEndpoints {
         // {apiAccessCode, requirementType, listingType, countryId} -> ListingFiltersResponseDTO
         server.route("POST", "/beats/listingFiltersApi", call -> {
             call.user();
-            int listingType = Call.integer(call.body(), "listingType", 0);
             JsonArray countries = new JsonArray();
             for (JsonObject c : store.table("listingCountries")) {
-                countries.add(country(store, c, listingType));
+                countries.add(country(store, c, 0));
             }
             JsonObject master = BackendServer.object("filterCountryList", countries);
             for (JsonObject a : store.table("listingAttributes")) {
@@ -285,14 +284,17 @@ final class ListingEndpoints {
 
     private static boolean filtered(JsonObject l, JsonObject b) {
         int country = Call.integer(b, "countryId", 0);
-        int requirement = Call.integer(b, "requirementType", 0);
-        int listingType = Call.integer(b, "listingType", 0);
+        // set on the filter screen (filterType 1): requirementType 0 Available, 1 Requirement; listingType 0 Rent,
+        // 1 Sale, 2 Buy (as ListingsExtensions.generateFilterText reads them)
+        boolean applied = Call.integer(b, "filterType", 0) == 1;
+        String requirement = Call.integer(b, "requirementType", 0) == 0 ? "Available" : "Requirement";
+        String listingType = new String[]{"Rent", "Sale", "Buy"}[Call.integer(b, "listingType", 0)];
         int city = Call.integer(b, "cityId", 0);
         List<String> types = ids(Call.str(b, "propertyTypeId"));
         List<String> localities = ids(Call.str(b, "subLocalityIds"));
         if (country > 0 && Call.integer(l, "countryId", -1) != country
-                || requirement > 0 && Call.integer(l, "requirementTypeId", -1) != requirement
-                || listingType > 0 && Call.integer(l, "listingTypeId", -1) != listingType
+                || applied && !TeamEndpoints.same(l, "requirementType", requirement)
+                || applied && !TeamEndpoints.same(l, "listingType", listingType)
                 || city > 0 && Call.integer(l, "cityId", -1) != city
                 || !types.isEmpty() && !types.contains(Call.str(l, "propertyTypeId"))
                 || !localities.isEmpty() && !localities.contains(Call.str(l, "subLocalityId"))
@@ -342,7 +344,7 @@ final class ListingEndpoints {
         }
         row.addProperty("userName", poster);
         row.addProperty("propertyTitle", String.join(" ", nonBlank(Call.str(l, "roomType")), Call.str(l, "propertyType"),
-                "for " + (Call.integer(l, "requirementTypeId", 1) == 2 ? "rent" : "sale"), "in " + Call.str(l, "subLocalityName")).trim());
+                "for " + lower(Call.str(l, "listingType")), "in " + Call.str(l, "subLocalityName")).trim());
         row.addProperty("brokerLocation", Call.str(l, "subLocalityName") + ", " + Call.str(l, "cityName"));
         LocalDateTime expiry = Store.date(l, "expiryDate");
         row.addProperty("isExpiry", expiry != null && expiry.isBefore(LocalDateTime.now()));

@@ -216,10 +216,11 @@ final class OwnerDemandEndpoints {
                     BackendServer.object("title", "Buyers in " + cityName, "detail", String.valueOf(inCity)),
                     BackendServer.object("title", Call.str(type, "propertyName") + " buyers in " + cityName, "detail", String.valueOf(ofType)),
                     BackendServer.object("title", "Buyers in " + (locality == null ? "the locality" : Call.str(locality, "refName")), "detail", String.valueOf(inLocality)),
-                    BackendServer.object("title", "Buyers for this listing", "detail", String.valueOf(matches.size())));
-            JsonArray probability = LeadEndpoints.list(
-                    BackendServer.object("title", "Sale probability", "detail", matches.isEmpty() ? "Low" : matches.size() >= supply ? "High" : "Medium"),
+                    BackendServer.object("title", "Buyers for this listing", "detail", String.valueOf(matches.size())),
                     BackendServer.object("title", "Similar listings in " + cityName, "detail", String.valueOf(supply)));
+            // the screen shows each answer as a percentage: the matching buyers' share of them and the similar listings
+            JsonArray probability = LeadEndpoints.list(BackendServer.object("title", "Sale probability",
+                    "detail", String.valueOf(matches.isEmpty() ? 0 : matches.size() * 100 / (matches.size() + supply))));
             return Call.ok(matches.isEmpty() ? "No client is looking for such a property" : "Success",
                     BackendServer.object("demandSupply", matches, "overAllDemand", overall, "saleProbability", probability));
         });

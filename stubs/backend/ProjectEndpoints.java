@@ -52,7 +52,14 @@ final class ProjectEndpoints {
                         && number(Call.str(p, "projectHighCost"), 0) >= min
                         && number(Call.str(p, "projectLowCost"), 0) <= max;
                 if (keep) {
-                    rows.add(p);
+                    // a project's own pages (redirect, share) are pages of this server
+                    JsonObject row = p.deepCopy();
+                    for (String link : new String[]{"redirectURL", "shareUrl"}) {
+                        if (String.valueOf(Call.str(p, link)).startsWith("/")) {
+                            row.addProperty(link, BackendServer.url() + Call.str(p, link));
+                        }
+                    }
+                    rows.add(row);
                 }
             }
             int page = Math.max(1, Call.integer(body, "pageno", 1));
@@ -251,13 +258,13 @@ final class ProjectEndpoints {
                     JsonObject cat = categories.computeIfAbsent(Call.str(d, "catName"), n -> BackendServer.object(
                             "catId", d.get("catId"), "catName", n, "docs", new JsonArray()));
                     cat.getAsJsonArray("docs").add(BackendServer.object("docId", d.get("docId"), "titleName", d.get("titleName"),
-                            "docPath", d.get("docPath"), "shortUrl", d.get("shortUrl"), "createdOn", d.get("createdOn"),
+                            "docPath", BackendServer.url() + Call.str(d, "docPath"), "shortUrl", BackendServer.url() + Call.str(d, "shortUrl"), "createdOn", d.get("createdOn"),
                             "selected", false));
                 } else if ("emailer".equals(kind)) {
                     emailer.add(BackendServer.object("docId", d.get("docId"), "titleName", d.get("titleName"), "content", d.get("content")));
                 } else {
                     JsonObject row = BackendServer.object("docId", d.get("docId"), "titleName", d.get("titleName"),
-                            "docPath", d.get("docPath"), "shortUrl", d.get("shortUrl"), "content", d.get("content"),
+                            "docPath", BackendServer.url() + Call.str(d, "docPath"), "shortUrl", BackendServer.url() + Call.str(d, "shortUrl"), "content", d.get("content"),
                             "isVideo", "video".equals(kind));
                     ("video".equals(kind) ? videos : "whatsappContent".equals(kind) ? texts : creatives).add(row);
                 }
@@ -330,7 +337,13 @@ final class ProjectEndpoints {
         // -> CustomLinksResponseDTO
         server.route("GET", "/beats/getCustomLinks", call -> {
             apiKey(call, store);
-            List<JsonObject> links = store.table("customLinks");
+            List<JsonObject> links = new ArrayList<>();
+            for (JsonObject row : store.table("customLinks")) {
+                // a landing page of this server, as getNews answers its links
+                JsonObject link = row.deepCopy();
+                link.addProperty("landingPageUrl", BackendServer.url() + Call.str(row, "landingPageUrl"));
+                links.add(link);
+            }
             return links.isEmpty() ? Call.fail("No links yet") : Call.ok("Success", links);
         });
 

@@ -103,6 +103,8 @@ public class CpNetworkTest extends AppTestBase {
         CpProfileActivity profile = next(CpProfileActivity.class);
         waitFor("the profile", () -> shows(profile, "Shah Realty"));
         assertTrue(shows(profile, "CP1601"));
+        // the tab counts the partner's listings in store
+        assertTrue(shows(profile, "Listings (1)"));
     }
 
     @Test
@@ -170,7 +172,11 @@ public class CpNetworkTest extends AppTestBase {
         fix.setLongitude(77.0926);
         shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         BeatsMyCPNetworkActivity partners = palmHeightsPartners();
-        karansRow(partners).findViewById(R.id.llAddRequest).performClick();
+        // Isha Jain's premium is pending: her row takes a board request (Karan's, premium already, does not)
+        View ishasRow = ((RecyclerView) partners.findViewById(R.id.recyclernewleads)).findViewHolderForAdapterPosition(1).itemView;
+        assertFalse(karansRow(partners).findViewById(R.id.llAddRequest).isClickable());
+        assertTrue(ishasRow.findViewById(R.id.llAddRequest).isClickable());
+        ishasRow.findViewById(R.id.llAddRequest).performClick();
         AddBoardRequestActivity add = next(AddBoardRequestActivity.class);
         // the board's phone is Indian
         Spinner codes = add.findViewById(R.id.spnrCountryCode);
@@ -180,13 +186,13 @@ public class CpNetworkTest extends AppTestBase {
                 codes.setSelection(i);
             }
         }
-        ((EditText) add.findViewById(R.id.edtPhoneNo)).setText("9820001601");
-        ((EditText) add.findViewById(R.id.edtReraNumber)).setText("RERA-AG-601");
-        ((EditText) add.findViewById(R.id.edtAddress)).setText("Sector 54, Gurgaon");
+        ((EditText) add.findViewById(R.id.edtPhoneNo)).setText("9820001602");
+        ((EditText) add.findViewById(R.id.edtReraNumber)).setText("RERA-AG-602");
+        ((EditText) add.findViewById(R.id.edtAddress)).setText("Sector 49, Gurgaon");
         // no board name: the form says so and sends nothing
         add.findViewById(R.id.btnSubmit).performClick();
         assertEquals(add.getString(R.string.enter_board_name), ShadowToast.getTextOfLatestToast());
-        ((EditText) add.findViewById(R.id.edtBoardName)).setText("Shah Realty Signboard");
+        ((EditText) add.findViewById(R.id.edtBoardName)).setText("Jain Homes Signboard");
         // the photo the camera screen hands back
         add.findViewById(R.id.btnCaptureImage).performClick();
         Intent camera = shadowOf(add).getNextStartedActivity();
@@ -198,7 +204,7 @@ public class CpNetworkTest extends AppTestBase {
 
         partners.findViewById(R.id.menuCpBoard).performClick();
         BoardRequestListActivity requests = next(BoardRequestListActivity.class);
-        waitFor("the request in the list", () -> shows(requests, "Shah Realty Signboard"));
+        waitFor("the request in the list", () -> shows(requests, "Jain Homes Signboard"));
     }
 
     @Test

@@ -97,7 +97,7 @@ public class AddListingLeadTest extends AppTestBase {
     public void theUsersListingOpensTheLeadFormForIt() {
         AddListingLeadActivity lead = leadForm();
         // the listing the lead is for: its type, locality, rooms and price
-        assertEquals("Residential - Golf Course Road - 3BR - INR 21000000", ((EditText) lead.findViewById(R.id.edtProject)).getText().toString());
+        assertEquals("Sale - Golf Course Road - 3BR - INR 21000000", ((EditText) lead.findViewById(R.id.edtProject)).getText().toString());
         Button submit = first(lead.getWindow().getDecorView(), Button.class);
         // no name typed
         submit.performClick();
@@ -145,7 +145,7 @@ public class AddListingLeadTest extends AppTestBase {
         waitFor("the stored lead", () -> storedLead("+919811115001") != null);
         JsonObject stored = storedLead("+919811115001");
         assertEquals("Ravi Khanna", stored.get("customerName").getAsString());
-        assertEquals("Residential - Golf Course Road - 3BR - INR 21000000", stored.get("projectName").getAsString());
+        assertEquals("Sale - Golf Course Road - 3BR - INR 21000000", stored.get("projectName").getAsString());
         // the call that made it names the listing
         assertEquals(9001, BackendServer.store().table("coldCalls").get(0).get("listingId").getAsInt());
         waitFor("the screen to close", lead::isFinishing);

@@ -1,7 +1,6 @@
 package yrd.sq.com.sqybeats.listings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,10 +92,9 @@ public class ListingsTest extends AppTestBase {
 
         RecyclerView list = list(listings, EmployeeListingsFragment.class);
         waitFor("the listings", () -> list.getAdapter().getItemCount() > 0);
-        // employees' listings of Gurgaon, newest first; Mumbai's and Dubai's are left out
-        String shown = ids(list);
-        assertTrue(shown, shown.contains("9001|") && shown.contains("9002|") && shown.contains("9003|"));
-        assertFalse(shown, shown.contains("9004|") || shown.contains("9010|"));
+        // the filter as it opens: Available | Rent, so employees' rentals of Gurgaon; sales, Mumbai's and Dubai's are left out
+        assertEquals("9002|", ids(list));
+        assertTrue(shows(listings, "Available - Rent") && shows(listings, "₹ 45,000 Monthly"));
     }
 
     @Test
@@ -194,7 +192,7 @@ public class ListingsTest extends AppTestBase {
         filter.findViewById(R.id.submitButton).performClick();
         shadowOf(picker).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         RecyclerView list = picker.findViewById(R.id.recycler_view);
-        waitFor("the listings", () -> list.getAdapter().getItemCount() > 1);
+        waitFor("the listings", () -> list.getAdapter().getItemCount() > 0);
         frames(picker, 50);
         list.getLayoutManager().findViewByPosition(0).findViewById(R.id.shareOtherAppContainer).performClick();
         assertTrue(picker.isFinishing());

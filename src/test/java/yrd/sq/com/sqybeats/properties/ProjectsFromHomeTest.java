@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,6 +26,8 @@ import java.util.List;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.activities.ShareProjectImageActivity;
+import yrd.sq.com.sqybeats.activities.WebBrowserActivity;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsCustomLinksActivity;
 import yrd.sq.com.sqybeats.properties.priority_projects.PriorityProjectsActivity;
 import yrd.sq.com.sqybeats.properties.projects.adapters.PropertiesAdapter;
@@ -61,6 +64,11 @@ public class ProjectsFromHomeTest extends AppTestBase {
         BeatsCustomLinksActivity links = next(BeatsCustomLinksActivity.class);
         waitFor("the links", () -> shows(links, "Palm Heights, Sector 54") && shows(links, "Sea Breeze, Worli"));
         assertTrue(shows(links, "Mumbai, India"));
+        // a link is shared as a page of the server, with the user's code
+        tapText(links, "Sea Breeze, Worli");
+        Intent chooser = shadowOf(app()).getNextStartedActivity();
+        String link = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(link, link.startsWith(System.getProperty("backend.url") + "/landing/303?share="));
     }
 
     @Test
@@ -72,6 +80,31 @@ public class ProjectsFromHomeTest extends AppTestBase {
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.startsWith(System.getProperty("backend.url") + "/beats/SQYConnect/MyPriorityProjectApp.aspx?token="));
         assertTrue(url, url.endsWith(Utils.getBeatsTokenWithoutBearer(home)));
+    }
+
+    @Test
+    public void aGlobalProjectOpensItsPageWhoseShareMakesTheProjectsImage() {
+        home().findViewById(R.id.rlProperties).performClick();
+        PropertiesActivity properties = next(PropertiesActivity.class);
+        ViewPager2 pager = properties.findViewById(R.id.viewPager2);
+        waitFor("the projects", () -> pager.getAdapter().getItemCount() > 0);
+        properties.findViewById(R.id.llCities).performClick();
+        RecyclerView cities = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            cities = dialog.isShowing() && dialog.findViewById(R.id.projectCitiesRecView) != null ? dialog.findViewById(R.id.projectCitiesRecView) : cities;
+        }
+        RecyclerView sheet = cities;
+        waitFor("the cities", () -> row(sheet, "Dubai") != null);
+        tap(sheet, row(sheet, "Dubai"));
+        waitFor("Dubai's projects", () -> listed(pager).equals(List.of("Marina Vista")));
+        properties.findViewById(R.id.rlDetails).performClick();
+        WebBrowserActivity page = next(WebBrowserActivity.class);
+        String url = shadowOf((WebView) page.findViewById(R.id.activity_terms_wv_terms)).getLastLoadedUrl();
+        assertEquals(System.getProperty("backend.url") + "/landing/2301", url);
+        frames(page, 500);
+        tap(page.findViewById(R.id.fab));
+        ShareProjectImageActivity share = next(ShareProjectImageActivity.class);
+        waitFor("the project's image", () -> shows(share, "Marina Vista"));
     }
 
     private static List<String> listed(ViewPager2 pager) {

@@ -64,6 +64,8 @@ public class CheckDemandTest extends AppTestBase {
         waitFor("the demand", () -> shows(demand, "Rohit Gupta"));
         assertTrue(shows(demand, "Ankit Bansal"));
         assertFalse(shows(demand, "Kavita Rao"));
+        // two buyers for the two such listings in store
+        assertTrue(shows(demand, "50%"));
     }
 
     /** A resale lead's site visit takes a listing by its id: the matched listing, picked, joins the visit's projects. */

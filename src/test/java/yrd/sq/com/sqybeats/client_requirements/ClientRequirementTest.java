@@ -54,6 +54,7 @@ public class ClientRequirementTest extends AppTestBase {
         waitFor("the options", () -> bhk.getAdapter() != null && bhk.getCount() > 1);
         pick(form, R.id.spnrFurnishing, "Semi-furnished");
         pick(form, R.id.spnrBhkConfig, "2 BHK");
+        pick(form, R.id.spnrLeadType, "Warm");
         pick(form, R.id.spnrPropType, "Apartment");
         pick(form, R.id.spnrAgeOfProperty, "2-4");
         type(form, R.id.txtCity, "Gurgaon");
@@ -70,6 +71,7 @@ public class ClientRequirementTest extends AppTestBase {
         assertEquals("2 BHK", stored.get("bhkConfig").getAsString());
         assertEquals("Semi-furnished", stored.get("furnishing").getAsString());
         assertEquals("Apartment", stored.get("propertyType").getAsString());
+        assertEquals("Warm", stored.get("leadType").getAsString());
         assertEquals("Sushant Lok", stored.get("location").getAsString());
         assertEquals("1200", stored.get("area").getAsString());
         waitFor("the screen to close", form::isFinishing);

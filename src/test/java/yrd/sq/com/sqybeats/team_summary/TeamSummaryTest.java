@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.TextView;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
@@ -18,6 +23,7 @@ import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
 import yrd.sq.com.sqybeats.team_summary.activity.TeamSummaryActivity;
 import yrd.sq.com.sqybeats.team_summary.activity.TeamSummaryReviewsActivity;
 import yrd.sq.com.sqybeats.team_summary.activity.TopBottomPerformersActivity;
+import yrd.sq.com.sqybeats.team_summary.models.TeamPerformanceDetailsResponse;
 
 /** The team summary and the testimonials from the drawer. */
 public class TeamSummaryTest extends AppTestBase {
@@ -71,6 +77,35 @@ public class TeamSummaryTest extends AppTestBase {
         waitFor("his team's misses", () -> rows.getChildCount() == 2);
         assertTrue(shows(his, "Deepak Yadav") && shows(his, "Meena Das"));
         assertFalse(shows(his, "Sunil Rawat"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the spinners' text has its height as on a device
+    public void aMembersMissedRowsShowOnceAfterAPeriodChange() {
+        Drawer.tap(home("EMP17002", "beats17002"), "Team summary");
+        TeamSummaryActivity summary = next(TeamSummaryActivity.class);
+        Spinner names = summary.findViewById(R.id.nameSpinner);
+        waitFor("the team", () -> names.getCount() > 1);
+        for (int i = 0; i < names.getCount(); i++) {
+            if ("Deepak Yadav".equals(((TeamPerformanceDetailsResponse.PnlName) names.getItemAtPosition(i)).getEmployeename())) {
+                choose(summary, names, i);
+            }
+        }
+        LinearLayout rows = summary.findViewById(R.id.leadDetailContainer);
+        // his missed meeting and site visit
+        assertEquals(2, rows.getChildCount());
+        choose(summary, summary.findViewById(R.id.timeSpinner), 1);
+        assertEquals(2, rows.getChildCount());
+    }
+
+    /** Picks an entry as the user does and waits for the screen's fetch to come back. */
+    private static void choose(Activity screen, Spinner spinner, int position) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        frames(screen, 50);
+        tap(spinner);
+        spinner.setSelection(position);
+        waitFor("the answer", () -> ShadowDialog.getLatestDialog() != before
+                && ShadowDialog.getLatestDialog() instanceof ProgressDialog && !ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static View rowOf(LinearLayout rows, String name) {

@@ -159,6 +159,7 @@ public class ClientRequirementPresenter {
         updateClientReqRequest.setLeadId(leadId);
         updateClientReqRequest.setBhkConfig(bhkConfig);
         updateClientReqRequest.setFurnishing(furnishing);
+        updateClientReqRequest.setLeadType(leadType);
 
         // For non-rental leads these two fields stay null, even though values were passed in.
         if (isRental) {

@@ -251,6 +251,7 @@ public class TeamSummaryActivity extends BeatsCallHandlerActivity implements Tea
         mMissedInteractionContainer.removeAllViews();
         mTopPerformerContainer.removeAllViews();
         mBottomPerformerContainer.removeAllViews();
+        mLeadDetailContainer.removeAllViews();
         inflateCommonData(response.getTeamperformancedetails());
     }
 

@@ -58,6 +58,7 @@ public class BackendServer {
         ListingEndpoints.register(this);
         OwnerDemandEndpoints.register(this);
         DashboardEndpoints.register(this);
+        WebPages.register(this);
     }
 
     /** Adds a route. A path ending in "/*" also takes the segments after it (Call.rest()). */
@@ -149,11 +150,13 @@ public class BackendServer {
             result = Call.fail("Server error: " + e);
             e.printStackTrace();
         }
-        // an image endpoint answers with the PNG's bytes
+        // an image endpoint answers with the PNG's bytes, a web page with its HTML
         byte[] body = result instanceof byte[] ? (byte[]) result
-                : (result instanceof JsonElement ? GSON.toJson((JsonElement) result) : GSON.toJson(result))
+                : (result instanceof WebPages.Html ? ((WebPages.Html) result).text
+                : result instanceof JsonElement ? GSON.toJson((JsonElement) result) : GSON.toJson(result))
                 .getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", result instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", result instanceof byte[] ? "image/png"
+                : result instanceof WebPages.Html ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -58,6 +58,14 @@ public class Call {
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("multipart/form-data") && type.contains("boundary=")) {
                 body = formParts(text, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
+            } else if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                body = new JsonObject();
+                for (String pair : text.split("&")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) {
+                        body.addProperty(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+                    }
+                }
             } else if (text.isEmpty()) {
                 body = new JsonObject();
             } else {

@@ -31,11 +31,19 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import backend.BackendServer;
 import yrd.sq.com.sqybeats.utils.Constant;
@@ -225,6 +233,40 @@ public abstract class AppTestBase {
                 collect(((ViewGroup) view).getChildAt(i), type, into);
             }
         }
+    }
+
+    /**
+     * A web page the app opens (a web view runs no page here): GET, or with form, its fields posted
+     * as the page's form posts them (URL-encoded).
+     */
+    protected static String page(String url, Map<String, String> form) {
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
+            if (form != null) {
+                StringBuilder body = new StringBuilder();
+                for (Map.Entry<String, String> f : form.entrySet()) {
+                    body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(f.getKey(), StandardCharsets.UTF_8))
+                            .append('=').append(URLEncoder.encode(f.getValue(), StandardCharsets.UTF_8));
+                }
+                http.setDoOutput(true);
+                http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                http.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new AssertionError(url, e);
+        }
+    }
+
+    /** The named input fields of a page's form, with the values the page fills in. */
+    protected static Map<String, String> fields(String html) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        Matcher input = Pattern.compile("<input[^>]* name=\"([^\"]*)\"(?: value=\"([^\"]*)\")?").matcher(html);
+        while (input.find()) {
+            fields.put(input.group(1), input.group(2) == null ? "" : input.group(2).replace("&quot;", "\"")
+                    .replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&"));
+        }
+        return fields;
     }
 
     /** Runs what is due on the main thread (the app's callbacks from the backend arrive there). */

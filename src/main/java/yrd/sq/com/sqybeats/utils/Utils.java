@@ -929,9 +929,9 @@ public class Utils {
         activity.startActivityForResult(intent, Constant.EMPLOYEE_SEARCH_CODE);
     }
 
-    /** The edit page of a listing. */
-    public static String getEditListingUrl(Context context, int first, int second) {
+    /** The edit page of a listing; every caller passes the listing's country, then the listing. */
+    public static String getEditListingUrl(Context context, int countryId, int propertyId) {
         return Constant.PURE_BEATS + "SQYConnect/EditListing.aspx?token=" + Uri.encode(getBeatsTokenWithoutBearer(context))
-                + "&id=" + first + "&type=" + second;
+                + "&id=" + propertyId + "&countryId=" + countryId;
     }
 }

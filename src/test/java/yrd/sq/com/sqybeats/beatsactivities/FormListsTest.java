@@ -1,20 +1,25 @@
 package yrd.sq.com.sqybeats.beatsactivities;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.Map;
+
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
+import yrd.sq.com.sqybeats.utils.Utils;
 
 /** The user's TCF and MCF lists from the drawer, filtered on the server. */
 public class FormListsTest extends AppTestBase {
@@ -54,5 +59,31 @@ public class FormListsTest extends AppTestBase {
         ((RecyclerView) list.findViewById(R.id.mcfRecView)).scrollToPosition(1);
         waitFor("the second form", () -> shows(list, "MCF-17002"));
         assertFalse(shows(list, "MCF-2001"));
+    }
+
+    @Test
+    public void aTcfSubmittedOnTheAddTcfPageIsListed() {
+        Activity home = home();
+        Drawer.tap(home, "Add TCF");
+        AddTCFActivity add = next(AddTCFActivity.class);
+        String url = shadowOf((WebView) add.findViewById(R.id.webview)).getLastLoadedUrl();
+        // the page's login form, filled with the user's stored credentials as the app's script fills it
+        Map<String, String> login = fields(page(url, null));
+        login.put("txtUserName", Utils.getBeatsUserName());
+        login.put("txtPassword", Utils.getBeatsPassword());
+        Map<String, String> form = fields(page(url, login));
+        form.put("project", "Palm Heights");
+        form.put("clientName", "Ravi Menon");
+        form.put("nr", "120000");
+        String saved = page(url, form);
+        assertTrue(saved, saved.contains(" saved."));
+        String ref = saved.replaceAll("(?s).*(TCF-\\d+) saved.*", "$1");
+        add.finish();
+
+        Drawer.tap(home, "TCF list");
+        BeatsTcfListActivity list = next(BeatsTcfListActivity.class);
+        waitFor("the forms", () -> shows(list, "TCF-17001"));
+        ((RecyclerView) list.findViewById(R.id.tcfRecView)).scrollToPosition(2);
+        waitFor("the new form", () -> shows(list, ref) && shows(list, "Ravi Menon"));
     }
 }

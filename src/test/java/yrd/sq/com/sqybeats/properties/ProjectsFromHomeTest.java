@@ -80,6 +80,9 @@ public class ProjectsFromHomeTest extends AppTestBase {
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.startsWith(System.getProperty("backend.url") + "/beats/SQYConnect/MyPriorityProjectApp.aspx?token="));
         assertTrue(url, url.endsWith(Utils.getBeatsTokenWithoutBearer(home)));
+        // the projects of the user's city, Gurgaon
+        String html = page(url, null);
+        assertTrue(html, html.contains("Palm Heights") && html.contains("Cyber Greens") && !html.contains("Sea Breeze"));
     }
 
     @Test

@@ -134,6 +134,21 @@ final class LeadEndpoints {
             return leadsPage(store, user, leads, Call.integer(f, "pageNo", 1), null);
         });
 
+        // RequestForTestimonialDTO {leadId, apiAccessCode} (api_key) / ProfileOrReferralRequestDTO {leadId}: a
+        // request to the lead's client for a testimonial, a completed profile or a referral, kept in clientRequests
+        for (String kind : new String[]{"Testimonial", "Profile", "Referral"}) {
+            server.route("POST", ("Testimonial".equals(kind) ? "/beats/" : "/api/") + "requestFor" + kind, call -> {
+                JsonObject user = call.user();
+                JsonObject lead = store.find("leads", "leadId", Call.integer(call.body(), "leadId", -1));
+                if (lead == null || !isMine(lead, user)) {
+                    return Call.fail("Lead not found");
+                }
+                store.insert("clientRequests", "requestId", BackendServer.object("leadId", lead.get("leadId"),
+                        "empId", user.get("empId"), "kind", kind, "requestedOn", Store.now()));
+                return Call.ok(kind + " request sent to " + Call.str(lead, "customerName"), null);
+            });
+        }
+
         // FavLeadRequest {leadId, mark 1/0} -> CommonResponseDTO
         server.route("POST", "/api/markFavLead", call -> {
             JsonObject user = call.user();

@@ -380,7 +380,8 @@ final class TeamEndpoints {
         JsonArray top = new JsonArray();
         JsonArray bottom = new JsonArray();
         JsonArray missedReport = new JsonArray();
-        JsonArray pnl = new JsonArray();
+        // the member spinner: the viewed employee first (selected as the screen opens), then the members
+        JsonArray pnl = LeadEndpoints.list(BackendServer.object("employeeId", emp.get("empId"), "employeeCode", emp.get("empCode"), "employeeName", emp.get("empName")));
         for (int i = 0; i < ranked.size(); i++) {
             if (i < n) {
                 top.add(person(store, ranked.get(i), from));

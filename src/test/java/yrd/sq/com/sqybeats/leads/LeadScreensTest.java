@@ -1,13 +1,18 @@
 package yrd.sq.com.sqybeats.leads;
 
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import yrd.sq.com.sqybeats.R;
@@ -85,6 +90,21 @@ public class LeadScreensTest extends LeadsTestBase {
         details.findViewById(R.id.rlViewClientJourney).performClick();
         Activity journey = next(ClientJourneyActivity.class);
         waitShows(journey, "3 BHK Sector 54", "Palm Heights");
+    }
+
+    @Test
+    public void overallTileListsTheMonthsActivities() {
+        Activity overall = fromHome(USER, PASSWORD, R.id.rlOverall, LeadInteractionsActivity.class);
+        // the user allows the calendar when the screen asks
+        waitFor("the calendar's question", () -> shadowOf(overall).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(overall).getLastRequestedPermission();
+        shadowOf(app()).grantPermissions(asked.requestedPermissions);
+        overall.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        RecyclerView rows = overall.findViewById(R.id.recycler_overall);
+        // under the month's calendar: this month's activities of the user
+        waitFor("the month's activities", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 1);
+        waitShows(overall, "Kavita Rao", "Rohit Gupta");
     }
 
     @Test

@@ -57,6 +57,21 @@ public class TeamSummaryTest extends AppTestBase {
     }
 
     @Test
+    public void anotherPeriodKeepsTheViewedLeadersSummary() {
+        Drawer.tap(home("EMP102", "beats102"), "Team summary");
+        TeamSummaryActivity summary = next(TeamSummaryActivity.class);
+        LinearLayout top = summary.findViewById(R.id.topPerformerContainer);
+        waitFor("the top performers", () -> top.getChildCount() == 1);
+        View before = top.getChildAt(0);
+        Spinner period = summary.findViewById(R.id.timeSpinner);
+        tap(period);
+        period.setSelection(2);
+        // fetched again for the member spinner's entry, Rahul himself: Asha still tops his team
+        waitFor("the month's summary", () -> top.getChildCount() != 1 || top.getChildAt(0) != before);
+        assertEquals(1, top.getChildCount());
+    }
+
+    @Test
     public void myTestimonialsListTheUsersReviews() {
         Drawer.tap(home(USER, PASSWORD), "My testimonials");
         TeamSummaryReviewsActivity reviews = next(TeamSummaryReviewsActivity.class);

@@ -107,8 +107,8 @@ final class ProjectDetailEndpoints {
                     "amenityCat", new JsonArray(), "road", new JsonArray(), "wowfactor", new JsonArray(),
                     "locationPriceTrend", new JsonArray(), "sublocationPriceTrend", new JsonArray(),
                     "unitTypes", Call.str(p, "propertyType"), "projectDeveloper", p.get("developerName"),
-                    "projectImage", "", "videoUrl", "", "offers", "", "aboutProject", "", "shareDescription", "",
-                    "shareUrl", "", "empCommissionSlab", "", "commmisionTax", "",
+                    "projectImage", null, "videoUrl", "", "offers", "", "aboutProject", "", "shareDescription", "",
+                    "shareUrl", p.has("shareUrl") ? BackendServer.url() + Call.str(p, "shareUrl") : "", "empCommissionSlab", "", "commmisionTax", "",
                     "developerData", BackendServer.object("developerName", p.get("developerName"), "projectId", p.get("projectId")));
             JsonObject answer = new JsonObject();
             answer.addProperty("status", 1);

@@ -52,9 +52,9 @@ final class ProjectEndpoints {
                         && number(Call.str(p, "projectHighCost"), 0) >= min
                         && number(Call.str(p, "projectLowCost"), 0) <= max;
                 if (keep) {
-                    // a project's own pages (redirect, share) are pages of this server
+                    // a project's own pages (redirect, share, booking, 3D-VR) are pages of this server
                     JsonObject row = p.deepCopy();
-                    for (String link : new String[]{"redirectURL", "shareUrl"}) {
+                    for (String link : new String[]{"redirectURL", "shareUrl", "bookingurl", "interiorlink"}) {
                         if (String.valueOf(Call.str(p, link)).startsWith("/")) {
                             row.addProperty(link, BackendServer.url() + Call.str(p, link));
                         }
@@ -227,6 +227,16 @@ final class ProjectEndpoints {
             store.table("projectMedia").add(media);
             return Call.ok(type == 2 ? "Video uploaded" : "Image uploaded",
                     BackendServer.object("path", media.get("path"), "fileName", name, "tag", media.get("tag")));
+        });
+
+        // a knowledge-centre file, which the stand-in keeps no bytes of: its short link drawn as a QR code
+        server.route("GET", "/docs/*", call -> {
+            for (JsonObject d : store.table("kcDocs")) {
+                if (("/docs/" + call.rest()).equals(Call.str(d, "docPath"))) {
+                    return QrCode.png(BackendServer.url() + Call.str(d, "shortUrl"));
+                }
+            }
+            throw new Call.BadRequest("No such file: " + call.rest());
         });
 
         // DeleteImgVideoRequestDTO -> DeleteImageVideoResponseDTO

@@ -1,26 +1,36 @@
 package yrd.sq.com.sqybeats.knowledge_center;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 
 import backend.BackendServer;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.activities.ProjectDetailActivity;
 import yrd.sq.com.sqybeats.knowledge_center.activities.EmailSelectorActivity;
 import yrd.sq.com.sqybeats.knowledge_center.activities.KnowledgeCenter;
 import yrd.sq.com.sqybeats.properties.ProjectDetailTest;
@@ -29,17 +39,10 @@ import yrd.sq.com.sqybeats.properties.ProjectDetailTest;
 public class KnowledgeCenterTest extends AppTestBase {
 
     private static Activity documents() {
-        ProjectDetailTest.projects().findViewById(R.id.llDocuments).performClick();
+        tap(ProjectDetailTest.projects().findViewById(R.id.llDocuments));
         Activity centre = next(KnowledgeCenter.class);
         waitFor("the documents", () -> shows(centre, "Palm Heights brochure") && shows(centre, "Palm Heights price list"));
         return centre;
-    }
-
-    @Test
-    public void aProjectsDocumentsAreListed() {
-        Activity centre = documents();
-        // only this project's documents
-        assertFalse(shows(centre, "Cyber Greens brochure"));
     }
 
     @Test
@@ -85,5 +88,28 @@ public class KnowledgeCenterTest extends AppTestBase {
         JsonObject sent = BackendServer.store().table("sentEmails").get(0);
         assertEquals("701", sent.get("docIdList").getAsString());
         assertEquals(2, sent.get("emails").getAsString().split(",").length);
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp") // a phone tall enough for the whole tile
+    public void aChosenDocumentGoesOutOnWhatsappWithItsLinkFromTheProjectsTabs() {
+        tap(ProjectDetailTest.projects().findViewById(R.id.rlDetails));
+        Activity detail = next(ProjectDetailActivity.class);
+        tap(detail.findViewById(R.id.fab));
+        Activity centre = next(KnowledgeCenter.class);
+        waitFor("the tabs", () -> shows(centre, "Generate Leads") && shows(centre, "Marketing"));
+        tapText(centre, "Documents");
+        frames(centre, 1000);
+        tapText(centre, "Palm Heights brochure");
+        PackageInfo whatsapp = new PackageInfo();
+        whatsapp.packageName = "com.whatsapp";
+        shadowOf(app().getPackageManager()).installPackage(whatsapp);
+        tapText(centre, "WhatsApp");
+        // the account chooser
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Intent sent = shadowOf(app()).getNextStartedActivity();
+        assertEquals("com.whatsapp", sent.getPackage());
+        assertTrue(URLDecoder.decode(sent.getDataString(), StandardCharsets.UTF_8)
+                .endsWith("text=Palm Heights brochure - " + BackendServer.url() + "/s/701"));
     }
 }

@@ -1,53 +1,54 @@
 package yrd.sq.com.sqybeats.knowledge_center;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.net.Uri;
+import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.InputStream;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
-import yrd.sq.com.sqybeats.databinding.ActivityShareWhatsappBinding;
+import yrd.sq.com.sqybeats.activities.ProjectDetailActivity;
+import yrd.sq.com.sqybeats.knowledge_center.activities.KnowledgeCenter;
 import yrd.sq.com.sqybeats.knowledge_center.activities.ShareWhatsappPreview;
+import yrd.sq.com.sqybeats.properties.ProjectDetailTest;
 
-/**
- * The screen's layout, opened through its activity as the knowledge centre's WhatsApp tab opens it
- * (the creative as JSON in "whatsapp_creative"), holds every view the activity looks up.
- */
+/** A project's WhatsApp creative, from its knowledge centre's Marketing tab, shared as its picture. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the creative's image is decoded as on a device
 public class ShareWhatsappPreviewTest extends AppTestBase {
 
     @Test
-    public void opensItsLayoutWithTheViewsItsCodeUses() {
-        logInAtTheLoginScreen();
-        Intent intent = new Intent(app(), ShareWhatsappPreview.class)
-                .putExtra("whatsapp_creative", "{\"docId\":\"7\",\"docPath\":\"file:///missing.png\"}");
-        ShareWhatsappPreview activity = (ShareWhatsappPreview) start(intent);
-
-        assertNotNull(activity.findViewById(R.id.shareButton));
-        assertNotNull(activity.findViewById(R.id.snapshotLayout));
-        assertNotNull(activity.findViewById(R.id.snapshotScroll));
-        assertNotNull(activity.findViewById(R.id.pjtImagePreview));
-        TextView title = activity.findViewById(R.id.shareProjectImageToolbar).findViewById(R.id.toolbar_title);
-        assertEquals("Share", title.getText().toString());
-        assertNotNull(activity.getSupportActionBar());
-        ActivityShareWhatsappBinding binding = DataBindingUtil.getBinding(
-                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-        assertNotNull(binding);
-        assertFalse(binding.getInputData().getShowNoRecordsFrame());
-    }
-
-    /** The login screen's own login; the page it opens next is left unopened. */
-    private static void logInAtTheLoginScreen() {
-        launch();
-        typeLogin(next(), USER, PASSWORD);
-        waitFor("the login", () -> shadowOf(app()).peekNextStartedActivity() != null);
+    @Config(qualifiers = "h2000dp") // a phone tall enough for the whole tile
+    public void aCreativeIsSharedAsThePictureOfItsPreview() throws Exception {
+        tap(ProjectDetailTest.projects().findViewById(R.id.rlDetails));
+        tap(next(ProjectDetailActivity.class).findViewById(R.id.fab));
+        Activity centre = next(KnowledgeCenter.class);
+        waitFor("the tabs", () -> shows(centre, "Marketing"));
+        tapText(centre, "Marketing");
+        frames(centre, 1000);
+        RecyclerView creatives = centre.findViewById(R.id.whatsappRecView);
+        waitFor("the creatives", () -> creatives.getChildCount() > 0);
+        // the first: Launch offer
+        tap(creatives.getChildAt(0));
+        ShareWhatsappPreview preview = next(ShareWhatsappPreview.class);
+        View share = preview.findViewById(R.id.shareButton);
+        waitFor("the creative's picture", share::isShown);
+        tap(share);
+        Intent sent = shadowOf(app()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/*", sent.getType());
+        try (InputStream in = app().getContentResolver().openInputStream((Uri) sent.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,11 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.activities.ShareProjectImageActivity;
@@ -183,5 +187,18 @@ public class ProjectsFromHomeTest extends AppTestBase {
         filters.findViewById(R.id.doneButton).performClick();
         shadowOf(properties).receiveResult(filters.getIntent(), shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
         waitFor("the filtered projects", () -> listed(pager).equals(List.of("Cyber Greens")));
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp") // a phone tall enough for the whole tile
+    public void aTilesShareSendsAPictureOfTheTileWithTheUsersText() throws Exception {
+        tap(ProjectDetailTest.projects().findViewById(R.id.llShare));
+        Intent share = shadowOf(app()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("For details  contact Asha Verma at +919810000101 or Email us at asha.verma@example.com Visit: "
+                + BackendServer.url() + "/p/palm-heights-301EMP101", share.getStringExtra(Intent.EXTRA_TEXT));
+        Uri picture = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = app().getContentResolver().openInputStream(picture)) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
     }
 }

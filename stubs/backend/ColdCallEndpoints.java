@@ -129,7 +129,8 @@ public final class ColdCallEndpoints {
             for (JsonObject d : store.table("coldDispositions")) {
                 JsonObject row = d.deepCopy();
                 row.remove("createsLead");
-                row.add("activityList", Call.bool(d, "createsLead") ? nextSteps : new JsonArray());
+                // the details form asks a meeting's activity for every result a meeting may have
+                row.add("activityList", Call.bool(d, "createsLead") || Call.integer(d, "showInMeeting", 0) == 1 ? nextSteps : new JsonArray());
                 dispositions.add(row);
             }
             JsonArray others = new JsonArray();
@@ -245,6 +246,22 @@ public final class ColdCallEndpoints {
             for (JsonObject c : store.table("spCities")) {
                 if (Call.str(c, "cityName").toLowerCase().startsWith(prefix)) {
                     cities.add(BackendServer.object("cityId", c.get("cityId"), "cityName", c.get("cityName")));
+                }
+            }
+            return Call.ok(cities.size() == 0 ? "No city found" : "Success", cities);
+        });
+
+        // ?prefix=, segmentid -> AutoCompleteResponse: the cities (under a state of a country) whose name starts so
+        server.route("GET", "/api/Location/GetCountryCity", call -> {
+            call.user();
+            String prefix = call.query("prefix") == null ? "" : call.query("prefix").trim().toLowerCase();
+            JsonArray cities = new JsonArray();
+            for (JsonObject c : store.table("locations")) {
+                JsonObject state = store.find("locations", "locationId", Call.integer(c, "parentId", -1));
+                JsonObject country = state == null ? null : store.find("locations", "locationId", Call.integer(state, "parentId", -1));
+                if (country != null && Call.str(c, "locationName").toLowerCase().startsWith(prefix)) {
+                    cities.add(BackendServer.object("locationId", c.get("locationId"), "locationName", c.get("locationName"),
+                            "parentId", c.get("parentId"), "countryName", country.get("locationName"), "cityName", c.get("locationName")));
                 }
             }
             return Call.ok(cities.size() == 0 ? "No city found" : "Success", cities);

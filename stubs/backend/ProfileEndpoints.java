@@ -59,6 +59,18 @@ final class ProfileEndpoints {
             return Call.ok("Success", data);
         });
 
+        // multipart profile_pic -> UpdateProfilePicResponse: the picture's address on this server in the message
+        server.route("POST", "/api/updateUserProfilePic", call -> {
+            JsonObject user = call.user();
+            JsonElement file = Call.get(call.body(), "profile_pic");
+            if (file == null || !file.isJsonObject()) {
+                return Call.fail("Please choose a picture");
+            }
+            String url = BackendServer.url() + "/media/profile/" + Call.str(user, "empCode") + "/" + Call.str(file.getAsJsonObject(), "filename");
+            user.addProperty("empProfileImage", url);
+            return Call.ok(url, null);
+        });
+
         // {"locationId": parent} -> GetRmLocationsResponse: the states of a country or cities of a state
         server.route("POST", "/api/getRMLocations", call -> {
             call.user();

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -25,10 +28,18 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import backend.BackendServer;
 
 import yrd.sq.com.sqybeats.beatsactivities.BeatsLoginActivity;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsNotificationActivity;
@@ -37,6 +48,7 @@ import yrd.sq.com.sqybeats.beatsactivities.BeatsSplashActivity;
 import yrd.sq.com.sqybeats.beatsactivities.MyProfileActivity;
 import yrd.sq.com.sqybeats.fcm.FCMServiceListener;
 import yrd.sq.com.sqybeats.home.views.HomePageActivity;
+import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
 import yrd.sq.com.sqybeats.rm_profile.activities.RMProfileActivity;
 import yrd.sq.com.sqybeats.settings.view.BeatsSettingsActivity;
 import yrd.sq.com.sqybeats.utils.Constant;
@@ -166,6 +178,28 @@ public class StartJobsTest extends AppTestBase {
         launch();
         next(HomePageActivity.class);
         assertFalse(openedScreens().contains(RMProfileActivity.class.getName()));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture is decoded and compressed as on a device
+    public void aGalleryPictureBecomesTheUsersProfilePicture() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity home = logIn(USER, PASSWORD);
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        Drawer.tap(home, "My profile");
+        MyProfileActivity profile = next(MyProfileActivity.class);
+        profile.findViewById(R.id.profileImage).performClick();
+        shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("face", ".jpg");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor("the question", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the server keeps the picture's address, which the app stores as the user's
+        waitFor("the stored picture", () -> Utils.getString(profile, Constant.BEAT_PROFILE_DATA).contains(
+                System.getProperty("backend.url") + "/media/profile/"));
+        assertTrue(BackendServer.store().user(101).get("empProfileImage").getAsString().startsWith(System.getProperty("backend.url")));
     }
 
     /** The screens of this app that it has started since the last look (and forgets them). */

@@ -455,6 +455,63 @@ public class ColdCallScreensTest extends LeadsTestBase {
                 + placed.get("agentNumber").getAsString() + " " + placed.get("empId").getAsInt());
     }
 
+    @Test
+    public void aColdMeetingIsSavedAsNotInterested() {
+        Activity home = logIn(USER, PASSWORD);
+        home.findViewById(R.id.rlColdMeeting).performClick();
+        Activity dialer = next(ColdDialerActivity.class);
+        readyToCall(dialer);
+        for (char digit : "9811130051".toCharArray()) {
+            dialer.findViewById(DIGITS[digit - '0']).performClick();
+        }
+        dialer.findViewById(R.id.ll_sms).performClick();
+        waitFor("the code", () -> ColdCallEndpoints.codeSentTo("+919811130051") != null && codeDialog() != null);
+        Dialog code = codeDialog();
+        ((EditText) code.findViewById(R.id.edtOtp)).setText(ColdCallEndpoints.codeSentTo("+919811130051"));
+        code.findViewById(R.id.txtSubmit).performClick();
+
+        Activity form = next(ColdCallDetailsActivity.class);
+        waitShows(form, "Not interested");
+        List<EditText> fields = new ArrayList<>();
+        views(form.getWindow().getDecorView(), EditText.class, fields);
+        fields.get(0).setText("Vikram Sethi");
+        // the only meeting result under Not interested comes ticked
+        tap(form.findViewById(R.id.rbNotInterested));
+        // the meeting's activity, then the lead's status and next step as for any meeting
+        pick(form, R.id.recViewCurActivity, "Meeting");
+        pick(form, R.id.recViewLeadStatus, "Not-Interested");
+        pick(form, R.id.recViewPlanToDo, "Call");
+        // tomorrow at 11:00, as the date and time pickers write them
+        java.util.Calendar tomorrow = java.util.Calendar.getInstance();
+        tomorrow.add(java.util.Calendar.DATE, 1);
+        ((android.widget.TextView) form.findViewById(R.id.dateEditText)).setText(new java.text.SimpleDateFormat("dd-MM-yyyy").format(tomorrow.getTime()));
+        ((android.widget.TextView) form.findViewById(R.id.watch_edit_text)).setText("11:00");
+        ((Spinner) form.findViewById(R.id.spnrEvents)).setSelection(1);
+        ((Spinner) form.findViewById(R.id.eventTypeSpinner)).setSelection(1);
+        tap(form.findViewById(R.id.btnSubmit));
+        waitFor("the saved meeting", form::isFinishing);
+        List<JsonObject> calls = BackendServer.store().table("coldCalls");
+        JsonObject saved = calls.get(calls.size() - 1);
+        assertEquals("Vikram Sethi 5 Meeting", saved.get("customerName").getAsString() + " "
+                + saved.get("dispositionId").getAsInt() + " " + saved.get("activityType").getAsString());
+    }
+
+    /** Taps the option of a grid that reads the text. */
+    private static void pick(Activity form, int grid, String text) {
+        RecyclerView options = form.findViewById(grid);
+        waitFor("the option " + text, () -> {
+            for (int i = 0; i < options.getChildCount(); i++) {
+                List<android.widget.TextView> texts = new ArrayList<>();
+                views(options.getChildAt(i), android.widget.TextView.class, texts);
+                if (!texts.isEmpty() && text.contentEquals(texts.get(0).getText())) {
+                    tap(options.getChildAt(i));
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
     private static Dialog codeDialog() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing() && dialog.findViewById(R.id.edtOtp) != null) {

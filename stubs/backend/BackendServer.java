@@ -56,6 +56,7 @@ public class BackendServer {
         OffsiteStudioEndpoints.register(this);
         CpNetworkEndpoints.register(this);
         ListingEndpoints.register(this);
+        AddListingEndpoints.register(this);
         OwnerDemandEndpoints.register(this);
         DashboardEndpoints.register(this);
         WebPages.register(this);

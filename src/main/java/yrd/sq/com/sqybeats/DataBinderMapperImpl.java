@@ -768,6 +768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.layout_add_listing_edittext, 363);
         INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.layout_add_listing_grid_layout, 364);
         INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.add_listing_grid_item, 365);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(yrd.sq.com.sqybeats.R.layout.item_number_holder, 366);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int layoutId, Object tag) {
@@ -3104,6 +3105,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for add_listing_grid_item is invalid. Received: " + tag);
       }
+      case 366:
+        return yrd.sq.com.sqybeats.databinding.ItemNumberHolderBinding.bind(view, component);
     }
     return null;
   }
@@ -3610,6 +3613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_add_listing_edittext_0", R.layout.layout_add_listing_edittext);
       sKeys.put("layout/layout_add_listing_grid_layout_0", R.layout.layout_add_listing_grid_layout);
       sKeys.put("layout/add_listing_grid_item_0", R.layout.add_listing_grid_item);
+      sKeys.put("layout/item_number_holder_0", R.layout.item_number_holder);
     }
   }
 

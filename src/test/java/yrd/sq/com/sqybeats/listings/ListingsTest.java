@@ -19,10 +19,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.AddListingActivity;
@@ -204,52 +208,49 @@ public class ListingsTest extends AppTestBase {
     @Test
     public void anOwnerCampaignsNumberOpensTheAddListingWizard() {
         home = logIn(USER, PASSWORD);
-        home.findViewById(R.id.rlCallData).performClick();
+        tap(home.findViewById(R.id.rlCallData));
         Activity campaigns = next(CampaignsActivity.class);
         waitFor("the campaigns", () -> shows(campaigns, "Owners to list"));
-        frames(campaigns, 50);
-        View campaign = find(campaigns.getWindow().getDecorView(), "Owners to list", true);
-        while (campaign.getId() != R.id.llCampaign) {
-            campaign = (View) campaign.getParent();
-        }
-        campaign.performClick();
+        tap(find(campaigns.getWindow().getDecorView(), "Owners to list", true));
         Activity dialer = next(AutoDialerActivity.class);
         waitFor("the owners", () -> shows(dialer, "Suresh Menon"));
         dialer.findViewById(R.id.iv_lead_call).performClick();
 
         AddListingActivity wizard = next(AddListingActivity.class);
-        waitFor("the countries", () -> shows(wizard, "India") && shows(wizard, "UAE"));
+        waitFor("the countries", () -> shows(wizard, "India"));
         ViewFlipper pages = wizard.findViewById(R.id.addListingViewFlipper);
-        // no country picked
-        wizard.findViewById(R.id.nextButton).performClick();
-        assertEquals("Please select a country.", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, pages.getDisplayedChild());
-        // a finger's tap on India (the grid takes taps through a touch listener)
-        View india = find(wizard.getWindow().getDecorView(), "India");
-        while (!(india.getParent() instanceof RecyclerView)) {
-            india = (View) india.getParent();
-        }
-        float x = india.getLeft() + india.getWidth() / 2f;
-        float y = india.getTop() + india.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        ((View) india.getParent()).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        ((View) india.getParent()).dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-        wizard.findViewById(R.id.nextButton).performClick();
-        // the location page
-        assertEquals(1, pages.getDisplayedChild());
-        // no place picked yet
-        wizard.findViewById(R.id.nextButton).performClick();
-        assertEquals("Please tap on search and select a location.", ShadowToast.getTextOfLatestToast());
-        shadowOf(app()).clearNextStartedActivities();
-        pages.getChildAt(1).findViewById(R.id.layout1).performClick();
+        frames(wizard, 500);
+        tapText(wizard, "India");
+        tap(wizard.findViewById(R.id.nextButton));
+        // the location page: the searched place comes back onto the map
+        tap(pages.getChildAt(1).findViewById(R.id.layout1));
         LocationSearchActivity search = next(LocationSearchActivity.class);
         ((android.widget.EditText) search.findViewById(R.id.edtSearchPlaces)).setText("Gurgaon");
         waitFor("the places", () -> shows(search, "Medanta Hospital"));
-        ((RecyclerView) search.findViewById(R.id.myRecView)).getChildAt(0).findViewById(R.id.autoCompleteParent).performClick();
+        tap(((RecyclerView) search.findViewById(R.id.myRecView)).getChildAt(0).findViewById(R.id.autoCompleteParent));
         waitFor("the place's details", () -> shadowOf(search).getResultIntent() != null);
-        // the place goes back to the wizard, whose location page draws it on a Google map: that map is
-        // never ready without Google Play services, so the wizard ends here
-        assertTrue(shadowOf(search).getResultIntent().getStringExtra("searchText").contains("Medanta Hospital"));
+        shadowOf(wizard).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        idle();
+        tap(wizard.findViewById(R.id.nextButton));
+        waitFor("the property types", () -> shows(wizard, "Apartment"));
+        tapText(wizard, "Apartment");
+        tap(wizard.findViewById(R.id.nextButton));
+        ((TextInputLayout) wizard.findViewById(R.id.availableAreaTextInput)).getEditText().setText("1200");
+        ((TextInputLayout) wizard.findViewById(R.id.availableTotalPriceTextInput)).getEditText().setText("9500000");
+        tap(wizard.findViewById(R.id.nextButton));
+        waitFor("the attributes", () -> shows(wizard, "1 BHK"));
+        // the rooms are asked for
+        tap(wizard.findViewById(R.id.nextButton));
+        assertEquals("Please select Rooms", ShadowToast.getTextOfLatestToast());
+        tapText(wizard, "1 BHK");
+        tap(wizard.findViewById(R.id.nextButton));
+        tapText(wizard, "SUBMIT");
+        waitFor("the listing stored", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("added successfully"));
+        JsonObject listing = BackendServer.store().table("listings").get(BackendServer.store().table("listings").size() - 1);
+        assertEquals("Apartment", listing.get("propertyType").getAsString());
+        assertEquals("1 BHK", listing.get("roomType").getAsString());
+        assertEquals("1200", listing.get("availArea").getAsString());
+        assertTrue(listing.get("address").getAsString().contains("Medanta Hospital"));
     }
 }

@@ -476,6 +476,12 @@ final class LeadEndpoints {
                 || Call.integer(lead, "claimedBy", -2) == empId && "ClaimedCalled".equalsIgnoreCase(Call.str(lead, "leadStatus"));
     }
 
+    /** A lead of a member of the user's team: a leader adds the member's missed activity from the team summary. */
+    static boolean ofMyTeam(Store store, JsonObject lead, JsonObject user) {
+        JsonObject owner = store.user(Call.integer(lead, "assignedTo", -1));
+        return owner != null && TeamEndpoints.members(store, user).contains(owner);
+    }
+
     static boolean isLeader(JsonObject user) {
         JsonElement roles = Call.get(user, "userRole");
         if (roles != null && roles.isJsonArray()) {
@@ -689,7 +695,7 @@ final class LeadEndpoints {
         JsonObject user = call.user();
         JsonObject lead = store.find("leads", "leadId", Call.integer(call.body(), "leadId", -1));
         // a partner's lead is read from the network of the partner's manager
-        if (lead == null || !isMine(lead, user) && !CpNetworkEndpoints.ofMyPartner(store, lead, user)) {
+        if (lead == null || !isMine(lead, user) && !CpNetworkEndpoints.ofMyPartner(store, lead, user) && !ofMyTeam(store, lead, user)) {
             return Call.fail("Lead not found");
         }
         int empId = Call.integer(user, "empId", -1);
@@ -813,7 +819,7 @@ final class LeadEndpoints {
     private static JsonObject updateActivity(Store store, JsonObject user, JsonObject b) {
         int empId = Call.integer(user, "empId", -1);
         JsonObject lead = store.find("leads", "leadId", Call.integer(b, "leadID", -1));
-        if (lead == null || !isMine(lead, user)) {
+        if (lead == null || !isMine(lead, user) && !ofMyTeam(store, lead, user)) {
             return Call.fail("Lead not found");
         }
         JsonObject status = store.find("leadStatuses", "statusId", Call.integer(b, "leadStatusID", -1));

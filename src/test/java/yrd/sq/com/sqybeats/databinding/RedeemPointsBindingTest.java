@@ -31,7 +31,7 @@ public class RedeemPointsBindingTest extends AppTestBase {
     public void thePagesAndRowsBindingsShowThePointsAndLeadsAndAClaimRebindsThem() {
         Activity home = logIn(USER, PASSWORD);
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
-        home.findViewById(R.id.clRedeemLeads).performClick();
+        tap(home.findViewById(R.id.clRedeemLeads));
         Activity screen = next(ClaimLeadActivity.class);
         RecyclerView list = screen.findViewById(R.id.redeemLeadRecView);
         waitFor("the redeem leads", () -> list.getChildCount() == 3);
@@ -48,7 +48,7 @@ public class RedeemPointsBindingTest extends AppTestBase {
         assertEquals("10", deepak.txtWeightage.getText().toString());
         assertEquals(View.GONE, deepak.imgCall.getVisibility());
 
-        deepak.imgClaimLead.performClick();
+        tap(deepak.imgClaimLead);
         waitFor("the claim", () -> "15".equals(text(screen, R.id.txtUsedCoinCount)));
         assertEquals(View.VISIBLE, deepak.imgCall.getVisibility());
         assertEquals(View.GONE, deepak.imgClaimLead.getVisibility());

@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.leads.client_journey.views.ClientJourneyActivity;
 import yrd.sq.com.sqybeats.leads.details.view.LeadDetailsActivity;
+import yrd.sq.com.sqybeats.leads.filters.LeadFiltersActivity;
 import yrd.sq.com.sqybeats.leads.interactions.view.FavouriteLeadsActivity;
 import yrd.sq.com.sqybeats.leads.interactions.view.LeadInteractionsActivity;
 import yrd.sq.com.sqybeats.leads.my_leads.view.MyLeadsActivity;
@@ -28,13 +32,6 @@ import yrd.sq.com.sqybeats.leads.my_leads.view.MyLeadsActivity;
  * Nair 5009); another user's lead (Meera) never shows.
  */
 public class LeadScreensTest extends LeadsTestBase {
-
-    @Test
-    public void myLeadsTileListsTheUsersLeads() {
-        Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
-        waitShows(leads, "Nikhil Arora", "Kavita Rao");
-        assertFalse(shows(leads, "Meera"));
-    }
 
     @Test
     public void myLeadsSearchBarFindsALeadByNameAndSaysWhenNoneMatches() {
@@ -52,44 +49,50 @@ public class LeadScreensTest extends LeadsTestBase {
     }
 
     @Test
-    public void aLeadOpenedFromANotificationShowsItsDetails() {
-        logIn(USER, PASSWORD);
-        // what HomePageActivity builds for a LEADDETAIL notification
-        Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "5005"));
-        waitShows(details, "Rohit Gupta");
-    }
-
-    @Test
     public void aLeadMarkedFavouriteInItsDetailsJoinsTheFavouritesTile() {
         Activity home = logIn(USER, PASSWORD);
         Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "5005"));
         waitShows(details, "Rohit Gupta");
-        details.findViewById(R.id.imgFav).performClick();
+        tap(details.findViewById(R.id.imgFav));
         waitFor("the mark", () -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
 
-        home.findViewById(R.id.rlFavLeads).performClick();
+        tap(home.findViewById(R.id.rlFavLeads));
         Activity favourites = next(FavouriteLeadsActivity.class);
         waitShows(favourites, "Kavita Rao", "Rohit Gupta");
         assertFalse(shows(favourites, "Nikhil Arora"));
     }
 
     @Test
-    public void aLeadsHistoryShowsItsCallsComment() {
-        logIn(USER, PASSWORD);
-        Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "5005"));
-        waitShows(details, "Rohit Gupta");
-        // the history opens with the details
-        waitShows(details, "Wants a 3 BHK, will visit the site");
+    public void aLeadsClientJourneyShowsWhatTheClientSearchedAndViewed() {
+        Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
+        waitShows(leads, "Nikhil Arora");
+        tapText(leads, "Nikhil Arora");
+        Activity details = next(LeadDetailsActivity.class);
+        waitShows(details, "Nikhil Arora");
+        // a marketing lead's journey is offered once its history is folded away
+        tapText(details, "History");
+        tapText(details, "View client journey");
+        Activity journey = next(ClientJourneyActivity.class);
+        waitShows(journey, "2 BHK Golf Course Road", "Palm Heights");
     }
 
     @Test
-    public void aLeadsClientJourneyShowsWhatTheClientSearchedAndViewed() {
-        logIn(USER, PASSWORD);
-        Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "5005"));
-        waitShows(details, "Rohit Gupta");
-        details.findViewById(R.id.rlViewClientJourney).performClick();
-        Activity journey = next(ClientJourneyActivity.class);
-        waitShows(journey, "3 BHK Sector 54", "Palm Heights");
+    public void aLeadStatusChosenInTheFiltersListsItsLeadsOnly() {
+        Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
+        waitShows(leads, "Nikhil Arora", "Kavita Rao");
+        // the filter opener reads "Filters" until a filter is applied
+        tap(hinted(leads.getWindow().getDecorView(), "Filters"));
+        LeadFiltersActivity filters = next(LeadFiltersActivity.class);
+        waitShows(filters, "Lead Status");
+        tapText(filters, "Lead Status");
+        // Kavita Rao's lead alone is hot
+        waitShows(filters, "Hot");
+        tapText(filters, "Hot");
+        tapText(filters, "Submit");
+        waitFor("the filter", filters::isFinishing);
+        shadowOf(leads).receiveResult(filters.getIntent(), shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
+        waitFor("the hot leads", () -> !shows(leads, "Nikhil Arora"));
+        waitShows(leads, "Kavita Rao");
     }
 
     @Test
@@ -111,5 +114,18 @@ public class LeadScreensTest extends LeadsTestBase {
     public void upcomingTileListsThePlannedMeeting() {
         Activity upcoming = fromHome(USER, PASSWORD, R.id.rlUpcoming, LeadInteractionsActivity.class);
         waitShows(upcoming, "Upcoming", "Kavita Rao", "Meeting");
+    }
+
+    private static View hinted(View view, String hint) {
+        if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = hinted(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

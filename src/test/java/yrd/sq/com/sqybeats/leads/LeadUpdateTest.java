@@ -25,39 +25,44 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.BackendServer;
+
 import yrd.sq.com.sqybeats.BeatsApplication;
 import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.beatsactivities.BeatsUpdateActivity;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsUpdateCommentActivity;
 import yrd.sq.com.sqybeats.beatsactivities.ShareActivity;
 import yrd.sq.com.sqybeats.leads.add_activity.view.AddActivityPage;
 import yrd.sq.com.sqybeats.leads.details.view.LeadDetailsActivity;
+import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
+import yrd.sq.com.sqybeats.team_summary.activity.TeamSummaryActivity;
 
-/** Updating EMP101's leads from their details: an activity with its status and comment, a colleague to share it with, a comment on a done activity. */
+/** Updating leads: EMP101's from their details (an activity with its status and comment, a colleague to share it with, a comment on a done activity), a member's missed one from the leader's team summary. */
 public class LeadUpdateTest extends LeadsTestBase {
 
     private static Activity details(String leadId, String name) {
         logIn(USER, PASSWORD);
-        // the fix the app's location callback would get
-        Location fix = new Location("fused");
-        fix.setLatitude(28.41);
-        fix.setLongitude(77.04);
-        BeatsApplication.getInstance().onLocationChanged(fix);
+        locate();
         Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", leadId));
         waitShows(details, name);
         return details;
     }
 
-    /** Clicks the row (the nearest clickable view) holding the shown text. */
+    /** Gives the app the fix its location callback would get (an update is sent with the user's place). */
+    private static void locate() {
+        Location fix = new Location("fused");
+        fix.setLatitude(28.41);
+        fix.setLongitude(77.04);
+        BeatsApplication.getInstance().onLocationChanged(fix);
+    }
+
+    /** Taps the shown text of a window (an activity's or a dialog's). */
     static void tap(View root, String text) {
         View view = find(root, text);
         if (view == null) {
             fail("no " + text + " shown");
         }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
+        tap(view);
     }
 
     private static View find(View view, String text) {
@@ -78,13 +83,13 @@ public class LeadUpdateTest extends LeadsTestBase {
     @Test
     public void anActivityAddedToALeadShowsInItsHistory() {
         Activity details = details("5005", "Rohit Gupta");
-        details.findViewById(R.id.rlAddActivity).performClick();
+        tapText(details, "Add activity");
         Activity add = next(AddActivityPage.class);
         waitShows(add, "Video Call", "Return");
         tap(add.getWindow().getDecorView(), "Video Call");
         tap(add.getWindow().getDecorView(), "Return");
         ((EditText) add.findViewById(R.id.et_comment)).setText("Bought elsewhere, asked to close");
-        add.findViewById(R.id.btn_submit).performClick();
+        tap(add.findViewById(R.id.btn_submit));
         waitFor("the answer", () -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
         View cheers = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(find(cheers, "Lead updated successfully"));
@@ -106,7 +111,7 @@ public class LeadUpdateTest extends LeadsTestBase {
             }
         }
         assertNotNull(verified);
-        verified.performClick();
+        tap(verified);
         Activity comment = next(BeatsUpdateCommentActivity.class);
         // an empty comment is refused on the screen
         tap(comment.getWindow().getDecorView(), "Submit");
@@ -122,9 +127,9 @@ public class LeadUpdateTest extends LeadsTestBase {
     @Test
     public void aColleaguePickedToShareTheActivityComesBackToThePage() {
         Activity details = details("5005", "Rohit Gupta");
-        details.findViewById(R.id.rlAddActivity).performClick();
+        tapText(details, "Add activity");
         Activity add = next(AddActivityPage.class);
-        add.findViewById(R.id.jointMeeting).performClick();
+        tap(add.findViewById(R.id.jointMeeting));
         ShareActivity share = next(ShareActivity.class);
         ((EditText) share.findViewById(R.id.autoCompleteSearch)).setText("Rahul");
         waitShows(share, "Rahul Mehta");
@@ -140,6 +145,30 @@ public class LeadUpdateTest extends LeadsTestBase {
         waitFor("the pick", share::isFinishing);
         shadowOf(add).receiveResult(share.getIntent(), shadowOf(share).getResultCode(), shadowOf(share).getResultIntent());
         waitShows(add, "Rahul Mehta");
+    }
+
+    @Test
+    public void aLeaderUpdatesAMembersMissedMeetingFromTheTeamSummary() {
+        Activity home = logIn("EMP102", "beats102");
+        waitFor("the leader's options", () -> shows(home, "Unclaimed Leads"));
+        locate();
+        Drawer.tap(home, "Team summary");
+        Activity summary = next(TeamSummaryActivity.class);
+        // Asha Verma missed her meeting with Kavita Rao yesterday
+        View missed = summary.findViewById(R.id.missedInteractionContainer);
+        waitFor("the team's misses", () -> find(missed, "Asha Verma") != null);
+        tap(missed, "Asha Verma");
+        Activity hers = next(TeamSummaryActivity.class);
+        waitShows(hers, "Add activity");
+        tapText(hers, "Add activity");
+        Activity update = next(BeatsUpdateActivity.class);
+        waitShows(update, "Video Call", "Return");
+        tapText(update, "Video Call");
+        tapText(update, "Return");
+        ((EditText) update.findViewById(R.id.et_comment)).setText("Client travelling, closed for now");
+        tap(update.findViewById(R.id.btnSubmit));
+        waitFor("the update kept", () -> BackendServer.store().table("activities").stream()
+                .anyMatch(a -> a.get("leadId").getAsInt() == 5006 && String.valueOf(a.get("comments")).contains("Client travelling")));
     }
 
     private static List<View> all(View view) {

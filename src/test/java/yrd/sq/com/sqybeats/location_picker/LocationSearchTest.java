@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,10 +35,9 @@ public class LocationSearchTest extends AppTestBase {
         waitFor("the lead", () -> shows(details, "Rohit Gupta"));
         details.findViewById(R.id.rlAddActivity).performClick();
         page = next(AddActivityPage.class);
-        // the row the binding wires to openChooseLocationPage stands just before its label
+        // the row the binding wires to openChooseLocationPage holds its label
         View label = page.findViewById(R.id.txtChooseLocation);
-        ViewGroup row = (ViewGroup) label.getParent();
-        row.getChildAt(row.indexOfChild(label) - 1).performClick();
+        ((View) label.getParent()).performClick();
         return next(LocationSearchActivity.class);
     }
 

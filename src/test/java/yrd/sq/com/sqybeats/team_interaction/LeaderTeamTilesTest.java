@@ -32,7 +32,7 @@ public class LeaderTeamTilesTest extends AppTestBase {
 
     @Test
     public void myTeamListsTheMembers() {
-        leaderTile(R.id.rlMyTeams).performClick();
+        tap(leaderTile(R.id.rlMyTeams));
         BeatsMyTeamActivity team = next(BeatsMyTeamActivity.class);
         waitFor("the members", () -> shows(team, "Asha Verma"));
         // Imran Shaikh is in another P&L
@@ -43,7 +43,7 @@ public class LeaderTeamTilesTest extends AppTestBase {
     public void teamInteractionsShowTodaysActivitiesOfTheTeam() {
         // the screen loads today's interactions once the calendar may be read
         shadowOf(app()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-        leaderTile(R.id.rlMyTeamInteractions).performClick();
+        tap(leaderTile(R.id.rlMyTeamInteractions));
         MyTeamInteractionsActivity interactions = next(MyTeamInteractionsActivity.class);
         // the user allows the calendar when the screen asks
         ShadowActivity.PermissionsRequest asked = shadowOf(interactions).getLastRequestedPermission();
@@ -65,7 +65,7 @@ public class LeaderTeamTilesTest extends AppTestBase {
 
     @Test
     public void teamRsvpListsTheMembers() {
-        leaderTile(R.id.rlTeamRsvp).performClick();
+        tap(leaderTile(R.id.rlTeamRsvp));
         MyTeamRsvpActivity rsvp = next(MyTeamRsvpActivity.class);
         waitFor("the members", () -> shows(rsvp, "Asha Verma"));
         assertTrue(rsvp.findViewById(R.id.txtNoRecordFound).getVisibility() != View.VISIBLE);

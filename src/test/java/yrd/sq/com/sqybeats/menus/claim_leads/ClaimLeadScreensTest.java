@@ -1,9 +1,14 @@
 package yrd.sq.com.sqybeats.menus.claim_leads;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
 
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.leads.LeadsTestBase;
@@ -19,22 +24,22 @@ public class ClaimLeadScreensTest extends LeadsTestBase {
     }
 
     @Test
-    public void claimingAFreshLeadOpensItsJourneyToCallAndTakesItFromOthers() {
+    public void claimingAFreshLeadOpensItsJourneyToCallAndKeepsItTheUsers() {
         Activity home = logIn(USER, PASSWORD);
-        home.findViewById(R.id.txtFreshLeads).performClick();
+        tap(home.findViewById(R.id.txtFreshLeads));
         Activity fresh = next(ClaimLeadActivity.class);
         waitShows(fresh, "Vikram Singh");
         // the first row: Vikram Singh, with no journey yet
-        fresh.findViewById(R.id.ll_claim).performClick();
+        tap(fresh.findViewById(R.id.ll_claim));
         Activity journey = next(ClientJourneyActivity.class);
         waitShows(journey, "Initiate the call");
 
-        // the server keeps the claim: a second claim of the lead is refused
-        home.findViewById(R.id.txtFreshLeads).performClick();
+        // the server keeps the claim: the lead is the user's, and its row offers the call instead
+        assertEquals(101, BackendServer.store().find("leads", "leadId", 5001).get("claimedBy").getAsInt());
+        tap(home.findViewById(R.id.txtFreshLeads));
         Activity again = next(ClaimLeadActivity.class);
         waitShows(again, "Vikram Singh");
-        again.findViewById(R.id.ll_claim).performClick();
-        // waits for the refusal among the toasts: the home page's permission answers may toast too
-        waitFor("the refusal", () -> ShadowToast.showedToast("This lead has already been claimed"));
+        assertTrue(again.findViewById(R.id.callContainer).isShown());
+        assertFalse(again.findViewById(R.id.ll_claim).isShown());
     }
 }

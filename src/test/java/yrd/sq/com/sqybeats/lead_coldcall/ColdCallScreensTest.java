@@ -457,31 +457,64 @@ public class ColdCallScreensTest extends LeadsTestBase {
 
     @Test
     public void aColdMeetingIsSavedAsNotInterested() {
+        Activity form = meetingForm("9811130051");
+        // the only meeting result under Not interested comes ticked
+        tap(form.findViewById(R.id.rbNotInterested));
+        nextStepAndSubmit(form, "Not-Interested");
+        List<JsonObject> calls = BackendServer.store().table("coldCalls");
+        JsonObject saved = calls.get(calls.size() - 1);
+        assertEquals("Vikram Sethi 5 Meeting", saved.get("customerName").getAsString() + " "
+                + saved.get("dispositionId").getAsInt() + " " + saved.get("activityType").getAsString());
+    }
+
+    @Test
+    public void aColdMeetingsCommercialLeadTakesTheCitySearched() {
+        Activity form = meetingForm("9811130052");
+        tap(form.findViewById(R.id.rbInterested));
+        pick(form, R.id.recViewClientIsOptions, "Interested in commercial");
+        ((EditText) form.findViewById(R.id.edtProject)).setText("Cyber Greens");
+        AutoCompleteTextView city = form.findViewById(R.id.llAutoSearchCity).findViewById(R.id.autoCompleteView);
+        city.setText("Gur");
+        waitFor("the cities", () -> {
+            frames(form, 100);
+            return city.getAdapter() != null && city.getAdapter().getCount() > 0;
+        });
+        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        nextStepAndSubmit(form, "Hot");
+        List<JsonObject> leads = BackendServer.store().table("leads");
+        JsonObject lead = leads.get(leads.size() - 1);
+        assertEquals("Vikram Sethi Gurgaon Cold Meeting", lead.get("customerName").getAsString() + " "
+                + lead.get("city").getAsString() + " " + lead.get("source").getAsString());
+    }
+
+    /** The details form of a cold meeting with the number, verified by the client's code, the client named. */
+    private static Activity meetingForm(String number) {
         Activity home = logIn(USER, PASSWORD);
         home.findViewById(R.id.rlColdMeeting).performClick();
         Activity dialer = next(ColdDialerActivity.class);
         readyToCall(dialer);
-        for (char digit : "9811130051".toCharArray()) {
+        for (char digit : number.toCharArray()) {
             dialer.findViewById(DIGITS[digit - '0']).performClick();
         }
         dialer.findViewById(R.id.ll_sms).performClick();
-        waitFor("the code", () -> ColdCallEndpoints.codeSentTo("+919811130051") != null && codeDialog() != null);
+        waitFor("the code", () -> ColdCallEndpoints.codeSentTo("+91" + number) != null && codeDialog() != null);
         Dialog code = codeDialog();
-        ((EditText) code.findViewById(R.id.edtOtp)).setText(ColdCallEndpoints.codeSentTo("+919811130051"));
+        ((EditText) code.findViewById(R.id.edtOtp)).setText(ColdCallEndpoints.codeSentTo("+91" + number));
         code.findViewById(R.id.txtSubmit).performClick();
-
         Activity form = next(ColdCallDetailsActivity.class);
         waitShows(form, "Not interested");
         List<EditText> fields = new ArrayList<>();
         views(form.getWindow().getDecorView(), EditText.class, fields);
         fields.get(0).setText("Vikram Sethi");
-        // the only meeting result under Not interested comes ticked
-        tap(form.findViewById(R.id.rbNotInterested));
-        // the meeting's activity, then the lead's status and next step as for any meeting
+        return form;
+    }
+
+    /** The meeting's activity, the lead's status and next step (a call tomorrow at 11:00), the event; then Submit. */
+    private static void nextStepAndSubmit(Activity form, String status) {
         pick(form, R.id.recViewCurActivity, "Meeting");
-        pick(form, R.id.recViewLeadStatus, "Not-Interested");
+        pick(form, R.id.recViewLeadStatus, status);
         pick(form, R.id.recViewPlanToDo, "Call");
-        // tomorrow at 11:00, as the date and time pickers write them
+        // as the date and time pickers write them
         java.util.Calendar tomorrow = java.util.Calendar.getInstance();
         tomorrow.add(java.util.Calendar.DATE, 1);
         ((android.widget.TextView) form.findViewById(R.id.dateEditText)).setText(new java.text.SimpleDateFormat("dd-MM-yyyy").format(tomorrow.getTime()));
@@ -490,10 +523,6 @@ public class ColdCallScreensTest extends LeadsTestBase {
         ((Spinner) form.findViewById(R.id.eventTypeSpinner)).setSelection(1);
         tap(form.findViewById(R.id.btnSubmit));
         waitFor("the saved meeting", form::isFinishing);
-        List<JsonObject> calls = BackendServer.store().table("coldCalls");
-        JsonObject saved = calls.get(calls.size() - 1);
-        assertEquals("Vikram Sethi 5 Meeting", saved.get("customerName").getAsString() + " "
-                + saved.get("dispositionId").getAsInt() + " " + saved.get("activityType").getAsString());
     }
 
     /** Taps the option of a grid that reads the text. */

@@ -148,6 +148,18 @@ public class LeadUpdateTest extends LeadsTestBase {
     }
 
     @Test
+    public void aNoteWrittenInItsDialogIsKeptForTheLead() {
+        Activity details = details("5005", "Rohit Gupta");
+        tapText(details, "Notes");
+        waitFor("the note dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View note = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) note.findViewById(R.id.edit_text)).setText("Call after 6 pm, busy in the day");
+        tap(note, "Save");
+        waitFor("the note kept", () -> BackendServer.store().table("leadNotes").stream()
+                .anyMatch(n -> String.valueOf(n.get("notes")).contains("Call after 6 pm")));
+    }
+
+    @Test
     public void aLeaderUpdatesAMembersMissedMeetingFromTheTeamSummary() {
         Activity home = logIn("EMP102", "beats102");
         waitFor("the leader's options", () -> shows(home, "Unclaimed Leads"));

@@ -70,7 +70,7 @@ final class ListingEndpoints {
             if (listing == null) {
                 return Call.fail("You can repost only your own listings");
             }
-            listing.addProperty("publishStatus", "Published");
+            listing.addProperty("publishStatus", "Approved");
             listing.addProperty("publishedDate", Store.now());
             listing.addProperty("expiryDate", Store.DATE.format(LocalDateTime.now().plusDays(90)));
             return Call.ok("Listing reposted", null);

@@ -55,7 +55,7 @@ public class AddListingLeadTest extends AppTestBase {
     private static AddListingLeadActivity leadForm() {
         Activity home = logIn(USER, PASSWORD);
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
-        home.findViewById(R.id.rlMyListings).performClick();
+        tap(home.findViewById(R.id.rlMyListings));
         ListingsActivity listings = next(ListingsActivity.class);
         RecyclerView list = null;
         for (Fragment f : listings.getSupportFragmentManager().getFragments()) {
@@ -67,7 +67,7 @@ public class AddListingLeadTest extends AppTestBase {
         waitFor("my listings", () -> rows.getAdapter().getItemCount() > 0);
         frames(listings, 50);
         shadowOf(app()).clearNextStartedActivities();
-        rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.createLeadButton).performClick();
+        tap(rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.createLeadButton));
 
         AddListingLeadActivity lead = next(AddListingLeadActivity.class);
         frames(lead, 50);

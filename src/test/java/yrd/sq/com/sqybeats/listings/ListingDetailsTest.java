@@ -23,7 +23,7 @@ public class ListingDetailsTest extends AppTestBase {
     public void aPartnersListingOpensItsDetails() {
         Activity home = logIn(USER, PASSWORD);
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
-        home.findViewById(R.id.rlCpListings).performClick();
+        tap(home.findViewById(R.id.rlCpListings));
         ListingsActivity listings = next(ListingsActivity.class);
         RecyclerView list = null;
         for (Fragment f : listings.getSupportFragmentManager().getFragments()) {
@@ -36,7 +36,7 @@ public class ListingDetailsTest extends AppTestBase {
         frames(listings, 50);
         // what the home page opened meanwhile (the profile reminder) is no part of this
         shadowOf(app()).clearNextStartedActivities();
-        rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.shareOtherAppContainer).performClick();
+        tap(rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.shareOtherAppContainer));
 
         BrokerListingDetailActivity details = next(BrokerListingDetailActivity.class);
         frames(details, 50);

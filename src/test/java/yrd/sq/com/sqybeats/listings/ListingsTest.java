@@ -1,6 +1,7 @@
 package yrd.sq.com.sqybeats.listings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +55,7 @@ public class ListingsTest extends AppTestBase {
             home = logIn(USER, PASSWORD);
             waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
         }
-        home.findViewById(tile).performClick();
+        tap(home.findViewById(tile));
         return next(ListingsActivity.class);
     }
 
@@ -84,21 +85,57 @@ public class ListingsTest extends AppTestBase {
         AutoCompleteTextView city = filter.findViewById(R.id.citySpinner);
         waitFor("the cities", () -> city.getAdapter() != null && city.getAdapter().getCount() > 0);
 
-        filter.findViewById(R.id.submitButton).performClick();
+        tapText(filter, "Submit");
         assertEquals("City selection is mandatory, please select the city first.", ShadowToast.getTextOfLatestToast());
 
-        city.setText("Gur");
-        idle();
-        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        filter.findViewById(R.id.submitButton).performClick();
-        assertTrue(filter.isFinishing());
-        shadowOf(listings).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        pickCity(filter, "Gur");
+        applyFilter(listings, filter);
 
         RecyclerView list = list(listings, EmployeeListingsFragment.class);
         waitFor("the listings", () -> list.getAdapter().getItemCount() > 0);
         // the filter as it opens: Available | Rent, so employees' rentals of Gurgaon; sales, Mumbai's and Dubai's are left out
         assertEquals("9002|", ids(list));
         assertTrue(shows(listings, "Available - Rent") && shows(listings, "₹ 45,000 Monthly"));
+
+        // the filter bar opens the filter again (the city is asked each time): Sale
+        ListingFilterActivityNew again = openFilterAgain(listings, list);
+        pickCity(again, "Gur");
+        tapText(again, "Sale");
+        applyFilter(listings, again);
+        waitFor("the sales", () -> "9001|9003|".equals(ids(list)));
+
+        // a requirement to buy: none, and the screen says so
+        ListingFilterActivityNew third = openFilterAgain(listings, list);
+        pickCity(third, "Gur");
+        tapText(third, "Wanted");
+        tapText(third, "Buy");
+        applyFilter(listings, third);
+        waitFor("the no-result view", () -> shows(listings, "No listings found"));
+        assertFalse(list.isShown());
+    }
+
+    private static ListingFilterActivityNew openFilterAgain(ListingsActivity listings, RecyclerView list) {
+        // the tab's filter bar, above its list
+        tap(((ViewGroup) ((View) list.getParent().getParent()).findViewById(R.id.listingHeader)).getChildAt(0));
+        ListingFilterActivityNew filter = next(ListingFilterActivityNew.class);
+        waitFor("the filters", () -> shows(filter, "Rent"));
+        return filter;
+    }
+
+    /** Picks the first city the typed letters suggest. */
+    private static void pickCity(ListingFilterActivityNew filter, String letters) {
+        AutoCompleteTextView city = filter.findViewById(R.id.citySpinner);
+        waitFor("the cities", () -> city.getAdapter() != null && city.getAdapter().getCount() > 0);
+        city.setText(letters);
+        idle();
+        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+    }
+
+    /** Taps Submit and hands the filter's answer back to the listings. */
+    private static void applyFilter(Activity listings, ListingFilterActivityNew filter) {
+        tapText(filter, "Submit");
+        assertTrue(ShadowToast.getTextOfLatestToast(), filter.isFinishing());
+        shadowOf(listings).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
     }
 
     @Test
@@ -132,7 +169,7 @@ public class ListingsTest extends AppTestBase {
         waitFor("my listings", () -> myList.getAdapter().getItemCount() > 1);
         frames(mine, 50);
         shadowOf(app()).clearNextStartedActivities();
-        myList.getLayoutManager().findViewByPosition(0).findViewById(R.id.feedShareButton).performClick();
+        tap(myList.getLayoutManager().findViewByPosition(0).findViewById(R.id.feedShareButton));
 
         Intent chooser = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -193,12 +230,11 @@ public class ListingsTest extends AppTestBase {
         city.setText("Gur");
         idle();
         city.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        filter.findViewById(R.id.submitButton).performClick();
-        shadowOf(picker).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        applyFilter(picker, filter);
         RecyclerView list = picker.findViewById(R.id.recycler_view);
         waitFor("the listings", () -> list.getAdapter().getItemCount() > 0);
         frames(picker, 50);
-        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.shareOtherAppContainer).performClick();
+        tap(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.txtPropertyId));
         assertTrue(picker.isFinishing());
         String title = shadowOf(picker).getResultIntent().getStringExtra(Constant.DISPLAY_NAME);
         shadowOf(add).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());

@@ -34,7 +34,7 @@ public class SiteVisitListingTest extends AppTestBase {
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
         // the RM profile, which home opens until it is updated, is no part of this
         shadowOf(app()).clearNextStartedActivities();
-        home.findViewById(tile).performClick();
+        tap(home.findViewById(tile));
         return next(SiteVisitListingActivity.class);
     }
 

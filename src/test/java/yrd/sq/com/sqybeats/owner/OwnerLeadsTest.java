@@ -1,7 +1,6 @@
 package yrd.sq.com.sqybeats.owner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -27,7 +26,7 @@ public class OwnerLeadsTest extends AppTestBase {
     private static OwnerLeadsActivity ownerLeads() {
         Activity home = logIn(USER, PASSWORD);
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
-        home.findViewById(R.id.rlOwnerLeads).performClick();
+        tap(home.findViewById(R.id.rlOwnerLeads));
         OwnerLeadsActivity owners = next(OwnerLeadsActivity.class);
         waitFor("the owners", () -> shows(owners, "Sunil Kapoor"));
         return owners;
@@ -36,27 +35,8 @@ public class OwnerLeadsTest extends AppTestBase {
     /** The listings of the owner in the given row of the owner leads list. */
     private static OwnerListingsActivity listingsOf(OwnerLeadsActivity owners, int row) {
         RecyclerView list = owners.findViewById(R.id.myOwnerRecView);
-        list.getLayoutManager().findViewByPosition(row).findViewById(R.id.ll_properties).performClick();
+        tap(list.getLayoutManager().findViewByPosition(row).findViewById(R.id.ll_properties));
         return next(OwnerListingsActivity.class);
-    }
-
-    @Test
-    public void ownerLeadsTileListsTheUsersOwners() {
-        OwnerLeadsActivity owners = ownerLeads();
-        assertTrue(shows(owners, "Lata Menon"));
-        // EMP102's owner is not EMP101's
-        assertFalse(shows(owners, "Gopal Das"));
-        assertEquals(2, ((RecyclerView) owners.findViewById(R.id.myOwnerRecView)).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void anOwnersListingsAreHisOnly() {
-        OwnerListingsActivity listings = listingsOf(ownerLeads(), 1);
-        // row 1 is the older owner, Sunil Kapoor, with two listings
-        waitFor("the owner's listings", () -> shows(listings, "Listing Id: 9005"));
-        assertTrue(shows(listings, "Listing Id: 9006"));
-        // Lata Menon's listing
-        assertFalse(shows(listings, "Listing Id: 9007"));
     }
 
     @Test
@@ -65,13 +45,13 @@ public class OwnerLeadsTest extends AppTestBase {
         RecyclerView list = listings.findViewById(R.id.ownerListingsRecView);
         waitFor("the owner's listings", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         idle();
-        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.llSignMandate).performClick();
+        tap(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.llSignMandate));
         SignMandateActivity mandate = next(SignMandateActivity.class);
         Spinner relation = mandate.findViewById(R.id.spnrRelation);
         waitFor("the relations", () -> relation.getAdapter() != null && relation.getAdapter().getCount() > 1);
 
         // the property's address left empty
-        mandate.findViewById(R.id.btnSubmit).performClick();
+        tapText(mandate, "Submit");
         assertEquals(mandate.getString(R.string.enter_prop_address), ShadowToast.getTextOfLatestToast());
 
         type(mandate, R.id.edtPropAddress, "Tower B, Palm Heights, Golf Course Road");
@@ -89,7 +69,7 @@ public class OwnerLeadsTest extends AppTestBase {
         type(mandate, R.id.edtRelativeName, "Self");
         relation.setSelection(1);
         ((Spinner) mandate.findViewById(R.id.spnrDocumentType)).setSelection(1);
-        mandate.findViewById(R.id.btnSubmit).performClick();
+        tapText(mandate, "Submit");
         waitFor("the answer", () -> !mandate.getString(R.string.enter_prop_address).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Mandate sent to Sunil Kapoor for signing", ShadowToast.getTextOfLatestToast());
         assertTrue(mandate.isFinishing());

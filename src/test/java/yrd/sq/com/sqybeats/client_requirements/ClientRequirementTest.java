@@ -61,11 +61,11 @@ public class ClientRequirementTest extends AppTestBase {
         type(form, R.id.txtLocation, "Sushant Lok");
         type(form, R.id.txtBudget, "1.1 Cr");
         // no area
-        form.findViewById(R.id.Button_Save).performClick();
+        tap(form.findViewById(R.id.Button_Save));
         assertEquals(form.getString(R.string.please_enter_area), ShadowToast.getTextOfLatestToast());
 
         type(form, R.id.txtArea, "1200");
-        form.findViewById(R.id.Button_Save).performClick();
+        tap(form.findViewById(R.id.Button_Save));
         waitFor("the stored requirement", () -> BackendServer.store().find("clientRequirements", "leadId", 15001) != null);
         JsonObject stored = BackendServer.store().find("clientRequirements", "leadId", 15001);
         assertEquals("2 BHK", stored.get("bhkConfig").getAsString());

@@ -22,7 +22,7 @@ public class CmaTest extends AppTestBase {
     /** Taps a project's row: the row marks the project, its check box follows at the next frame. */
     private static void check(CMAActivity cma, int row) {
         ViewGroup item = (ViewGroup) ((ViewGroup) cma.findViewById(R.id.cmaContainer)).getChildAt(row);
-        item.performClick();
+        tap(item);
         frames(cma, 50);
         assertTrue(((CheckBox) item.getChildAt(0)).isChecked());
     }
@@ -31,17 +31,17 @@ public class CmaTest extends AppTestBase {
     public void threeProjectsMakeACmaDocument() {
         Activity home = logIn(USER, PASSWORD);
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
-        home.findViewById(R.id.rlCMA).performClick();
+        tap(home.findViewById(R.id.rlCMA));
         CMAActivity cma = next(CMAActivity.class);
         waitFor("the projects", () -> shows(cma, "Palm Heights") && shows(cma, "Sea Breeze") && shows(cma, "Cyber Greens"));
 
         check(cma, 0);
         check(cma, 1);
-        cma.findViewById(R.id.createCMAButt).performClick();
+        tapText(cma, "Create CMA");
         assertEquals("Please select 3 projects.", ShadowToast.getTextOfLatestToast());
 
         check(cma, 2);
-        cma.findViewById(R.id.createCMAButt).performClick();
+        tapText(cma, "Create CMA");
         // screens the home page started earlier (the RM profile, a permission request) may come first
         Intent[] started = {null};
         waitFor("the CMA document", () -> {

@@ -36,14 +36,14 @@ public class CheckDemandTest extends AppTestBase {
     public void aListingsDemandShowsTheClientsLookingForIt() {
         Activity home = logIn(USER, PASSWORD);
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
-        home.findViewById(R.id.rlCheckDemand).performClick();
+        tap(home.findViewById(R.id.rlCheckDemand));
         CheckDemandActivity demand = next(CheckDemandActivity.class);
         Spinner type = demand.findViewById(R.id.spnrPropertyType);
         AutoCompleteTextView city = demand.findViewById(R.id.cityAutoCompleteView);
         waitFor("the masters", () -> type.getAdapter() != null && type.getAdapter().getCount() > 1 && city.getAdapter() != null);
 
         // no property type chosen
-        demand.findViewById(R.id.btnSubmit).performClick();
+        tapText(demand, "Check demand");
         assertEquals(demand.getString(R.string.select_prop_type), ShadowToast.getTextOfLatestToast());
 
         type.setSelection(1);
@@ -58,7 +58,7 @@ public class CheckDemandTest extends AppTestBase {
         ((Spinner) demand.findViewById(R.id.spnrBhkConfig)).setSelection(3);
         ((Spinner) demand.findViewById(R.id.spnrAgeOfProperty)).setSelection(1);
         ((EditText) demand.findViewById(R.id.edtSize)).setText("1750");
-        demand.findViewById(R.id.btnSubmit).performClick();
+        tapText(demand, "Check demand");
 
         // 3 BHK apartments near 1750 sq ft on Golf Course Road: two clients want one, Kavita Rao wants an office
         waitFor("the demand", () -> shows(demand, "Rohit Gupta"));
@@ -98,7 +98,7 @@ public class CheckDemandTest extends AppTestBase {
         RecyclerView list = matched.findViewById(R.id.listingsRecView);
         waitFor("the listing", () -> list.getAdapter().getItemCount() == 1);
         frames(matched, 50);
-        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.llRoot).performClick();
+        tap(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.llRoot));
         assertEquals("9003", shadowOf(matched).getResultIntent().getStringExtra(Constant.PROJECT_ID));
         String title = shadowOf(matched).getResultIntent().getStringExtra(Constant.DISPLAY_NAME);
         shadowOf(add).receiveResult(matched.getIntent(), shadowOf(matched).getResultCode(), shadowOf(matched).getResultIntent());

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.location.Location;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
 import backend.BackendServer;
 
@@ -145,6 +148,26 @@ public class LeadUpdateTest extends LeadsTestBase {
         waitFor("the pick", share::isFinishing);
         shadowOf(add).receiveResult(share.getIntent(), shadowOf(share).getResultCode(), shadowOf(share).getResultIntent());
         waitShows(add, "Rahul Mehta");
+    }
+
+    @Test
+    public void aLeadsCallButtonDialsItsNumber() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG);
+        // the free space the app checks before a call
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 512 * 1024, 256 * 1024, 256 * 1024);
+        Activity details = details("5007", "Nikhil Arora");
+        shadowOf(app()).clearNextStartedActivities();
+        tap(details.findViewById(R.id.imgCall));
+        List<Intent> calls = new ArrayList<>();
+        waitFor("the call", () -> {
+            for (Intent started; (started = shadowOf(app()).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_CALL.equals(started.getAction())) {
+                    calls.add(started);
+                }
+            }
+            return !calls.isEmpty();
+        });
+        assertTrue(calls.get(0).getDataString().replace(" ", "").endsWith("9811100007"));
     }
 
     @Test

@@ -4,17 +4,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
+import java.util.Map;
+
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.BrokerListingDetailActivity;
 import yrd.sq.com.sqybeats.listings.views.CpListingsFragment;
+import yrd.sq.com.sqybeats.listings.views.AddListingWebViewActivity;
 import yrd.sq.com.sqybeats.listings.views.ListingsActivity;
+import yrd.sq.com.sqybeats.listings.views.MyListingsFragment;
+import yrd.sq.com.sqybeats.utils.PermissionUtils;
 
 /** A listing's details, opened from its row in the listings. */
 public class ListingDetailsTest extends AppTestBase {
@@ -42,5 +49,37 @@ public class ListingDetailsTest extends AppTestBase {
         frames(details, 50);
         assertTrue(shows(details, "4 BHK Apartment for sale in Golf Course Road"));
         assertTrue(shows(details, "Listing Detail"));
+    }
+
+    @Test
+    public void aListingsEditPageUpdatesItsDetails() {
+        Activity home = logIn(USER, PASSWORD);
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        shadowOf(app()).grantPermissions(PermissionUtils.getReadWritePermissionAccordingToSdk());
+        tap(home.findViewById(R.id.rlMyListings));
+        ListingsActivity listings = next(ListingsActivity.class);
+        RecyclerView list = null;
+        for (Fragment f : listings.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyListingsFragment) {
+                list = f.getView().findViewById(R.id.cpListingsRecView);
+            }
+        }
+        RecyclerView rows = list;
+        waitFor("my listings", () -> rows.getAdapter().getItemCount() > 0);
+        frames(listings, 50);
+        shadowOf(app()).clearNextStartedActivities();
+        // Palm Heights, 3 BHK
+        View mine = rows.getLayoutManager().findViewByPosition(0);
+        tap(mine.findViewById(R.id.editLeadButton));
+        AddListingWebViewActivity edit = next(AddListingWebViewActivity.class);
+        String url = shadowOf((WebView) edit.findViewById(R.id.videoWebView)).getLastLoadedUrl();
+        Map<String, String> form = fields(page(url, null));
+        form.put("roomType", "4 BHK");
+        assertTrue(page(url, form).contains("Listing updated"));
+        edit.finish();
+
+        tap(mine.findViewById(R.id.shareOtherAppContainer));
+        BrokerListingDetailActivity details = next(BrokerListingDetailActivity.class);
+        waitFor("the details", () -> shows(details, "4 BHK Apartment for sale in Golf Course Road"));
     }
 }

@@ -91,11 +91,11 @@ public class ProjectsFromHomeTest extends AppTestBase {
 
     @Test
     public void aGlobalProjectOpensItsPageWhoseShareMakesTheProjectsImage() {
-        home().findViewById(R.id.rlProperties).performClick();
+        tap(home().findViewById(R.id.rlProperties));
         PropertiesActivity properties = next(PropertiesActivity.class);
         ViewPager2 pager = properties.findViewById(R.id.viewPager2);
         waitFor("the projects", () -> pager.getAdapter().getItemCount() > 0);
-        properties.findViewById(R.id.llCities).performClick();
+        tap(properties.findViewById(R.id.llCities));
         RecyclerView cities = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             cities = dialog.isShowing() && dialog.findViewById(R.id.projectCitiesRecView) != null ? dialog.findViewById(R.id.projectCitiesRecView) : cities;
@@ -104,7 +104,8 @@ public class ProjectsFromHomeTest extends AppTestBase {
         waitFor("the cities", () -> row(sheet, "Dubai") != null);
         tap(sheet, row(sheet, "Dubai"));
         waitFor("Dubai's projects", () -> listed(pager).equals(List.of("Marina Vista")));
-        properties.findViewById(R.id.rlDetails).performClick();
+        frames(properties, 100);
+        tap(properties.findViewById(R.id.rlDetails));
         WebBrowserActivity page = next(WebBrowserActivity.class);
         String url = shadowOf((WebView) page.findViewById(R.id.activity_terms_wv_terms)).getLastLoadedUrl();
         assertEquals(System.getProperty("backend.url") + "/landing/2301", url);

@@ -169,6 +169,8 @@ public class ListingsTest extends AppTestBase {
         waitFor("my listings", () -> myList.getAdapter().getItemCount() > 1);
         frames(mine, 50);
         shadowOf(app()).clearNextStartedActivities();
+        // FileProvider keeps the folders of the first test that shared a file; each test has its own
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         tap(myList.getLayoutManager().findViewByPosition(0).findViewById(R.id.feedShareButton));
 
         Intent chooser = shadowOf(app()).getNextStartedActivity();

@@ -1,9 +1,11 @@
 package yrd.sq.com.sqybeats.listings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -49,6 +51,13 @@ public class ListingDetailsTest extends AppTestBase {
         frames(details, 50);
         assertTrue(shows(details, "4 BHK Apartment for sale in Golf Course Road"));
         assertTrue(shows(details, "Listing Detail"));
+
+        // a partner's listing: its SMS action texts the partner
+        shadowOf(app()).clearNextStartedActivities();
+        tapText(details, "SMS");
+        Intent sms = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:9820001601", sms.getDataString());
     }
 
     @Test

@@ -54,10 +54,12 @@ public class Call {
             }
         }
         try (InputStream in = exchange.getRequestBody()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            byte[] bytes = in.readAllBytes();
+            String text = new String(bytes, StandardCharsets.UTF_8).trim();
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("multipart/form-data") && type.contains("boundary=")) {
-                body = formParts(text, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
+                // one char a byte, so a file part keeps its bytes
+                body = formParts(new String(bytes, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
             } else if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
                 body = new JsonObject();
                 for (String pair : text.split("&")) {
@@ -81,7 +83,7 @@ public class Call {
 
     /**
      * The parts of a multipart form as one object: a text part's name to its value, a file part's
-     * name to {filename, size}.
+     * name to {filename, size, bytes (Base64)}.
      */
     private static JsonObject formParts(String text, String boundary) {
         JsonObject parts = new JsonObject();
@@ -95,9 +97,11 @@ public class Call {
             value = value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value;
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
             if (file.find()) {
-                parts.add(name.group(1), BackendServer.object("filename", file.group(1), "size", value.length()));
+                byte[] bytes = value.getBytes(StandardCharsets.ISO_8859_1);
+                parts.add(name.group(1), BackendServer.object("filename", file.group(1), "size", bytes.length,
+                        "bytes", java.util.Base64.getEncoder().encodeToString(bytes)));
             } else {
-                parts.addProperty(name.group(1), value);
+                parts.addProperty(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
         }
         return parts;

@@ -956,7 +956,7 @@ final class LeadEndpoints {
         }
         return store.insert("leadCalls", "callActivityId", BackendServer.object(
                 "leadId", lead.get("leadId"), "empId", user.get("empId"), "phoneNo", phone.trim(),
-                "callType", Call.integer(c, "callType", 0), "callDuration", Call.integer(c, "callDuration", 0),
+                "callType", c.get("callType"), "callDuration", Call.integer(c, "callDuration", 0),
                 "ringingTime", Call.integer(c, "ringingTime", 0), "referenceId", ref,
                 "claimId", Call.integer(c, "claimId", 0), "callTime", callTime));
     }

@@ -223,10 +223,20 @@ final class ProjectEndpoints {
             int type = Call.integer(body, "MediaType", 1);
             JsonObject media = BackendServer.object("projectId", Call.integer(body, "ProjectId", 0), "categoryId", category,
                     "mediaType", type, "fileName", name, "tag", Call.str(body, "Tag"),
-                    "path", BackendServer.url() + "/media/" + name);
+                    "path", BackendServer.url() + "/media/" + name, "bytes", file.getAsJsonObject().get("bytes"));
             store.table("projectMedia").add(media);
             return Call.ok(type == 2 ? "Video uploaded" : "Image uploaded",
                     BackendServer.object("path", media.get("path"), "fileName", name, "tag", media.get("tag")));
+        });
+
+        // an uploaded file's bytes, by its name
+        server.route("GET", "/media/*", call -> {
+            for (JsonObject m : store.table("projectMedia")) {
+                if (call.rest().equals(Call.str(m, "fileName")) && m.has("bytes")) {
+                    return java.util.Base64.getDecoder().decode(Call.str(m, "bytes"));
+                }
+            }
+            throw new Call.BadRequest("No such file: " + call.rest());
         });
 
         // a knowledge-centre file, which the stand-in keeps no bytes of: its short link drawn as a QR code

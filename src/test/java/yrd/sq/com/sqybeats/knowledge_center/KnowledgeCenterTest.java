@@ -6,9 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
+import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -19,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,7 +30,6 @@ import backend.BackendServer;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
-import yrd.sq.com.sqybeats.activities.ProjectDetailActivity;
 import yrd.sq.com.sqybeats.knowledge_center.activities.EmailSelectorActivity;
 import yrd.sq.com.sqybeats.knowledge_center.activities.KnowledgeCenter;
 import yrd.sq.com.sqybeats.properties.ProjectDetailTest;
@@ -91,19 +90,16 @@ public class KnowledgeCenterTest extends AppTestBase {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp") // a phone tall enough for the whole tile
-    public void aChosenDocumentGoesOutOnWhatsappWithItsLinkFromTheProjectsTabs() {
-        tap(ProjectDetailTest.projects().findViewById(R.id.rlDetails));
-        Activity detail = next(ProjectDetailActivity.class);
-        tap(detail.findViewById(R.id.fab));
-        Activity centre = next(KnowledgeCenter.class);
-        waitFor("the tabs", () -> shows(centre, "Generate Leads") && shows(centre, "Marketing"));
-        tapText(centre, "Documents");
-        frames(centre, 1000);
+    public void aChosenDocumentGoesOutOnWhatsappWithItsLink() throws Exception {
+        Activity centre = documents();
         tapText(centre, "Palm Heights brochure");
-        PackageInfo whatsapp = new PackageInfo();
-        whatsapp.packageName = "com.whatsapp";
-        shadowOf(app().getPackageManager()).installPackage(whatsapp);
+        // WhatsApp on the phone, opening chat links
+        ComponentName chat = new ComponentName("com.whatsapp", "com.whatsapp.Conversation");
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(chat);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("https");
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(chat, links);
         tapText(centre, "WhatsApp");
         // the account chooser
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));

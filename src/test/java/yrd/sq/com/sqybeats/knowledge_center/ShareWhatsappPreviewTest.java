@@ -43,7 +43,11 @@ public class ShareWhatsappPreviewTest extends AppTestBase {
         tap(creatives.getChildAt(0));
         ShareWhatsappPreview preview = next(ShareWhatsappPreview.class);
         View share = preview.findViewById(R.id.shareButton);
-        waitFor("the creative's picture", share::isShown);
+        // the picture comes from the server, then shows on the next frames
+        waitFor("the creative's picture", () -> {
+            frames(preview, 50);
+            return share.isShown();
+        });
         tap(share);
         Intent sent = shadowOf(app()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/*", sent.getType());

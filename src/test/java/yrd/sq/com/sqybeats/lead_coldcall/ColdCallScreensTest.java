@@ -268,7 +268,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
     }
 
     /** The phone's call log (the system's provider) holding one outgoing call to the number. */
-    private static void callLogHolds(String number, int seconds) {
+    public static void callLogHolds(String number, int seconds) {
         long date = System.currentTimeMillis();
         ShadowContentResolver.registerProviderInternal(CallLog.AUTHORITY, new ContentProvider() {
             @Override

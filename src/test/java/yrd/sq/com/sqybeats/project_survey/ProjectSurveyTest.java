@@ -5,11 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -18,8 +25,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
@@ -97,8 +109,8 @@ public class ProjectSurveyTest extends AppTestBase {
         assertNull(BackendServer.store().find("projectSurveys", "projectId", 301));
     }
 
-    @Test
-    public void aPhotoOfTheSurveyIsDeletedOnTheServer() {
+    /** Palm Heights' site photos, through the survey's Upload image. */
+    private static Activity sitePhotos() {
         ProjectSurveyActivity survey = palmHeights();
         withText(survey.getWindow().getDecorView(), "Upload image button").performClick();
         Dialog categories = ShadowDialog.getLatestDialog();
@@ -110,10 +122,46 @@ public class ProjectSurveyTest extends AppTestBase {
         list.getChildAt(0).performClick();
         Activity photos = next(AddImageVideoActivity.class);
         waitFor("the category's photos", () -> withText(photos.getWindow().getDecorView(), "Tower A") != null);
+        return photos;
+    }
+
+    @Test
+    public void aPhotoOfTheSurveyIsDeletedOnTheServer() {
+        Activity photos = sitePhotos();
 
         photos.findViewById(R.id.imgCancel).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.txtDelete).performClick();
         waitFor("the deletion", () -> BackendServer.store().table("projectMedia").isEmpty());
         waitFor("the photo gone", () -> withText(photos.getWindow().getDecorView(), "Tower A") == null);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture is decoded as on a device
+    public void aPhotoFromTheGalleryIsUploadedAndShownFromTheServer() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        Activity photos = sitePhotos();
+        tapText(photos, "Add Image");
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Gallery"));
+        // the gallery gives back a 40 x 30 picture
+        File picked = new File(app().getCacheDir(), "clubhouse.png");
+        try (OutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(photos).receiveResult(shadowOf(photos).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picked)));
+        idle();
+        Dialog preview = ShadowDialog.getLatestDialog();
+        ((EditText) preview.findViewById(R.id.etTag)).setText("Clubhouse");
+        tap(preview.findViewById(R.id.btnPreviewSubmit));
+        waitFor("the photo's row", () -> withText(photos.getWindow().getDecorView(), "Clubhouse") != null);
+        ImageView thumbnail = ((View) withText(photos.getWindow().getDecorView(), "Clubhouse").getParent()).findViewById(R.id.image);
+        // the picture comes from the server, then shows on the next frames
+        waitFor("its thumbnail from the server", () -> {
+            frames(photos, 50);
+            return thumbnail.getDrawable() instanceof BitmapDrawable
+                    && ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth() == 40;
+        });
     }
 }

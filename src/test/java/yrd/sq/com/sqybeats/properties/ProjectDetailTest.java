@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -22,11 +23,13 @@ import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.activities.ProjectDetailActivity;
+import yrd.sq.com.sqybeats.knowledge_center.activities.ShareVideoActivity;
 import yrd.sq.com.sqybeats.properties.bug_report.view.BugReportActivity;
 import yrd.sq.com.sqybeats.properties.creatives.view.ProjectCreativeActivity;
 import yrd.sq.com.sqybeats.properties.project_videos.view.ProjectVideoGalleryActivity;
 import yrd.sq.com.sqybeats.properties.projects.view.PropertiesActivity;
 import yrd.sq.com.sqybeats.properties.unit_plans.view.UnitPlansActivity;
+import yrd.sq.com.sqybeats.utils.Constant;
 
 /** A project opened from the projects list (its tile: details, unit plans, creatives, videos, bug report). */
 public class ProjectDetailTest extends AppTestBase {
@@ -57,17 +60,21 @@ public class ProjectDetailTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // a phone tall enough for the whole tile
     public void creativesAndVideosOfTheProject() {
         Activity properties = projects();
-        properties.findViewById(R.id.llCreative).performClick();
+        tap(properties.findViewById(R.id.llCreative));
         Activity creatives = next(ProjectCreativeActivity.class);
         waitFor("the creatives", () -> shows(creatives, "Launch offer") && shows(creatives, "Festive price"));
         assertFalse(shows(creatives, "Palm Heights walkthrough"));
 
-        properties.findViewById(R.id.llVideos).performClick();
+        tap(properties.findViewById(R.id.llVideos));
         Activity videos = next(ProjectVideoGalleryActivity.class);
         waitFor("the videos", () -> shows(videos, "Palm Heights walkthrough") && shows(videos, "Clubhouse tour"));
         assertFalse(shows(videos, "Launch offer"));
+        // a video opens its share page with its link
+        tapText(videos, "Palm Heights walkthrough");
+        assertEquals(BackendServer.url() + "/s/704", next(ShareVideoActivity.class).getIntent().getStringExtra(Constant.URL));
     }
 
     private static BugReportActivity bugReport(String remark) {

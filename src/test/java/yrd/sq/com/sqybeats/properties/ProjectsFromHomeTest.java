@@ -176,8 +176,7 @@ public class ProjectsFromHomeTest extends AppTestBase {
         tap(sheet, row(sheet, "Gurgaon"));
         waitFor("Gurgaon's projects", () -> listed(pager).equals(List.of("Palm Heights", "Cyber Greens")));
 
-        // the bar's third button: Filter
-        ((ViewGroup) properties.findViewById(R.id.llCities).getParent()).getChildAt(3).performClick();
+        tapText(properties, "Filters");
         FiltersActivity filters = next(FiltersActivity.class);
         // the city's options have come when the price range shows
         waitFor("the filter options", () -> ((TextView) filters.findViewById(R.id.selectedMinCost)).getText().toString().startsWith("₹"));

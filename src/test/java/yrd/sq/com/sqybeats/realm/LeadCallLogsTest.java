@@ -7,28 +7,43 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.BeatsApplication;
 import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.beatsactivities.BeatsUpdateActivity;
 import yrd.sq.com.sqybeats.beatsmodels.BeatsCallLogs;
+import yrd.sq.com.sqybeats.lead_coldcall.ColdCallScreensTest;
+import yrd.sq.com.sqybeats.leads.details.view.LeadDetailsActivity;
 import yrd.sq.com.sqybeats.menus.claim_leads.ClaimLeadActivity;
 
 /**
@@ -38,6 +53,8 @@ import yrd.sq.com.sqybeats.menus.claim_leads.ClaimLeadActivity;
  */
 // a phone tall enough for the pool's rows, each of which is some 570 pixels high
 @Config(qualifiers = "h2400dp")
+// the app keeps one Realm for the run: the count of the redeemed leads' calls comes first
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LeadCallLogsTest extends AppTestBase {
 
     private Activity screen;
@@ -46,18 +63,7 @@ public class LeadCallLogsTest extends AppTestBase {
     public void eachCallIsSavedAndReadBackSortedAndTheLatestMakesTheNumberWait() {
         Activity home = logIn(USER, PASSWORD);
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
-        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG,
-                Manifest.permission.ACCESS_FINE_LOCATION);
-        // the phone's GPS fix, which a call needs
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(28.44);
-        here.setLongitude(77.05);
-        here.setTime(System.currentTimeMillis());
-        LocationManager locations = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).simulateLocation(here);
-        // and 1 GB free (blocks of 4 kB) for the call's recording
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 512 * 1024, 256 * 1024, 256 * 1024);
+        readyToCall();
         // the home page's Redeem Leads tile
         home.findViewById(R.id.clRedeemLeads).performClick();
         screen = next(ClaimLeadActivity.class);
@@ -84,6 +90,65 @@ public class LeadCallLogsTest extends AppTestBase {
         assertTrue(wait.isShowing());
         assertTrue(((TextView) wait.findViewById(R.id.txtError)).getText().toString().startsWith("You can call again in "));
         assertEquals(2, RealmController.getInstance().getLeadsSorted().size());
+    }
+
+    /** The call and call-log permissions, the phone's GPS fix and room for the call's recording. */
+    private static void readyToCall() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        // the phone's GPS fix, which a call needs
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(28.44);
+        here.setLongitude(77.05);
+        here.setTime(System.currentTimeMillis());
+        LocationManager locations = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).simulateLocation(here);
+        BeatsApplication.getInstance().onLocationChanged(here);
+        // and 1 GB free (blocks of 4 kB) for the call's recording
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 512 * 1024, 256 * 1024, 256 * 1024);
+    }
+
+    @Test
+    public void theStatusUpdateFollowsALeadCallSavedFromItsDetails() {
+        Activity home = logIn(USER, PASSWORD);
+        readyToCall();
+        // the lead's details, as its notification opens them over the home page
+        Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "5007"));
+        Instrumentation screens = InstrumentationRegistry.getInstrumentation();
+        screens.callActivityOnPause(home);
+        waitFor("the lead", () -> shows(details, "Nikhil Arora"));
+        tap(details.findViewById(R.id.imgCall));
+        waitFor("the dialer", () -> {
+            Intent next = shadowOf(app()).peekNextStartedActivity();
+            return next != null && Intent.ACTION_CALL.equals(next.getAction());
+        });
+        // the dialer covers the details; the call, 2 s of talk, goes into the phone's call log
+        screens.callActivityOnPause(details);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ColdCallScreensTest.callLogHolds("+919811100007", 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the user comes back to the details
+        screens.callActivityOnResume(details);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitFor("the call's dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dia_update) != null);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dia_update));
+        waitFor("the saved call", () -> BackendServer.store().find("leadCalls", "leadId", 5007) != null);
+        JsonObject saved = BackendServer.store().find("leadCalls", "leadId", 5007);
+        assertEquals("+919811100007 2", saved.get("phoneNo").getAsString() + " " + saved.get("callDuration").getAsString());
+
+        // the call's status update: the lead returned, with a remark
+        Activity update = next(BeatsUpdateActivity.class);
+        tapText(update, "Return");
+        ((EditText) update.findViewById(R.id.et_comment)).setText("Bought elsewhere, asked to close");
+        tapText(update, "Submit");
+        waitFor("the status update", () -> BackendServer.store().find("activities", "callActivityId",
+                saved.get("callActivityId").getAsInt()) != null);
+        JsonObject done = BackendServer.store().find("activities", "callActivityId", saved.get("callActivityId").getAsInt());
+        assertEquals("5007 Calls 6 Bought elsewhere, asked to close", done.get("leadId").getAsString() + " "
+                + done.get("activityType").getAsString() + " " + done.get("statusId").getAsString() + " "
+                + done.get("comments").getAsString());
     }
 
     /** Claims the lead of the row, then taps Call in the claim dialog; waits for its log. */

@@ -27,15 +27,14 @@ public class AddReferralTest extends AppTestBase {
         waitFor("the lead", () -> shows(details, "Rohit Gupta"));
         details.findViewById(R.id.imgAddReferral).performClick();
         AddReferralActivity referral = next(AddReferralActivity.class);
-        EditText phone = referral.findViewById(R.id.edtPhNumber);
-        ViewGroup form = (ViewGroup) phone.getParent();
-        int at = form.indexOfChild(phone);
-        phone.setText("9811200099");
+        ((EditText) referral.findViewById(R.id.edtPhNumber)).setText("9811200099");
         // no name: the form says so
-        form.getChildAt(at + 3).performClick();
+        tapText(referral, "Submit");
         assertEquals(referral.getString(R.string.alert_enter_name), ShadowToast.getTextOfLatestToast());
-        ((EditText) form.getChildAt(at - 1)).setText("Neeraj Kapoor");
-        form.getChildAt(at + 3).performClick();
+        EditText name = (EditText) ((ViewGroup) referral.findViewById(R.id.edtPhNumber).getParent().getParent()).getChildAt(1);
+        assertEquals("Name", name.getHint().toString());
+        name.setText("Neeraj Kapoor");
+        tapText(referral, "Submit");
         waitFor("the referral to be added", referral::isFinishing);
         assertEquals("New", ShadowToast.getTextOfLatestToast());
 

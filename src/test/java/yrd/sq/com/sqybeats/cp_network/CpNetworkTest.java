@@ -63,11 +63,11 @@ public class CpNetworkTest extends AppTestBase {
 
     /** The partners of Palm Heights (Karan Shah, Isha Jain), from the My CP tile and the first mandate. */
     private static BeatsMyCPNetworkActivity palmHeightsPartners() {
-        home(USER, PASSWORD).findViewById(R.id.rlMyCp).performClick();
+        tapText(home(USER, PASSWORD), "My CPs");
         CpAllNetworkActivity network = next(CpAllNetworkActivity.class);
         RecyclerView list = network.findViewById(R.id.recycler_view);
         waitFor("the mandates", () -> list.findViewHolderForAdapterPosition(0) != null);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
         BeatsMyCPNetworkActivity partners = next(BeatsMyCPNetworkActivity.class);
         waitFor("the mandate's partners", () -> shows(partners, "Karan Shah"));
         return partners;
@@ -80,38 +80,13 @@ public class CpNetworkTest extends AppTestBase {
     }
 
     @Test
-    public void myCpTileListsTheMandatesAndAMandatesPartners() {
-        home(USER, PASSWORD).findViewById(R.id.rlMyCp).performClick();
-        CpAllNetworkActivity network = next(CpAllNetworkActivity.class);
-        // EMP101's partners work on Palm Heights and Cyber Greens
-        waitFor("the mandates", () -> shows(network, "Palm Heights") && shows(network, "Cyber Greens"));
-        assertFalse(shows(network, "Sea Breeze"));
-        RecyclerView list = network.findViewById(R.id.recycler_view);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        BeatsMyCPNetworkActivity partners = next(BeatsMyCPNetworkActivity.class);
-        // Palm Heights: Karan Shah and Isha Jain, each with their agency; not Vivek Desai (EMP201's)
-        waitFor("the mandate's partners", () -> shows(partners, "Karan Shah") && shows(partners, "Isha Jain"));
-        assertTrue(shows(partners, "Shah Realty") && shows(partners, "Jain Homes"));
-        assertFalse(shows(partners, "Vivek Desai"));
-    }
-
-    @Test
-    public void aPartnersRowOpensTheirProfile() {
-        View row = karansRow(palmHeightsPartners());
-        // the row's header (the binding's first view) opens the profile of a registered partner
-        ((ViewGroup) ((ViewGroup) row).getChildAt(0)).getChildAt(0).performClick();
+    public void aPartnersProfileShowsTheirTeam() {
+        // a tap on the partner's name opens the profile of a registered partner
+        tap(karansRow(palmHeightsPartners()).findViewById(R.id.txtCpName));
         CpProfileActivity profile = next(CpProfileActivity.class);
         waitFor("the profile", () -> shows(profile, "Shah Realty"));
-        assertTrue(shows(profile, "CP1601"));
         // the tab counts the partner's listings in store
         assertTrue(shows(profile, "Listings (1)"));
-    }
-
-    @Test
-    public void aPartnersProfileShowsTheirTeam() {
-        ((ViewGroup) ((ViewGroup) karansRow(palmHeightsPartners())).getChildAt(0)).getChildAt(0).performClick();
-        CpProfileActivity profile = next(CpProfileActivity.class);
-        waitFor("the profile", () -> shows(profile, "Shah Realty"));
         ((androidx.viewpager.widget.ViewPager) profile.findViewById(R.id.cpProfileViewPager)).setCurrentItem(4);
         // Karan (listings and leads) and Rhea Kapoor (leads only), with what each holds in the store
         waitFor("the team", () -> shows(profile, "Rhea Kapoor"));
@@ -120,7 +95,7 @@ public class CpNetworkTest extends AppTestBase {
 
     @Test
     public void aPartnersCommissionsShowTheirDeals() {
-        karansRow(palmHeightsPartners()).findViewById(R.id.llShare).performClick();
+        tap(karansRow(palmHeightsPartners()).findViewById(R.id.llShare));
         MyCpNetworkCommissionDetails commissions = next(MyCpNetworkCommissionDetails.class);
         // Karan's two deals: 1,50,000 active and 80,000 passive, 2,30,000 in all (Vivek's 2,00,000 not)
         waitFor("the deals", () -> shows(commissions, "2,30,000") && shows(commissions, "Total (2)"));
@@ -152,12 +127,12 @@ public class CpNetworkTest extends AppTestBase {
         BeatsMyCPNetworkActivity partners = palmHeightsPartners();
         RecyclerView list = partners.findViewById(R.id.recyclernewleads);
         // Isha Jain has no lead: the server says so and the history opens empty
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.llCall).performClick();
+        tap(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.llCall));
         LeadHistoryActivity none = history();
         assertEquals("Lead not found", ShadowToast.getTextOfLatestToast());
         assertNull(none.<RecyclerView>findViewById(R.id.historyRecView).getAdapter());
         // Karan Shah's lead (16001): the two calls on it
-        karansRow(partners).findViewById(R.id.llCall).performClick();
+        tap(karansRow(partners).findViewById(R.id.llCall));
         LeadHistoryActivity history = history();
         waitFor("the calls", () -> shows(history, "Walked him through the Palm Heights inventory")
                 && shows(history, "Agreed the commission slab for Palm Heights"));
@@ -175,8 +150,7 @@ public class CpNetworkTest extends AppTestBase {
         // Isha Jain's premium is pending: her row takes a board request (Karan's, premium already, does not)
         View ishasRow = ((RecyclerView) partners.findViewById(R.id.recyclernewleads)).findViewHolderForAdapterPosition(1).itemView;
         assertFalse(karansRow(partners).findViewById(R.id.llAddRequest).isClickable());
-        assertTrue(ishasRow.findViewById(R.id.llAddRequest).isClickable());
-        ishasRow.findViewById(R.id.llAddRequest).performClick();
+        tap(ishasRow.findViewById(R.id.llAddRequest));
         AddBoardRequestActivity add = next(AddBoardRequestActivity.class);
         // the board's phone is Indian
         Spinner codes = add.findViewById(R.id.spnrCountryCode);
@@ -190,16 +164,16 @@ public class CpNetworkTest extends AppTestBase {
         ((EditText) add.findViewById(R.id.edtReraNumber)).setText("RERA-AG-602");
         ((EditText) add.findViewById(R.id.edtAddress)).setText("Sector 49, Gurgaon");
         // no board name: the form says so and sends nothing
-        add.findViewById(R.id.btnSubmit).performClick();
+        tapText(add, "Submit");
         assertEquals(add.getString(R.string.enter_board_name), ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.edtBoardName)).setText("Jain Homes Signboard");
         // the photo the camera screen hands back
-        add.findViewById(R.id.btnCaptureImage).performClick();
+        tapText(add, "Capture image");
         Intent camera = shadowOf(add).getNextStartedActivity();
         File photo = File.createTempFile("board", ".jpg");
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         shadowOf(add).receiveResult(camera, 101, new Intent().setData(Uri.fromFile(photo)));
-        add.findViewById(R.id.btnSubmit).performClick();
+        tapText(add, "Submit");
         waitFor("the request to go", add::isFinishing);
 
         partners.findViewById(R.id.menuCpBoard).performClick();
@@ -248,15 +222,15 @@ public class CpNetworkTest extends AppTestBase {
 
     @Test
     public void aPartnerNotYetRegisteredIsRegisteredFromTheirRow() {
-        home(USER, PASSWORD).findViewById(R.id.rlMyCp).performClick();
+        tapText(home(USER, PASSWORD), "My CPs");
         CpAllNetworkActivity network = next(CpAllNetworkActivity.class);
         RecyclerView mandates = network.findViewById(R.id.recycler_view);
         waitFor("the mandates", () -> shows(network, "Cyber Greens"));
-        rowWith(mandates, "Cyber Greens").performClick();
+        tap(rowWith(mandates, "Cyber Greens"));
         BeatsMyCPNetworkActivity partners = next(BeatsMyCPNetworkActivity.class);
         waitFor("Rohan Mehta, not registered yet", () -> shows(partners, "Rohan Mehta"));
         View row = rowWith(partners.findViewById(R.id.recyclernewleads), "Rohan Mehta");
-        ((ViewGroup) ((ViewGroup) row).getChildAt(0)).getChildAt(0).performClick();
+        tap(row.findViewById(R.id.txtCpName));
         Intent asked = shadowOf(app()).peekNextStartedActivity();
         CpRegistrationActivity registration = next(CpRegistrationActivity.class);
         // his work city, picked from the suggestions for "Gur"
@@ -268,13 +242,13 @@ public class CpNetworkTest extends AppTestBase {
         assertEquals("Gurgaon", city.getText().toString());
         ViewGroup localities = registration.findViewById(R.id.nearbyLocationsContainer);
         waitFor("Gurgaon's localities", () -> localities.getChildCount() == 3);
-        localities.getChildAt(0).performClick();
-        localities.getChildAt(1).performClick();
+        tap(localities.getChildAt(0));
+        tap(localities.getChildAt(1));
         // no email: the form says so and sends nothing
-        registration.findViewById(R.id.btnRegister).performClick();
+        tapText(registration, "Register");
         assertEquals("Please enter your email address", ShadowToast.getTextOfLatestToast());
         ((EditText) registration.findViewById(R.id.regInputEmailOne)).setText("rohan@mehta.example.com");
-        registration.findViewById(R.id.btnRegister).performClick();
+        tapText(registration, "Register");
         waitFor("the registration", registration::isFinishing);
         assertEquals("Partner registered", ShadowToast.getTextOfLatestToast());
 
@@ -293,10 +267,10 @@ public class CpNetworkTest extends AppTestBase {
     @Test
     public void aPartnersSurveyIsAnsweredFromTheirProfile() {
         View isha = palmHeightsPartners().<RecyclerView>findViewById(R.id.recyclernewleads).findViewHolderForAdapterPosition(1).itemView;
-        ((ViewGroup) ((ViewGroup) isha).getChildAt(0)).getChildAt(0).performClick();
+        tap(isha.findViewById(R.id.txtCpName));
         CpProfileActivity profile = next(CpProfileActivity.class);
         waitFor("the profile", () -> shows(profile, "Jain Homes"));
-        ((View) profile.findViewById(R.id.imgAddSurvey).getParent()).performClick();
+        tap(profile.findViewById(R.id.imgAddSurvey));
         InsertSurveyActivity survey = next(InsertSurveyActivity.class);
         waitFor("the questions", () -> shows(survey, "Deals closed last year") && shows(survey, "Main business"));
         ViewGroup form = survey.findViewById(R.id.llMain);

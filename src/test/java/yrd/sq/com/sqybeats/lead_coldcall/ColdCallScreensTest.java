@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -22,7 +25,9 @@ import android.os.Environment;
 import android.os.Looper;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -63,6 +68,7 @@ import yrd.sq.com.sqybeats.leads.LeadsTestBase;
 import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
 import yrd.sq.com.sqybeats.realm.RealmController;
 import yrd.sq.com.sqybeats.utils.Constant;
+import yrd.sq.com.sqybeats.utils.Utils;
 
 /**
  * The cold-call screens of EMP101 from their home tiles; the cross-segment leads and KYC calls of
@@ -70,15 +76,15 @@ import yrd.sq.com.sqybeats.utils.Constant;
  */
 public class ColdCallScreensTest extends LeadsTestBase {
 
-    private static final int[] DIGITS = {R.id.btn0, R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4,
-            R.id.btn5, R.id.btn6, R.id.btn7, R.id.btn8, R.id.btn9};
+    private static void type(Activity dialer, String number) {
+        for (char digit : number.toCharArray()) {
+            tapText(dialer, String.valueOf(digit));
+        }
+    }
 
     private static void dial(Activity dialer, String number) {
-        for (char digit : number.toCharArray()) {
-            dialer.findViewById(DIGITS[digit - '0']).performClick();
-        }
-        dialer.findViewById(R.id.rl_make_call).performClick();
-        idle();
+        type(dialer, number);
+        tap(dialer.findViewById(R.id.imgAction));
     }
 
     /**
@@ -158,7 +164,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
         Activity campaigns = fromHome(USER, PASSWORD, R.id.rlCallData, CampaignsActivity.class);
         waitShows(campaigns, "Palm Heights enquiries", "Owners to list");
         // the first campaign opens the auto dialer on its numbers
-        campaigns.findViewById(R.id.llCampaign).performClick();
+        tap(campaigns.findViewById(R.id.llCampaign));
         Activity dialer = next(AutoDialerActivity.class);
         waitShows(dialer, "Harsh Vyas", "Leena Joshi");
     }
@@ -182,7 +188,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
 
         Activity unknown = incomingCall("+919811130051");
         waitShows(unknown, "+919811130051");
-        unknown.findViewById(R.id.ll_update).performClick();
+        tapText(unknown, "Update");
         Activity form = next(ColdCallDetailsActivity.class);
         List<JsonObject> calls = BackendServer.store().table("coldCalls");
         JsonObject saved = calls.get(calls.size() - 1);
@@ -192,22 +198,47 @@ public class ColdCallScreensTest extends LeadsTestBase {
     }
 
     @Test
-    public void kycCallNotificationOpensTheKycForms() {
-        logIn(USER, PASSWORD);
-        // what HomePageActivity builds for a KycCallNotification/<type>/<ref> notification
-        Activity kyc = start(new Intent(app(), KycCallActivity.class).putExtra("TYPE", "1").putExtra("REF_ID", "1"));
-        waitShows(kyc, "KYC Call", "Tcf");
+    public void kycCallNotificationOpensTheRatingOfItsCallWhichIsStored() {
+        logIn("EMP13001", "beats13001");
+        Bundle data = new Bundle();
+        data.putString("type", "KycCallNotification/TCF/13002");
+        data.putString("title", "KYC call");
+        data.putString("MESSAGE_KEY", "Rate your call with Pooja Malik");
+        data.putString("badge", "1");
+        Robolectric.buildService(FCMServiceListener.class).create().get().onMessageReceived(new RemoteMessage(data));
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        // the RM profile, which home opens until it is updated, is no part of this
+        Utils.storeBoolean(app(), "rm_prof_updated", true);
+        shadowOf(app()).clearNextStartedActivities();
+        start(shadowOf(notification.contentIntent).getSavedIntent());
+        next(KycCallActivity.class);
+        Dialog rating = ShadowDialog.getLatestDialog();
+        assertEquals("TCF - 13002", ((TextView) rating.findViewById(R.id.txtReference)).getText().toString());
+        ((RatingBar) rating.findViewById(R.id.ratingBar)).setRating(8);
+        // dialog_rating's Done has no text (a layout outside this part): clicked, not tapped
+        rating.findViewById(R.id.txtDone).performClick();
+        waitFor("the rating stored", () -> !rating.isShowing());
+        for (JsonObject form : BackendServer.store().table("kycForms")) {
+            for (com.google.gson.JsonElement party : form.getAsJsonArray("parties")) {
+                if (party.getAsJsonObject().get("id").getAsInt() == 13002) {
+                    assertEquals(8, party.getAsJsonObject().get("rating").getAsInt());
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no party 13002");
     }
 
     @Test
     public void coldCallsDialedAreListedInTheLogsFoundByNumberAndSyncedFromThePhonesCallLog() {
         shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG);
         Activity home = logIn(USER, PASSWORD);
-        home.findViewById(R.id.rlColdCall).performClick();
+        tapText(home, "Cold call");
         Activity dialer = next(ColdDialerActivity.class);
         readyToCall(dialer);
         dial(dialer, "9811100002");
-        waitFor("the first call's log", () -> RealmController.getInstance().getColdCallData().size() == 1);
+        waitFor("the first call's log", () -> RealmController.getInstance() != null && RealmController.getInstance().getColdCallData().size() == 1);
         // the next call a moment later (well before the app counts the first as under way)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         dial(dialer, "9811130031");
@@ -217,7 +248,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
         callLogHolds("+919811130031", 42);
 
         // the logs screen reads each call's length from the call log and sends the calls to the server
-        home.findViewById(R.id.rlColdCallLogs).performClick();
+        tapText(home, "Cold call logs");
         Activity logs = next(BeatsColdCallLogsActivity.class);
         waitFor("the synced calls", () -> BackendServer.store().table("coldCalls").size() == 2);
         List<String> sent = new ArrayList<>();
@@ -233,7 +264,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
         assertFalse(shows(logs, "+919811100002"));
         // the answered call's Update Lead opens its details form, for the server's call
         RecyclerView rows = logs.findViewById(R.id.rv_call_log);
-        rows.getChildAt(0).findViewById(R.id.tv_update).performClick();
+        tap(rows.getChildAt(0).findViewById(R.id.tv_update));
         Intent details = shadowOf(app()).getNextStartedActivity();
         assertEquals(ColdCallDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(BackendServer.store().table("coldCalls").get(0).get("callActivityId").getAsInt(),
@@ -242,26 +273,26 @@ public class ColdCallScreensTest extends LeadsTestBase {
         // the form: the client's name (first field) and email, the call's result, a remark
         Activity form = start(details);
         waitShows(form, "Interested");
-        form.findViewById(R.id.btnSubmit).performClick();
+        tapText(form, "Submit");
         assertEquals(form.getString(R.string.alert_enter_name), ShadowToast.getTextOfLatestToast());
         List<EditText> fields = new ArrayList<>();
         views(form.getWindow().getDecorView(), EditText.class, fields);
         fields.get(0).setText("Rohan Kapoor");
         fields.get(1).setText("rohan@example.com");
-        form.findViewById(R.id.rbInterested).performClick();
-        waitShows(form, "Call back later");
-        RecyclerView results = form.findViewById(R.id.recViewClientIsOptions);
-        results.getChildAt(2).performClick();
+        tapText(form, "Interested");
+        waitShows(form, "RSVP for the launch");
+        // an RSVP result asks for the event
+        tapText(form, "RSVP for the launch");
         ((EditText) form.findViewById(R.id.edtRemarks)).setText("Call after 6 pm");
         // no RSVP event picked
-        form.findViewById(R.id.btnSubmit).performClick();
+        tapText(form, "Submit");
         assertEquals(form.getString(R.string.select_rsvp_event), ShadowToast.getTextOfLatestToast());
         ((Spinner) form.findViewById(R.id.spnrEvents)).setSelection(1);
         ((Spinner) form.findViewById(R.id.eventTypeSpinner)).setSelection(1);
-        form.findViewById(R.id.btnSubmit).performClick();
+        tapText(form, "Submit");
         waitFor("the saved details", form::isFinishing);
         JsonObject saved = BackendServer.store().table("coldCalls").get(0);
-        assertEquals("Rohan Kapoor rohan@example.com 3 Call after 6 pm 301 1", saved.get("customerName").getAsString() + " "
+        assertEquals("Rohan Kapoor rohan@example.com 2201 Call after 6 pm 301 1", saved.get("customerName").getAsString() + " "
                 + saved.get("email").getAsString() + " " + saved.get("dispositionId").getAsInt() + " "
                 + saved.get("comments").getAsString() + " " + saved.get("eventDetailId").getAsInt() + " "
                 + saved.get("rsvpType").getAsInt());
@@ -347,7 +378,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
         Activity offers = fromHome("EMP13001", "beats13001", R.id.rlCrossSegments, CrossSegmentsOfferActivity.class);
         RecyclerView grid = offers.findViewById(R.id.recViewCSLeadsSummary);
         waitFor("the offers", () -> grid.getChildCount() > 0);
-        grid.getChildAt(0).findViewById(R.id.clMain).performClick();
+        tap(grid.getChildAt(0));
         return next(CSLeadsSummaryActivity.class);
     }
 
@@ -358,10 +389,10 @@ public class ColdCallScreensTest extends LeadsTestBase {
         waitShows(summary, "Loan", "Leads Submitted - 2", "Leads Assigned - 2", "Interior", "Leads Submitted - 1",
                 "Leads Assigned - 0");
 
-        segmentCard(summary, "Loan").performClick();
+        tap(segmentCard(summary, "Loan"));
         Activity loans = next(CSLeadsActivity.class);
         waitShows(loans, "Sameer Khanna", "Divya Rao", "Nikhil Bose");
-        segmentCard(summary, "Interior").performClick();
+        tap(segmentCard(summary, "Interior"));
         Activity interiors = next(CSLeadsActivity.class);
         waitShows(interiors, "No leads from your responses in this segment yet");
     }
@@ -370,32 +401,30 @@ public class ColdCallScreensTest extends LeadsTestBase {
     public void aSegmentsCreateLeadMakesALeadThereOnceTheClientGivesTheFeedbackCode() {
         Activity summary = crossSegmentSummary();
         waitShows(summary, "Interior");
-        segmentCard(summary, "Interior").findViewById(R.id.rlCreateLead).performClick();
+        tap(segmentCard(summary, "Interior").findViewById(R.id.txtArrow));
         Activity dialer = next(ColdDialerActivity.class);
         Spinner country = dialer.findViewById(R.id.spnrCountryCode);
         waitFor("the countries", () -> country.getCount() > 30);
         country.setSelection(30);
-        for (char digit : "9811130041".toCharArray()) {
-            dialer.findViewById(DIGITS[digit - '0']).performClick();
-        }
-        dialer.findViewById(R.id.ll_sms).performClick();
+        type(dialer, "9811130041");
+        tapText(dialer, "SMS");
         // the code the client reads from the SMS
         // the code's dialog, among others the home page may have shown (location settings)
         waitFor("the code", () -> ColdCallEndpoints.codeSentTo("+919811130041") != null && codeDialog() != null);
         Dialog code = codeDialog();
         ((EditText) code.findViewById(R.id.edtOtp)).setText(ColdCallEndpoints.codeSentTo("+919811130041"));
-        code.findViewById(R.id.txtSubmit).performClick();
+        tap(code.findViewById(R.id.txtSubmit));
 
         Activity form = next(CrossSegmentActivity.class);
         waitFor("the segment's form", () -> shows(form, "Property Type"));
         // no client name
-        form.findViewById(R.id.btnStartEvents).performClick();
+        tap(form.findViewById(R.id.btnStartEvents));
         assertEquals(form.getString(R.string.alert_enter_name), ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.edtName)).setText("Arjun Sethi");
         List<Spinner> spinners = new ArrayList<>();
         views(form.findViewById(R.id.llMain), Spinner.class, spinners);
         spinners.get(0).setSelection(2);
-        form.findViewById(R.id.btnStartEvents).performClick();
+        tap(form.findViewById(R.id.btnStartEvents));
         waitFor("the lead", form::isFinishing);
         List<JsonObject> responses = BackendServer.store().table("crossResponses");
         JsonObject response = responses.get(responses.size() - 1);
@@ -440,14 +469,14 @@ public class ColdCallScreensTest extends LeadsTestBase {
         Activity kyc = next(KycCallActivity.class);
         EditText search = kyc.findViewById(R.id.searchEditText);
         search.setText("TCF-13999");
-        kyc.findViewById(R.id.llSearch).performClick();
+        tapText(kyc, "Search");
         waitFor("the answer", () -> "No TCF found with reference TCF-13999".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
 
         search.setText("TCF-13001");
-        kyc.findViewById(R.id.llSearch).performClick();
+        tapText(kyc, "Search");
         waitShows(kyc, "Tarun Malik", "Pooja Malik");
         RecyclerView parties = kyc.findViewById(R.id.tcfRecView);
-        parties.getChildAt(1).findViewById(R.id.llCall).performClick();
+        tap(parties.getChildAt(1).findViewById(R.id.llCall));
         waitFor("the call", () -> !BackendServer.store().table("kycCalls").isEmpty());
         JsonObject placed = BackendServer.store().table("kycCalls").get(0);
         assertEquals("TCF 13002 +919811130012 +919830013001 13001", placed.get("refType").getAsString() + " "

@@ -519,17 +519,15 @@ public class ColdCallScreensTest extends LeadsTestBase {
     /** The details form of a cold meeting with the number, verified by the client's code, the client named. */
     private static Activity meetingForm(String number) {
         Activity home = logIn(USER, PASSWORD);
-        home.findViewById(R.id.rlColdMeeting).performClick();
+        tapText(home, "Cold meeting");
         Activity dialer = next(ColdDialerActivity.class);
         readyToCall(dialer);
-        for (char digit : number.toCharArray()) {
-            dialer.findViewById(DIGITS[digit - '0']).performClick();
-        }
-        dialer.findViewById(R.id.ll_sms).performClick();
+        type(dialer, number);
+        tapText(dialer, "SMS");
         waitFor("the code", () -> ColdCallEndpoints.codeSentTo("+91" + number) != null && codeDialog() != null);
         Dialog code = codeDialog();
         ((EditText) code.findViewById(R.id.edtOtp)).setText(ColdCallEndpoints.codeSentTo("+91" + number));
-        code.findViewById(R.id.txtSubmit).performClick();
+        tap(code.findViewById(R.id.txtSubmit));
         Activity form = next(ColdCallDetailsActivity.class);
         waitShows(form, "Not interested");
         List<EditText> fields = new ArrayList<>();

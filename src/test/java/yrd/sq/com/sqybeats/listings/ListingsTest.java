@@ -252,7 +252,7 @@ public class ListingsTest extends AppTestBase {
         tap(find(campaigns.getWindow().getDecorView(), "Owners to list", true));
         Activity dialer = next(AutoDialerActivity.class);
         waitFor("the owners", () -> shows(dialer, "Suresh Menon"));
-        dialer.findViewById(R.id.iv_lead_call).performClick();
+        tap(dialer.findViewById(R.id.iv_lead_call));
 
         AddListingActivity wizard = next(AddListingActivity.class);
         waitFor("the countries", () -> shows(wizard, "India"));

@@ -19,6 +19,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -88,6 +91,8 @@ public abstract class AppTestBase {
     public void startBackend() {
         // on the port utils.Constant holds: a test class that ran before this base may have loaded it
         BackendServer.start(URI.create(Constant.BEATS_CONNECT_URL).getPort());
+        // FileProvider keeps the folders of the first test that shared a file; each test has its own
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     @After
@@ -197,6 +202,10 @@ public abstract class AppTestBase {
      */
     protected static void tap(View view) {
         assertTrue(view + " is not shown", view.isShown());
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            // a window just shown is laid out at its next frame
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
         assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle();

@@ -169,8 +169,6 @@ public class ListingsTest extends AppTestBase {
         waitFor("my listings", () -> myList.getAdapter().getItemCount() > 1);
         frames(mine, 50);
         shadowOf(app()).clearNextStartedActivities();
-        // FileProvider keeps the folders of the first test that shared a file; each test has its own
-        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         tap(myList.getLayoutManager().findViewByPosition(0).findViewById(R.id.feedShareButton));
 
         Intent chooser = shadowOf(app()).getNextStartedActivity();
@@ -180,13 +178,9 @@ public class ListingsTest extends AppTestBase {
         assertTrue(text, text.contains("contact Asha Verma") && text.endsWith("Visit: https://listings.example.com/property/9001"));
         assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM) != null);
     }
-    /** Clicks the nearest clickable view around the shown text. */
+    /** Taps the shown text (the nearest clickable view around it takes the tap). */
     private static void tap(View root, String text) {
-        View view = find(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        tap(find(root, text));
     }
 
     private static View find(View view, String text) {

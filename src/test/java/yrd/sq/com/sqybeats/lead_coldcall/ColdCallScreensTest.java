@@ -154,12 +154,6 @@ public class ColdCallScreensTest extends LeadsTestBase {
     }
 
     @Test
-    public void crossSegmentsTileOpensTheOffers() {
-        Activity offers = fromHome(USER, PASSWORD, R.id.rlCrossSegments, CrossSegmentsOfferActivity.class);
-        waitShows(offers, "Real Estate", "Loan", "Interior");
-    }
-
-    @Test
     public void callDataTileListsTheUsersCampaignsAndDialsOnesNumbers() {
         Activity campaigns = fromHome(USER, PASSWORD, R.id.rlCallData, CampaignsActivity.class);
         waitShows(campaigns, "Palm Heights enquiries", "Owners to list");

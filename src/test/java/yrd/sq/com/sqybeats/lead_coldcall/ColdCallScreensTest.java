@@ -530,18 +530,21 @@ public class ColdCallScreensTest extends LeadsTestBase {
         return form;
     }
 
-    /** The meeting's activity, the lead's status and next step (a call tomorrow at 11:00), the event; then Submit. */
+    /** The meeting's activity, the lead's status and next step (a call tomorrow at 11:00); then Submit. */
     private static void nextStepAndSubmit(Activity form, String status) {
         pick(form, R.id.recViewCurActivity, "Meeting");
         pick(form, R.id.recViewLeadStatus, status);
         pick(form, R.id.recViewPlanToDo, "Call");
-        // as the date and time pickers write them
+        tap((android.view.View) form.findViewById(R.id.dateEditText).getParent());
         java.util.Calendar tomorrow = java.util.Calendar.getInstance();
         tomorrow.add(java.util.Calendar.DATE, 1);
-        ((android.widget.TextView) form.findViewById(R.id.dateEditText)).setText(new java.text.SimpleDateFormat("dd-MM-yyyy").format(tomorrow.getTime()));
-        ((android.widget.TextView) form.findViewById(R.id.watch_edit_text)).setText("11:00");
-        ((Spinner) form.findViewById(R.id.spnrEvents)).setSelection(1);
-        ((Spinner) form.findViewById(R.id.eventTypeSpinner)).setSelection(1);
+        android.app.DatePickerDialog date = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH));
+        tap(date.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        tap((android.view.View) form.findViewById(R.id.watch_edit_text).getParent());
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(11, 0);
+        tap(time.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         tap(form.findViewById(R.id.btnSubmit));
         waitFor("the saved meeting", form::isFinishing);
     }
@@ -553,7 +556,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
             for (int i = 0; i < options.getChildCount(); i++) {
                 List<android.widget.TextView> texts = new ArrayList<>();
                 views(options.getChildAt(i), android.widget.TextView.class, texts);
-                if (!texts.isEmpty() && text.contentEquals(texts.get(0).getText())) {
+                if (texts.stream().anyMatch(t -> text.contentEquals(t.getText()))) {
                     tap(options.getChildAt(i));
                     return true;
                 }

@@ -22,6 +22,7 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.material.chip.Chip;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -79,6 +80,13 @@ public class CpNetworkTest extends AppTestBase {
         return list.findViewHolderForAdapterPosition(0).itemView;
     }
 
+    /** Opens the partner list's menu by its button, as a user does, and taps one of the buttons it shows. */
+    private static void tapMenu(BeatsMyCPNetworkActivity partners, int button) {
+        tap(partners.<FloatingActionMenu>findViewById(R.id.menu_cp).getMenuIconView());
+        frames(partners, 500);
+        tap(partners.findViewById(button));
+    }
+
     @Test
     public void aPartnersProfileShowsTheirTeam() {
         // a tap on the partner's name opens the profile of a registered partner
@@ -105,7 +113,7 @@ public class CpNetworkTest extends AppTestBase {
 
     @Test
     public void allPartnerLeadsListTheNetworksLeads() {
-        palmHeightsPartners().findViewById(R.id.menuCpLeads).performClick();
+        tapMenu(palmHeightsPartners(), R.id.menuCpLeads);
         AllCpLeadsActivity leads = next(AllCpLeadsActivity.class);
         // Karan's and Isha's leads, not those of EMP201's partner
         waitFor("the leads", () -> shows(leads, "Manish Tiwari") && shows(leads, "Gaurav Sethi"));
@@ -176,14 +184,14 @@ public class CpNetworkTest extends AppTestBase {
         tapText(add, "Submit");
         waitFor("the request to go", add::isFinishing);
 
-        partners.findViewById(R.id.menuCpBoard).performClick();
+        tapMenu(partners, R.id.menuCpBoard);
         BoardRequestListActivity requests = next(BoardRequestListActivity.class);
         waitFor("the request in the list", () -> shows(requests, "Jain Homes Signboard"));
     }
 
     @Test
     public void cpSubmittedLeadsTileListsThePartnersLeads() {
-        home(USER, PASSWORD).findViewById(R.id.rlCpSubmittedLeads).performClick();
+        tapText(home(USER, PASSWORD), "CP Submitted Leads");
         CpSubmittedLeadsActivity leads = next(CpSubmittedLeadsActivity.class);
         waitFor("the submitted leads", () -> shows(leads, "Karan Shah") || shows(leads, "Isha Jain"));
         assertTrue(shows(leads, "Isha Jain"));
@@ -280,15 +288,15 @@ public class CpNetworkTest extends AppTestBase {
         EditText remarks = (EditText) form.getChildAt(5);
         remarks.setText("Prefers rentals");
         // the mandatory questions unanswered: the form says so
-        survey.findViewById(R.id.btnSubmit).performClick();
+        tapText(survey, "Submit");
         assertEquals("Please enter the mandatory fields", ShadowToast.getTextOfLatestToast());
         deals.setText("6");
         for (int i = 0; i < business.getChildCount(); i++) {
             if (((Chip) business.getChildAt(i)).getText().toString().equals("Rental")) {
-                business.getChildAt(i).performClick();
+                tap(business.getChildAt(i));
             }
         }
-        survey.findViewById(R.id.btnSubmit).performClick();
+        tapText(survey, "Submit");
         waitFor("the survey to be saved", survey::isFinishing);
         assertEquals("Survey saved", ShadowToast.getTextOfLatestToast());
 

@@ -210,8 +210,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
         Dialog rating = ShadowDialog.getLatestDialog();
         assertEquals("TCF - 13002", ((TextView) rating.findViewById(R.id.txtReference)).getText().toString());
         ((RatingBar) rating.findViewById(R.id.ratingBar)).setRating(8);
-        // dialog_rating's Done has no text (a layout outside this part): clicked, not tapped
-        rating.findViewById(R.id.txtDone).performClick();
+        tap(rating.findViewById(R.id.txtDone));
         waitFor("the rating stored", () -> !rating.isShowing());
         for (JsonObject form : BackendServer.store().table("kycForms")) {
             for (com.google.gson.JsonElement party : form.getAsJsonArray("parties")) {

@@ -72,7 +72,8 @@ import yrd.sq.com.sqybeats.utils.Utils;
 
 /**
  * The cold-call screens of EMP101 from their home tiles; the cross-segment leads and KYC calls of
- * EMP13001 (a KYC caller, whose responses made two loan leads).
+ * EMP13001 (a KYC caller, whose responses made two loan leads); data allocation of EMP13002, whose
+ * department (Primary Sales India) shows its tile.
  */
 public class ColdCallScreensTest extends LeadsTestBase {
 
@@ -147,8 +148,8 @@ public class ColdCallScreensTest extends LeadsTestBase {
 
     @Test
     public void dataAllocationTileOffersTheUserAsEmployeeAndAsksForACity() {
-        Activity allocation = fromHome(USER, PASSWORD, R.id.rlDataAllocation, DataAllocationActivity.class);
-        waitShows(allocation, "Asha Verma(EMP101)", "Initiate");
+        Activity allocation = fromHome("EMP13002", "beats13002", R.id.rlDataAllocation, DataAllocationActivity.class);
+        waitShows(allocation, "Nikhil Bose(EMP13002)", "Initiate");
         allocation.findViewById(R.id.btnInitiate).performClick();
         assertEquals(allocation.getString(R.string.select_city), ShadowToast.getTextOfLatestToast());
     }
@@ -332,7 +333,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
 
     @Test
     public void dataAllocationRequestForACityAndItsLocalityIsStored() {
-        Activity allocation = fromHome(USER, PASSWORD, R.id.rlDataAllocation, DataAllocationActivity.class);
+        Activity allocation = fromHome("EMP13002", "beats13002", R.id.rlDataAllocation, DataAllocationActivity.class);
         AutoCompleteTextView city = allocation.findViewById(R.id.cityAutoSearch);
         city.setText("Gu");
         waitFor("the cities", () -> {
@@ -359,7 +360,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
         assertEquals("Your request for 150 data points has been sent", ShadowToast.getTextOfLatestToast());
         List<JsonObject> requests = BackendServer.store().table("dataRequests");
         JsonObject sent = requests.get(requests.size() - 1);
-        assertEquals("101 101 Gurgaon Golf Course Road Sector 54 150 122002 Pending",
+        assertEquals("13002 13002 Gurgaon Golf Course Road Sector 54 150 122002 Pending",
                 sent.get("requestBy").getAsInt() + " " + sent.get("requestFor").getAsInt() + " " + sent.get("city").getAsString()
                         + " " + sent.get("microMarket").getAsString() + " " + sent.get("locality").getAsString()
                         + " " + sent.get("dataPointRequested").getAsInt() + " " + sent.get("pinCode").getAsString()

@@ -21,10 +21,10 @@ import yrd.sq.com.sqybeats.AppTestBase;
 @Config(qualifiers = "w360dp-h1600dp")
 public abstract class LeadsTestBase extends AppTestBase {
 
-    /** Logs the user in and clicks a home tile; returns the screen it opens. */
+    /** Logs the user in and taps a home tile; returns the screen it opens. */
     protected static <T extends Activity> T fromHome(String user, String password, int tile, Class<T> screen) {
         Activity home = logIn(user, password);
-        home.findViewById(tile).performClick();
+        tap(home.findViewById(tile));
         return next(screen);
     }
 

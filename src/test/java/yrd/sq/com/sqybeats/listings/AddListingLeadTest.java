@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +21,7 @@ import com.google.gson.JsonObject;
 import java.util.Calendar;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,22 +34,8 @@ import yrd.sq.com.sqybeats.listings.views.MyListingsFragment;
 import yrd.sq.com.sqybeats.models.Country;
 
 /** The lead form opened from one of the user's own listings, and the lead it saves. */
+@Config(qualifiers = "h1600dp") // a phone tall enough for the whole form
 public class AddListingLeadTest extends AppTestBase {
-
-    private static <V extends View> V first(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** The lead form opened from the first of the user's own listings. */
     private static AddListingLeadActivity leadForm() {
@@ -74,11 +60,15 @@ public class AddListingLeadTest extends AppTestBase {
         return lead;
     }
 
-    private static EditText byHint(ViewGroup form, String hint) {
-        for (int i = 0; i < form.getChildCount(); i++) {
-            View child = form.getChildAt(i);
-            if (child instanceof EditText && hint.contentEquals(((EditText) child).getHint())) {
-                return (EditText) child;
+    /** The form's field that shows the hint, wherever it sits in the window. */
+    private static EditText byHint(View view, String hint) {
+        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = byHint(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -98,16 +88,15 @@ public class AddListingLeadTest extends AppTestBase {
         AddListingLeadActivity lead = leadForm();
         // the listing the lead is for: its type, locality, rooms and price
         assertEquals("Sale - Golf Course Road - 3BR - INR 21000000", ((EditText) lead.findViewById(R.id.edtProject)).getText().toString());
-        Button submit = first(lead.getWindow().getDecorView(), Button.class);
         // no name typed
-        submit.performClick();
+        tapText(lead, "Submit");
         assertEquals(lead.getString(R.string.alert_enter_name), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void aLeadFromTheListingIsStoredWithItsListing() {
         AddListingLeadActivity lead = leadForm();
-        ViewGroup form = (ViewGroup) lead.findViewById(R.id.edtProject).getParent();
+        View form = lead.getWindow().getDecorView();
         EditText phone = byHint(form, "Phone number");
         byHint(form, "Name").setText("Ravi Khanna");
         Spinner codes = lead.findViewById(R.id.spnrCountryCode);
@@ -120,27 +109,26 @@ public class AddListingLeadTest extends AppTestBase {
         }
         // a number too short for India
         phone.setText("98111");
-        Button submit = first(lead.getWindow().getDecorView(), Button.class);
-        submit.performClick();
+        tapText(lead, "Submit");
         assertEquals(lead.getString(R.string.enter_correct_phone_no), ShadowToast.getTextOfLatestToast());
 
         phone.setText("9811115001");
         // status Fresh, next activity Call, tomorrow at 11:00
-        lead.findViewById(R.id.lead_update_status).findViewById(R.id.ll_rb_1).performClick();
-        lead.findViewById(R.id.lead_update_next_activity).findViewById(R.id.ll_rb_1).performClick();
-        ((View) lead.findViewById(R.id.dateEditText).getParent()).performClick();
+        tap(lead.findViewById(R.id.lead_update_status).findViewById(R.id.rb1));
+        tap(lead.findViewById(R.id.lead_update_next_activity).findViewById(R.id.rb1));
+        tap(lead.findViewById(R.id.dateEditText));
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DATE, 1);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        ((View) lead.findViewById(R.id.watch_edit_text).getParent()).performClick();
+        tap(lead.findViewById(R.id.watch_edit_text));
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(11, 0);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        submit.performClick();
+        tapText(lead, "Submit");
 
         waitFor("the stored lead", () -> storedLead("+919811115001") != null);
         JsonObject stored = storedLead("+919811115001");

@@ -10,6 +10,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -27,7 +29,8 @@ public class NewsTest extends AppTestBase {
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
         // the RM profile, which home opens until it is updated, is no part of this
         shadowOf(app()).clearNextStartedActivities();
-        home.findViewById(R.id.tvAnnouncements).performClick();
+        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        tap(home.findViewById(R.id.tvAnnouncements));
         NewsActivity news = next(NewsActivity.class);
         waitFor("the news", () -> shows(news, "Gurgaon sales up 12%") && shows(news, "New metro line approved"));
         assertTrue(shows(news, "The line will serve Golf Course Road."));

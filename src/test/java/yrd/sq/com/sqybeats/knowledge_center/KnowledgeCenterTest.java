@@ -47,7 +47,7 @@ public class KnowledgeCenterTest extends AppTestBase {
     @Test
     public void sharingWithNoDocumentChosenIsRefused() {
         Activity centre = documents();
-        centre.findViewById(R.id.emailBtn).performClick();
+        tap(((ViewGroup) centre.findViewById(R.id.emailBtn)).getChildAt(0));
         idle();
         assertEquals("Please select at least one option.", ShadowToast.getTextOfLatestToast());
     }
@@ -73,16 +73,16 @@ public class KnowledgeCenterTest extends AppTestBase {
         Activity centre = documents();
         // the first document: Palm Heights brochure
         ((CheckBox) centre.findViewById(R.id.cb)).setChecked(true);
-        centre.findViewById(R.id.emailBtn).performClick();
+        tap(((ViewGroup) centre.findViewById(R.id.emailBtn)).getChildAt(0));
         Dialog type = ShadowDialog.getLatestDialog();
-        type.findViewById(R.id.rbRegisteredClients).performClick();
-        type.findViewById(R.id.btn_update_card_yes).performClick();
+        tap(type.findViewById(R.id.rbRegisteredClients));
+        tap(type.findViewById(R.id.btn_update_card_yes));
         EmailSelectorActivity mail = next(EmailSelectorActivity.class);
         RecyclerView leads = mail.findViewById(R.id.emailRecView);
         waitFor("the leads' e-mails", () -> leads.getChildCount() >= 2);
         box(leads.getChildAt(0)).setChecked(true);
         box(leads.getChildAt(1)).setChecked(true);
-        mail.findViewById(R.id.sendButton).performClick();
+        tap(mail.findViewById(R.id.sendButton));
         waitFor("the mail", () -> !BackendServer.store().table("sentEmails").isEmpty());
         JsonObject sent = BackendServer.store().table("sentEmails").get(0);
         assertEquals("701", sent.get("docIdList").getAsString());

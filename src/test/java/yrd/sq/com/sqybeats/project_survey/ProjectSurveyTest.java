@@ -48,7 +48,7 @@ public class ProjectSurveyTest extends AppTestBase {
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
         // the RM profile, which home opens until it is updated, is no part of this
         shadowOf(app()).clearNextStartedActivities();
-        home.findViewById(R.id.rlProjectSurvey).performClick();
+        tapText(home, "Project survey");
         return next(ProjectSurveyActivity.class);
     }
 
@@ -75,7 +75,7 @@ public class ProjectSurveyTest extends AppTestBase {
         BeatsProductsListActivity products = next(BeatsProductsListActivity.class);
         ((EditText) products.findViewById(R.id.searchEditText)).setText("palm");
         waitFor("the products", () -> shows(products, "Palm Heights"));
-        products.findViewById(R.id.llRoot).performClick();
+        tap(products.findViewById(R.id.llRoot));
         shadowOf(survey).receiveResult(products.getIntent(), shadowOf(products).getResultCode(),
                 shadowOf(products).getResultIntent());
         waitFor("the project's survey", () -> ((Spinner) survey.findViewById(R.id.spnrMin)).getAdapter() != null);
@@ -85,11 +85,11 @@ public class ProjectSurveyTest extends AppTestBase {
     @Test
     public void aPickedProjectsSurveyIsStored() {
         ProjectSurveyActivity survey = palmHeights();
-        survey.findViewById(R.id.ivPlus).performClick();
-        survey.findViewById(R.id.ivPlus).performClick();
+        tap(survey.findViewById(R.id.ivPlus));
+        tap(survey.findViewById(R.id.ivPlus));
         ((EditText) survey.findViewById(R.id.etTotalUnits)).setText("400");
         ((EditText) survey.findViewById(R.id.etSoldUnits)).setText("150");
-        withText(survey.getWindow().getDecorView(), "Submit button").performClick();
+        tapText(survey, "Submit button");
         waitFor("the stored survey", () -> BackendServer.store().find("projectSurveys", "projectId", 301)
                 .get("totalUnits").getAsInt() == 400);
         JsonObject stored = BackendServer.store().find("projectSurveys", "projectId", 301);
@@ -103,7 +103,7 @@ public class ProjectSurveyTest extends AppTestBase {
     @Test
     public void noProjectPickedIsRefused() {
         ProjectSurveyActivity survey = survey();
-        withText(survey.getWindow().getDecorView(), "Submit button").performClick();
+        tapText(survey, "Submit button");
         idle();
         assertEquals("Please select a project", ShadowToast.getTextOfLatestToast());
         assertNull(BackendServer.store().find("projectSurveys", "projectId", 301));
@@ -112,14 +112,14 @@ public class ProjectSurveyTest extends AppTestBase {
     /** Palm Heights' site photos, through the survey's Upload image. */
     private static Activity sitePhotos() {
         ProjectSurveyActivity survey = palmHeights();
-        withText(survey.getWindow().getDecorView(), "Upload image button").performClick();
+        tapText(survey, "Upload image button");
         Dialog categories = ShadowDialog.getLatestDialog();
         RecyclerView list = categories.findViewById(R.id.recyclerView);
         waitFor("the image categories", () -> list.getChildCount() > 0);
         // only the category that takes images
         assertEquals(1, list.getAdapter().getItemCount());
         assertNotNull(withText(list, "Site Photos"));
-        list.getChildAt(0).performClick();
+        tap(withText(list, "Site Photos"));
         Activity photos = next(AddImageVideoActivity.class);
         waitFor("the category's photos", () -> withText(photos.getWindow().getDecorView(), "Tower A") != null);
         return photos;
@@ -130,7 +130,7 @@ public class ProjectSurveyTest extends AppTestBase {
         Activity photos = sitePhotos();
 
         photos.findViewById(R.id.imgCancel).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtDelete).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtDelete));
         waitFor("the deletion", () -> BackendServer.store().table("projectMedia").isEmpty());
         waitFor("the photo gone", () -> withText(photos.getWindow().getDecorView(), "Tower A") == null);
     }

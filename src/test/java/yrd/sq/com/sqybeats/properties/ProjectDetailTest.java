@@ -40,7 +40,7 @@ public class ProjectDetailTest extends AppTestBase {
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
         // the RM profile, which home opens until it is updated, is no part of this
         shadowOf(app()).clearNextStartedActivities();
-        home.findViewById(R.id.rlProperties).performClick();
+        tapText(home, "Properties");
         PropertiesActivity properties = next(PropertiesActivity.class);
         ViewPager2 pager = properties.findViewById(R.id.viewPager2);
         waitFor("the first project", () -> pager.getAdapter().getItemCount() > 0 && shows(properties, "Palm Heights"));

@@ -53,7 +53,7 @@ public class ProjectsFromHomeTest extends AppTestBase {
 
     @Test
     public void propertiesTileShowsTheExclusiveProjects() {
-        home().findViewById(R.id.rlProperties).performClick();
+        tapText(home(), "Properties");
         PropertiesActivity properties = next(PropertiesActivity.class);
         ViewPager2 pager = properties.findViewById(R.id.viewPager2);
         waitFor("the projects", () -> pager.getAdapter().getItemCount() > 0);
@@ -64,7 +64,7 @@ public class ProjectsFromHomeTest extends AppTestBase {
 
     @Test
     public void customLinksTileListsTheLinks() {
-        home().findViewById(R.id.rlCustomLinks).performClick();
+        tapText(home(), "Custom links");
         BeatsCustomLinksActivity links = next(BeatsCustomLinksActivity.class);
         waitFor("the links", () -> shows(links, "Palm Heights, Sector 54") && shows(links, "Sea Breeze, Worli"));
         assertTrue(shows(links, "Mumbai, India"));
@@ -78,7 +78,7 @@ public class ProjectsFromHomeTest extends AppTestBase {
     @Test
     public void priorityProjectsTileOpensTheUsersPageOnTheBackend() {
         Activity home = home();
-        home.findViewById(R.id.rlPriorityProjects).performClick();
+        tapText(home, "Priority projects");
         PriorityProjectsActivity priority = next(PriorityProjectsActivity.class);
         WebView page = priority.findViewById(R.id.videoWebView);
         String url = shadowOf(page).getLastLoadedUrl();
@@ -159,12 +159,12 @@ public class ProjectsFromHomeTest extends AppTestBase {
 
     @Test
     public void aCityThenAProjectStatusFilterTheProjects() {
-        home().findViewById(R.id.rlProperties).performClick();
+        tapText(home(), "Properties");
         PropertiesActivity properties = next(PropertiesActivity.class);
         ViewPager2 pager = properties.findViewById(R.id.viewPager2);
         waitFor("the projects", () -> pager.getAdapter().getItemCount() > 0);
 
-        properties.findViewById(R.id.llCities).performClick();
+        tap(properties.findViewById(R.id.llCities));
         RecyclerView cities = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing() && dialog.findViewById(R.id.projectCitiesRecView) != null) {
@@ -180,11 +180,11 @@ public class ProjectsFromHomeTest extends AppTestBase {
         FiltersActivity filters = next(FiltersActivity.class);
         // the city's options have come when the price range shows
         waitFor("the filter options", () -> ((TextView) filters.findViewById(R.id.selectedMinCost)).getText().toString().startsWith("₹"));
-        filters.findViewById(R.id.projectStatusFilter).performClick();
+        tap(filters.findViewById(R.id.statusText));
         RecyclerView statuses = filters.findViewById(R.id.projectStatusListView);
         waitFor("the statuses", () -> row(statuses, "Ready to Move") != null);
         ((CheckBox) row(statuses, "Ready to Move").findViewById(R.id.filterCheckBox)).setChecked(true);
-        filters.findViewById(R.id.doneButton).performClick();
+        tap(filters.findViewById(R.id.doneButton));
         shadowOf(properties).receiveResult(filters.getIntent(), shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
         waitFor("the filtered projects", () -> listed(pager).equals(List.of("Cyber Greens")));
     }

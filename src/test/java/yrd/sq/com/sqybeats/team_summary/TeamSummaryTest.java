@@ -86,7 +86,7 @@ public class TeamSummaryTest extends AppTestBase {
         LinearLayout missed = summary.findViewById(R.id.missedInteractionContainer);
         // Sunil Rawat (T2), Deepak Yadav and Meena Das have missed meetings
         waitFor("the missed interactions", () -> missed.getChildCount() == 3);
-        rowOf(missed, "Sunil Rawat").performClick();
+        tap(rowOf(missed, "Sunil Rawat"));
         TopBottomPerformersActivity his = next(TopBottomPerformersActivity.class);
         LinearLayout rows = his.findViewById(R.id.layoutContainer);
         waitFor("his team's misses", () -> rows.getChildCount() == 2);

@@ -104,7 +104,7 @@ public class OffsiteVotingTest extends AppTestBase {
         // only the open nomination ("Team player" is closed)
         waitFor("the nominations", () -> types.getAdapter() != null && types.getAdapter().getItemCount() == 1);
         idle();
-        types.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_root).performClick();
+        tap(types.findViewHolderForAdapterPosition(0).itemView);
         NomineesActivity nominees = next(NomineesActivity.class);
         RecyclerView slots = nominees.findViewById(R.id.rec_view);
         waitFor("three blank slots", () -> slots.getAdapter() != null && slots.getAdapter().getItemCount() == 3);
@@ -115,7 +115,7 @@ public class OffsiteVotingTest extends AppTestBase {
         // each slot takes a nominee picked on the search screen
         for (int slot = 0; slot < 3; slot++) {
             idle();
-            slots.findViewHolderForAdapterPosition(slot).itemView.findViewById(R.id.cl_root).performClick();
+            tap(slots.findViewHolderForAdapterPosition(slot).itemView);
             SearchNomineeActivity search = next(SearchNomineeActivity.class);
             AutoCompleteTextView field = search.findViewById(R.id.auto_search);
             field.getOnItemClickListener().onItemClick(null, null, (slot + 1) % 3, 0);
@@ -129,7 +129,7 @@ public class OffsiteVotingTest extends AppTestBase {
 
         // opened again, the nomination lists the server's nominees
         waitFor("the nominations again", () -> types.findViewHolderForAdapterPosition(0) != null);
-        types.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_root).performClick();
+        tap(types.findViewHolderForAdapterPosition(0).itemView);
         NomineesActivity voted = next(NomineesActivity.class);
         waitFor("the nominees", () -> shows(voted, "Asha Verma") && shows(voted, "Rahul Mehta"));
     }

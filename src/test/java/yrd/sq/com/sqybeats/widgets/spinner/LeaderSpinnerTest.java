@@ -93,7 +93,7 @@ public class LeaderSpinnerTest extends AppTestBase {
         leaders.setSelection(1);
         idle();
         assertEquals("Rahul Mehta", text(leaders.getSelectedView()));
-        sheet.findViewById(R.id.txtApply).performClick();
+        tap(sheet.findViewById(R.id.txtApply));
         // Gurgaon's leads of Rahul Mehta's team (their releaser's P&L): not the Mumbai team's
         // Gurgaon lead, not Mumbai's
         waitFor("the Gurgaon leads", () -> shows(screen, "Ritu Sharma") && !shows(screen, "Gaurav Sethi"));
@@ -106,7 +106,7 @@ public class LeaderSpinnerTest extends AppTestBase {
         chooseCity("Mumbai");
         waitFor("the answer", () -> app().getString(R.string.leaders_not_found).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, sheet.findViewById(R.id.llLeaderName).getVisibility());
-        sheet.findViewById(R.id.txtApply).performClick();
+        tap(sheet.findViewById(R.id.txtApply));
         // every Mumbai lead, with no leader filter
         waitFor("the Mumbai leads", () -> shows(screen, "Farhan Ali"));
         assertFalse(shows(screen, "Deepak Chawla"));

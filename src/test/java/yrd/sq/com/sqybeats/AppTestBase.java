@@ -179,7 +179,7 @@ public abstract class AppTestBase {
                 field.setText(password);
             }
         }
-        login.findViewById(R.id.btnLogin).performClick();
+        tap(login.findViewById(R.id.btnLogin));
         idle();
     }
 
@@ -200,7 +200,7 @@ public abstract class AppTestBase {
      * what shows of it, dispatched through the window, so whatever lies there takes the tap. Fails
      * when the view is not shown, has no size or stays off the screen.
      */
-    protected static void tap(View view) {
+    public static void tap(View view) {
         assertTrue(view + " is not shown", view.isShown());
         if (view.getWidth() == 0 || view.getHeight() == 0) {
             // a window just shown is laid out at its next frame
@@ -287,7 +287,7 @@ public abstract class AppTestBase {
      * Runs the main thread for a while, drawing the activity's window every frame as a screen
      * would: what moves only as it is drawn (a drawer sliding open) gets there.
      */
-    protected static void frames(Activity activity, long millis) {
+    public static void frames(Activity activity, long millis) {
         View decor = activity.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1),
                 Bitmap.Config.ARGB_8888));

@@ -105,7 +105,7 @@ public class StartJobsTest extends AppTestBase {
         int screens = 0;
         for (View item : items.subList(0, items.size() - 1)) {
             shadowOf(app()).clearNextStartedActivities();
-            item.performClick();
+            tap(item);
             idle();
             // each shown item opens something: a screen of the app or (web profile) a web page
             Intent intent = shadowOf(app()).getNextStartedActivity();
@@ -127,7 +127,7 @@ public class StartJobsTest extends AppTestBase {
         List<View> items = menuItems(home);
         shadowOf(app()).clearNextStartedActivities();
 
-        items.get(items.size() - 1).performClick();
+        tap(items.get(items.size() - 1));
 
         next(BeatsSplashActivity.class);
         assertEquals("", Utils.getBeatsToken(app()));
@@ -188,14 +188,14 @@ public class StartJobsTest extends AppTestBase {
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
         Drawer.tap(home, "My profile");
         MyProfileActivity profile = next(MyProfileActivity.class);
-        profile.findViewById(R.id.profileImage).performClick();
+        tap(profile.findViewById(R.id.profileImage));
         shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;
         File photo = File.createTempFile("face", ".jpg");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         waitFor("the question", () -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         // the server keeps the picture's address, which the app stores as the user's
         waitFor("the stored picture", () -> Utils.getString(profile, Constant.BEAT_PROFILE_DATA).contains(
                 System.getProperty("backend.url") + "/media/profile/"));

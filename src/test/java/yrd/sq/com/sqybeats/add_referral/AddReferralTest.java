@@ -25,7 +25,7 @@ public class AddReferralTest extends AppTestBase {
         // the lead's details as a notification about lead 5005 (Rohit Gupta, Asha's) opens them
         Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "5005"));
         waitFor("the lead", () -> shows(details, "Rohit Gupta"));
-        details.findViewById(R.id.imgAddReferral).performClick();
+        tap(details.findViewById(R.id.imgAddReferral));
         AddReferralActivity referral = next(AddReferralActivity.class);
         ((EditText) referral.findViewById(R.id.edtPhNumber)).setText("9811200099");
         // no name: the form says so
@@ -38,7 +38,7 @@ public class AddReferralTest extends AppTestBase {
         waitFor("the referral to be added", referral::isFinishing);
         assertEquals("New", ShadowToast.getTextOfLatestToast());
 
-        home.findViewById(R.id.rlMyLeads).performClick();
+        tap(home.findViewById(R.id.rlMyLeads));
         Activity leads = next(MyLeadsActivity.class);
         waitFor("the referred client among Asha's leads", () -> shows(leads, "Neeraj Kapoor"));
         assertFalse(shows(leads, "Meera"));

@@ -48,7 +48,7 @@ public class ClientRequirementTest extends AppTestBase {
     public void aResaleLeadsRequirementIsStored() {
         Activity details = leadPage("15001", "Pooja Arora");
         assertTrue(details.findViewById(R.id.rlAddRequirement).isShown());
-        details.findViewById(R.id.rlAddRequirement).performClick();
+        tap(details.findViewById(R.id.rlAddRequirement));
         ClientRequirementActivity form = next(ClientRequirementActivity.class);
         Spinner bhk = form.findViewById(R.id.spnrBhkConfig);
         waitFor("the options", () -> bhk.getAdapter() != null && bhk.getCount() > 1);

@@ -208,13 +208,13 @@ public class ListingsTest extends AppTestBase {
         logIn("EMP15001", "beats15001");
         Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "15001"));
         waitFor("the lead", () -> shows(details, "Pooja Arora"));
-        details.findViewById(R.id.rlAddActivity).performClick();
+        tap(details.findViewById(R.id.rlAddActivity));
         Activity add = next(AddActivityPage.class);
         waitFor("the activities", () -> shows(add, "Site Visit"));
         tap(add.getWindow().getDecorView(), "Site Visit");
         // the page fills in the three projects the visit may take; the user drops one
-        ((ViewGroup) find(add.getWindow().getDecorView(), "Sea Breeze").getParent()).getChildAt(1).performClick();
-        add.findViewById(R.id.searchEditText).performClick();
+        tap(((ViewGroup) find(add.getWindow().getDecorView(), "Sea Breeze").getParent()).getChildAt(1));
+        tap(add.findViewById(R.id.searchEditText));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(dialog, "Listing filter");
         tap(dialog, "Next");

@@ -33,7 +33,7 @@ public class LocationSearchTest extends AppTestBase {
         shadowOf(app()).clearNextStartedActivities();
         Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "5005"));
         waitFor("the lead", () -> shows(details, "Rohit Gupta"));
-        details.findViewById(R.id.rlAddActivity).performClick();
+        tap(details.findViewById(R.id.rlAddActivity));
         page = next(AddActivityPage.class);
         // the row the binding wires to openChooseLocationPage holds its label
         View label = page.findViewById(R.id.txtChooseLocation);
@@ -51,7 +51,7 @@ public class LocationSearchTest extends AppTestBase {
 
         // a tap on the first place: its details come back to the page that asked
         androidx.recyclerview.widget.RecyclerView list = search.findViewById(R.id.myRecView);
-        list.getChildAt(0).findViewById(R.id.autoCompleteParent).performClick();
+        tap(list.getChildAt(0).findViewById(R.id.autoCompleteText));
         waitFor("the place's details", () -> shadowOf(search).getResultIntent() != null);
         shadowOf(page).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         idle();

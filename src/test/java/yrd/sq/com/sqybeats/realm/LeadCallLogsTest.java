@@ -65,12 +65,12 @@ public class LeadCallLogsTest extends AppTestBase {
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
         readyToCall();
         // the home page's Redeem Leads tile
-        home.findViewById(R.id.clRedeemLeads).performClick();
+        tap(home.findViewById(R.id.clRedeemLeads));
         screen = next(ClaimLeadActivity.class);
         waitFor("the redeem leads", () -> shows(screen, "Gaurav Sethi"));
 
         // Ritu's 50 points are more than the user's 35: no claim, no call
-        row("Ritu Sharma").findViewById(R.id.imgClaimLead).performClick();
+        tap(row("Ritu Sharma").findViewById(R.id.imgClaimLead));
         idle();
         assertEquals(app().getString(R.string.not_enough_points), ShadowToast.getTextOfLatestToast());
         // the 35 points claim Gaurav (20), then Deepak (10)
@@ -84,7 +84,7 @@ public class LeadCallLogsTest extends AppTestBase {
         assertEquals(List.of("5011 Deepak Chawla +919811100011 EMP101", "5014 Gaurav Sethi +919811100014 EMP101"), saved);
 
         // Deepak again at once: his latest call is too recent
-        row("Deepak Chawla").findViewById(R.id.imgCall).performClick();
+        tap(row("Deepak Chawla").findViewById(R.id.imgCall));
         idle();
         Dialog wait = ShadowDialog.getLatestDialog();
         assertTrue(wait.isShowing());
@@ -153,10 +153,10 @@ public class LeadCallLogsTest extends AppTestBase {
 
     /** Claims the lead of the row, then taps Call in the claim dialog; waits for its log. */
     private void claimAndCall(String name, int logs) {
-        row(name).findViewById(R.id.imgClaimLead).performClick();
+        tap(row(name).findViewById(R.id.imgClaimLead));
         waitFor("the claim dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.clCall) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.clCall).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.clCall));
         waitFor("the call's log", () -> RealmController.getInstance() != null
                 && RealmController.getInstance().getLeadsSorted().size() == logs);
     }

@@ -54,7 +54,7 @@ public class CheckDemandTest extends AppTestBase {
         RecyclerView localities = demand.findViewById(R.id.recViewLocation);
         waitFor("the localities", () -> localities.getAdapter().getItemCount() == 1);
         frames(demand, 50);
-        localities.getLayoutManager().findViewByPosition(0).findViewById(R.id.autoCompleteParent).performClick();
+        tap(localities.getLayoutManager().findViewByPosition(0).findViewById(R.id.autoCompleteText));
         ((Spinner) demand.findViewById(R.id.spnrBhkConfig)).setSelection(3);
         ((Spinner) demand.findViewById(R.id.spnrAgeOfProperty)).setSelection(1);
         ((EditText) demand.findViewById(R.id.edtSize)).setText("1750");
@@ -74,13 +74,13 @@ public class CheckDemandTest extends AppTestBase {
         logIn("EMP15001", "beats15001");
         Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "15001"));
         waitFor("the lead", () -> shows(details, "Pooja Arora"));
-        details.findViewById(R.id.rlAddActivity).performClick();
+        tap(details.findViewById(R.id.rlAddActivity));
         Activity add = next(AddActivityPage.class);
         waitFor("the activities", () -> shows(add, "Site Visit"));
         tap(add.getWindow().getDecorView(), "Site Visit");
         // the page fills in the three projects the visit may take; the user drops one
-        ((ViewGroup) find(add.getWindow().getDecorView(), "Sea Breeze").getParent()).getChildAt(1).performClick();
-        add.findViewById(R.id.searchEditText).performClick();
+        tap(((ViewGroup) find(add.getWindow().getDecorView(), "Sea Breeze").getParent()).getChildAt(1));
+        tap(add.findViewById(R.id.searchEditText));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         // no id typed
         tap(dialog, "Next");
@@ -90,7 +90,7 @@ public class CheckDemandTest extends AppTestBase {
         ListingFromUpdateActivity none = next(ListingFromUpdateActivity.class);
         waitFor("the answer", () -> shows(none, "No listing with id 9999"));
 
-        add.findViewById(R.id.searchEditText).performClick();
+        tap(add.findViewById(R.id.searchEditText));
         dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) dialog.findViewById(R.id.edtListingId)).setText("9003");
         tap(dialog, "Next");
@@ -105,13 +105,9 @@ public class CheckDemandTest extends AppTestBase {
         waitFor("the picked listing", () -> shows(add, title));
     }
 
-    /** Clicks the nearest clickable view around the shown text. */
+    /** Taps the shown text. */
     private static void tap(View view, String text) {
-        View found = find(view, text);
-        while (!found.isClickable()) {
-            found = (View) found.getParent();
-        }
-        found.performClick();
+        tap(find(view, text));
     }
 
     private static View find(View view, String text) {

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import yrd.sq.com.sqybeats.AppTestBase;
+
 import static org.junit.Assert.fail;
 
 /** Taps a row of the home page's drawer menu by its label, as the user does. */
@@ -14,15 +16,13 @@ public final class Drawer {
     }
 
     public static void tap(Activity home, String label) {
+        AppTestBase.tap(home.findViewById(yrd.sq.com.sqybeats.R.id.img_menu));
+        AppTestBase.frames(home, 500);
         View row = find(home.findViewById(yrd.sq.com.sqybeats.R.id.drawer_layout), label);
         if (row == null) {
             fail("the drawer has no row " + label);
         }
-        // the row's click is set on the label or on the row around it
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        AppTestBase.tap(row);
     }
 
     private static View find(View view, String label) {

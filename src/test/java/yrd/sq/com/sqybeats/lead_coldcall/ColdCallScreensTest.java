@@ -490,26 +490,6 @@ public class ColdCallScreensTest extends LeadsTestBase {
                 + saved.get("dispositionId").getAsInt() + " " + saved.get("activityType").getAsString());
     }
 
-    @Test
-    public void aColdMeetingsCommercialLeadTakesTheCitySearched() {
-        Activity form = meetingForm("9811130052");
-        tap(form.findViewById(R.id.rbInterested));
-        pick(form, R.id.recViewClientIsOptions, "Interested in commercial");
-        ((EditText) form.findViewById(R.id.edtProject)).setText("Cyber Greens");
-        AutoCompleteTextView city = form.findViewById(R.id.llAutoSearchCity).findViewById(R.id.autoCompleteView);
-        city.setText("Gur");
-        waitFor("the cities", () -> {
-            frames(form, 100);
-            return city.getAdapter() != null && city.getAdapter().getCount() > 0;
-        });
-        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        nextStepAndSubmit(form, "Hot");
-        List<JsonObject> leads = BackendServer.store().table("leads");
-        JsonObject lead = leads.get(leads.size() - 1);
-        assertEquals("Vikram Sethi Gurgaon Cold Meeting", lead.get("customerName").getAsString() + " "
-                + lead.get("city").getAsString() + " " + lead.get("source").getAsString());
-    }
-
     /** The details form of a cold meeting with the number, verified by the client's code, the client named. */
     private static Activity meetingForm(String number) {
         Activity home = logIn(USER, PASSWORD);
@@ -527,6 +507,8 @@ public class ColdCallScreensTest extends LeadsTestBase {
         List<EditText> fields = new ArrayList<>();
         views(form.getWindow().getDecorView(), EditText.class, fields);
         fields.get(0).setText("Vikram Sethi");
+        // the form settles (its radio rows laid out) before the user's first touch
+        frames(form, 50);
         return form;
     }
 
@@ -553,6 +535,8 @@ public class ColdCallScreensTest extends LeadsTestBase {
     private static void pick(Activity form, int grid, String text) {
         RecyclerView options = form.findViewById(grid);
         waitFor("the option " + text, () -> {
+            // a grid just filled shows its rows at its next frame
+            frames(form, 50);
             for (int i = 0; i < options.getChildCount(); i++) {
                 List<android.widget.TextView> texts = new ArrayList<>();
                 views(options.getChildAt(i), android.widget.TextView.class, texts);

@@ -77,7 +77,7 @@ public class RetrofitCallbackTest extends AppTestBase {
         assertTrue(answers.isEmpty());
 
         BackendServer.start(port());
-        retry.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(retry.getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor("the answer to the retried call", () -> !answers.isEmpty());
         assertEquals(1, (int) answers.get(0).getStatus());
     }

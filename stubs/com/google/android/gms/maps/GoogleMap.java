@@ -14,6 +14,7 @@ import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.maps.android.SphericalUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -189,7 +190,7 @@ public final class GoogleMap implements Marker.Host {
     void mapClicked(LatLng point) {
         for (int i = circles.size() - 1; i >= 0; i--) {
             Circle c = circles.get(i);
-            if (c.isClickable() && onCircleClickListener != null && MapSurface.metres(c.getCenter(), point) <= c.getRadius()) {
+            if (c.isClickable() && onCircleClickListener != null && SphericalUtil.computeDistanceBetween(c.getCenter(), point) <= c.getRadius()) {
                 onCircleClickListener.onCircleClick(c);
                 return;
             }

@@ -1,9 +1,9 @@
 // Part of the stand-in for Google Play services' map (play-services-maps): the view a
 // SupportMapFragment shows in place of Google's map tiles. It draws the map as a plain area, the
 // GoogleMap's circles on it and each marker as a text view (its image over its title) at its place,
-// seen through the camera (Web Mercator: 256 dp the world at zoom 0, doubling at each step). A tap
-// on a marker goes to the marker listener; a tap elsewhere to the circle or map click listener; a
-// drag moves the camera (camera listeners).
+// seen through the camera (android-maps-utils' Web Mercator: 256 dp the world at zoom 0, doubling at
+// each step). A tap on a marker goes to the marker listener; a tap elsewhere to the circle or map
+// click listener; a drag moves the camera (camera listeners).
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -23,10 +23,11 @@ import android.widget.TextView;
 import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+import com.google.maps.android.SphericalUtil;
+import com.google.maps.android.geometry.Point;
+import com.google.maps.android.projection.SphericalMercatorProjection;
 
 final class MapSurface extends FrameLayout {
-
-    private static final double EARTH_RADIUS = 6371009;
 
     private final GoogleMap map;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -97,8 +98,7 @@ final class MapSurface extends FrameLayout {
         super.onDraw(canvas);
         for (Circle c : map.circles) {
             float[] centre = point(c.getCenter());
-            float radius = (float) (Math.toDegrees(c.getRadius() / EARTH_RADIUS) * scale()
-                    / Math.cos(Math.toRadians(c.getCenter().latitude)));
+            float radius = point(SphericalUtil.computeOffset(c.getCenter(), c.getRadius(), 90))[0] - centre[0];
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(c.getFillColor());
             canvas.drawCircle(centre[0], centre[1], radius, paint);
@@ -141,35 +141,20 @@ final class MapSurface extends FrameLayout {
 
     // ---- the camera's projection ----
 
-    private double scale() {
-        return 256 * getResources().getDisplayMetrics().density * Math.pow(2, map.getCameraPosition().zoom) / 360;
-    }
-
-    private static double mercator(double latitude) {
-        return Math.toDegrees(Math.log(Math.tan(Math.PI / 4 + Math.toRadians(latitude) / 2)));
+    private SphericalMercatorProjection projection() {
+        return new SphericalMercatorProjection(256 * getResources().getDisplayMetrics().density * Math.pow(2, map.getCameraPosition().zoom));
     }
 
     private float[] point(LatLng p) {
-        LatLng target = map.getCameraPosition().target;
-        double s = scale();
-        return new float[] {
-                (float) (getWidth() / 2.0 + (p.longitude - target.longitude) * s),
-                (float) (getHeight() / 2.0 - (mercator(p.latitude) - mercator(target.latitude)) * s)};
+        SphericalMercatorProjection m = projection();
+        Point at = m.toPoint(p);
+        Point centre = m.toPoint(map.getCameraPosition().target);
+        return new float[] {(float) (getWidth() / 2.0 + at.x - centre.x), (float) (getHeight() / 2.0 + at.y - centre.y)};
     }
 
     private LatLng latLng(float x, float y, LatLng target) {
-        double s = scale();
-        double y0 = mercator(target.latitude) - (y - getHeight() / 2.0) / s;
-        return new LatLng(Math.toDegrees(2 * Math.atan(Math.exp(Math.toRadians(y0))) - Math.PI / 2),
-                target.longitude + (x - getWidth() / 2.0) / s);
-    }
-
-    /** Great-circle distance in metres. */
-    static double metres(LatLng a, LatLng b) {
-        double dLat = Math.toRadians(b.latitude - a.latitude);
-        double dLng = Math.toRadians(b.longitude - a.longitude);
-        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(a.latitude))
-                * Math.cos(Math.toRadians(b.latitude)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 2 * EARTH_RADIUS * Math.asin(Math.sqrt(h));
+        SphericalMercatorProjection m = projection();
+        Point centre = m.toPoint(target);
+        return m.toLatLng(new Point(centre.x + x - getWidth() / 2.0, centre.y + y - getHeight() / 2.0));
     }
 }

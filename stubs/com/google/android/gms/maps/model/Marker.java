@@ -15,7 +15,6 @@ public final class Marker {
     private final LatLng position;
     private final String title;
     private BitmapDescriptor icon;
-    private boolean infoWindowShown;
 
     public Marker(Host host, MarkerOptions options) {
         this.host = host;
@@ -41,13 +40,8 @@ public final class Marker {
         host.changed(this);
     }
 
+    /** The map shows every marker's title already. */
     public void showInfoWindow() {
-        infoWindowShown = true;
-        host.changed(this);
-    }
-
-    public boolean isInfoWindowShown() {
-        return infoWindowShown;
     }
 
     public void remove() {

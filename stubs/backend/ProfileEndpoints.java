@@ -59,14 +59,17 @@ final class ProfileEndpoints {
             return Call.ok("Success", data);
         });
 
-        // multipart profile_pic -> UpdateProfilePicResponse: the picture's address on this server in the message
+        // multipart profile_pic -> UpdateProfilePicResponse: the picture, kept and served under /media/, its address in the message
         server.route("POST", "/api/updateUserProfilePic", call -> {
             JsonObject user = call.user();
             JsonElement file = Call.get(call.body(), "profile_pic");
             if (file == null || !file.isJsonObject()) {
                 return Call.fail("Please choose a picture");
             }
-            String url = BackendServer.url() + "/media/profile/" + Call.str(user, "empCode") + "/" + Call.str(file.getAsJsonObject(), "filename");
+            String name = "profile/" + Call.str(user, "empCode") + "/" + Call.str(file.getAsJsonObject(), "filename");
+            store.table("profilePictures").removeIf(p -> name.equals(Call.str(p, "fileName")));
+            store.table("profilePictures").add(BackendServer.object("fileName", name, "bytes", file.getAsJsonObject().get("bytes")));
+            String url = BackendServer.url() + "/media/" + name;
             user.addProperty("empProfileImage", url);
             return Call.ok(url, null);
         });

@@ -229,21 +229,23 @@ final class ProjectEndpoints {
                     BackendServer.object("path", media.get("path"), "fileName", name, "tag", media.get("tag")));
         });
 
-        // an uploaded file's bytes, by its name
+        // an uploaded file's bytes (a project's media, a profile picture), by its name
         server.route("GET", "/media/*", call -> {
-            for (JsonObject m : store.table("projectMedia")) {
-                if (call.rest().equals(Call.str(m, "fileName")) && m.has("bytes")) {
-                    return java.util.Base64.getDecoder().decode(Call.str(m, "bytes"));
+            for (String table : new String[]{"projectMedia", "profilePictures"}) {
+                for (JsonObject m : store.table(table)) {
+                    if (call.rest().equals(Call.str(m, "fileName")) && m.has("bytes")) {
+                        return java.util.Base64.getDecoder().decode(Call.str(m, "bytes"));
+                    }
                 }
             }
             throw new Call.BadRequest("No such file: " + call.rest());
         });
 
-        // a knowledge-centre file, which the stand-in keeps no bytes of: its short link drawn as a QR code
+        // a knowledge-centre file's bytes, where the store holds them
         server.route("GET", "/docs/*", call -> {
             for (JsonObject d : store.table("kcDocs")) {
-                if (("/docs/" + call.rest()).equals(Call.str(d, "docPath"))) {
-                    return QrCode.png(BackendServer.url() + Call.str(d, "shortUrl"));
+                if (("/docs/" + call.rest()).equals(Call.str(d, "docPath")) && d.has("bytes")) {
+                    return java.util.Base64.getDecoder().decode(Call.str(d, "bytes"));
                 }
             }
             throw new Call.BadRequest("No such file: " + call.rest());

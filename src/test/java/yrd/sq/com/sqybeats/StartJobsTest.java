@@ -199,7 +199,10 @@ public class StartJobsTest extends AppTestBase {
         // the server keeps the picture's address, which the app stores as the user's
         waitFor("the stored picture", () -> Utils.getString(profile, Constant.BEAT_PROFILE_DATA).contains(
                 System.getProperty("backend.url") + "/media/profile/"));
-        assertTrue(BackendServer.store().user(101).get("empProfileImage").getAsString().startsWith(System.getProperty("backend.url")));
+        String url = BackendServer.store().user(101).get("empProfileImage").getAsString();
+        assertTrue(url.startsWith(System.getProperty("backend.url")));
+        // and serves the picture there
+        assertNotNull(ImageIO.read(new java.net.URL(url)));
     }
 
     /** The screens of this app that it has started since the last look (and forgets them). */

@@ -85,7 +85,8 @@ public class ListingDetailsTest extends AppTestBase {
         Map<String, String> form = fields(page(url, null));
         form.put("roomType", "4 BHK");
         assertTrue(page(url, form).contains("Listing updated"));
-        edit.finish();
+        tap(edit.findViewById(R.id.up));
+        assertTrue(edit.isFinishing());
 
         tap(mine.findViewById(R.id.shareOtherAppContainer));
         BrokerListingDetailActivity details = next(BrokerListingDetailActivity.class);

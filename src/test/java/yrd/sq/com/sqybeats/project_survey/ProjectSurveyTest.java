@@ -71,7 +71,13 @@ public class ProjectSurveyTest extends AppTestBase {
     /** The survey with Palm Heights picked from the products list and its survey loaded. */
     private static ProjectSurveyActivity palmHeights() {
         ProjectSurveyActivity survey = survey();
-        survey.findViewById(R.id.tvSearchEditText).performClick();
+        View search = survey.findViewById(R.id.tvSearchEditText);
+        // a field's first touch only focuses it, as on a phone; the next one opens the list
+        boolean focused = search.isFocused();
+        tap(search);
+        if (!focused) {
+            tap(search);
+        }
         BeatsProductsListActivity products = next(BeatsProductsListActivity.class);
         ((EditText) products.findViewById(R.id.searchEditText)).setText("palm");
         waitFor("the products", () -> shows(products, "Palm Heights"));
@@ -129,7 +135,7 @@ public class ProjectSurveyTest extends AppTestBase {
     public void aPhotoOfTheSurveyIsDeletedOnTheServer() {
         Activity photos = sitePhotos();
 
-        photos.findViewById(R.id.imgCancel).performClick();
+        tap(photos.findViewById(R.id.imgCancel));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtDelete));
         waitFor("the deletion", () -> BackendServer.store().table("projectMedia").isEmpty());
         waitFor("the photo gone", () -> withText(photos.getWindow().getDecorView(), "Tower A") == null);
@@ -155,7 +161,12 @@ public class ProjectSurveyTest extends AppTestBase {
         Dialog preview = ShadowDialog.getLatestDialog();
         ((EditText) preview.findViewById(R.id.etTag)).setText("Clubhouse");
         tap(preview.findViewById(R.id.btnPreviewSubmit));
-        waitFor("the photo's row", () -> withText(photos.getWindow().getDecorView(), "Clubhouse") != null);
+        RecyclerView rows = photos.findViewById(R.id.recyclerView);
+        waitFor("the photo's row", () -> {
+            // the new photo comes last: the user scrolls down to it
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            return withText(rows, "Clubhouse") != null;
+        });
         ImageView thumbnail = ((View) withText(photos.getWindow().getDecorView(), "Clubhouse").getParent()).findViewById(R.id.image);
         // the picture comes from the server, then shows on the next frames
         waitFor("its thumbnail from the server", () -> {

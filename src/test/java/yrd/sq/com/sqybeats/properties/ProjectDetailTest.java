@@ -49,7 +49,7 @@ public class ProjectDetailTest extends AppTestBase {
 
     @Test
     public void aProjectOpensWithItsUnitPlans() {
-        projects().findViewById(R.id.rlDetails).performClick();
+        tapText(projects(), "Details");
         ProjectDetailActivity detail = next(ProjectDetailActivity.class);
         assertEquals("Palm Heights", detail.getProjectData().getProjectName());
         tap(detail.findViewById(R.id.textViewAllUnits));
@@ -78,7 +78,7 @@ public class ProjectDetailTest extends AppTestBase {
     }
 
     private static BugReportActivity bugReport(String remark) {
-        projects().findViewById(R.id.rlBugReport).performClick();
+        tapText(projects(), "Bug report");
         BugReportActivity report = next(BugReportActivity.class);
         ((EditText) report.findViewById(R.id.edtRemarks)).setText(remark);
         tapText(report, "Submit");

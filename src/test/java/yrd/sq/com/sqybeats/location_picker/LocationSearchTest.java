@@ -35,9 +35,10 @@ public class LocationSearchTest extends AppTestBase {
         waitFor("the lead", () -> shows(details, "Rohit Gupta"));
         tap(details.findViewById(R.id.rlAddActivity));
         page = next(AddActivityPage.class);
-        // the row the binding wires to openChooseLocationPage holds its label
-        View label = page.findViewById(R.id.txtChooseLocation);
-        ((View) label.getParent()).performClick();
+        // a next Meeting asks where: its location row shows, its label reads Location
+        waitFor("the next activities", () -> shows(page, "Meeting"));
+        tap(page.findViewById(R.id.lead_update_next_activity).findViewById(R.id.rb2));
+        tap(page.findViewById(R.id.txtChooseLocation));
         return next(LocationSearchActivity.class);
     }
 

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -57,6 +59,12 @@ public class ProjectDetailTest extends AppTestBase {
         waitFor("the unit plans", () -> shows(plans, "1850 Sq.ft.") && shows(plans, "2600 Sq.ft."));
         assertTrue(shows(plans, "3 BHK"));
         assertTrue(shows(plans, "4 BHK"));
+        // the share bar sends the unit plan's picture
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        tapText(plans, "Share");
+        Intent chooser = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).hasExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
@@ -74,7 +82,10 @@ public class ProjectDetailTest extends AppTestBase {
         assertFalse(shows(videos, "Launch offer"));
         // a video opens its share page with its link
         tapText(videos, "Palm Heights walkthrough");
-        assertEquals(BackendServer.url() + "/s/704", next(ShareVideoActivity.class).getIntent().getStringExtra(Constant.URL));
+        ShareVideoActivity share = next(ShareVideoActivity.class);
+        assertEquals(BackendServer.url() + "/s/704", share.getIntent().getStringExtra(Constant.URL));
+        tap(share.findViewById(R.id.up));
+        assertTrue(share.isFinishing());
     }
 
     private static BugReportActivity bugReport(String remark) {

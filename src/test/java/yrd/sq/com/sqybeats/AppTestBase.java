@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -201,6 +206,8 @@ public abstract class AppTestBase {
      * when the view is not shown, has no size or stays off the screen.
      */
     public static void tap(View view) {
+        // a user waits out the progress dialog a screen shows over itself (loading what it lists)
+        waitFor("the progress dialog over " + view + " to close", () -> !progressOver(view));
         assertTrue(view + " is not shown", view.isShown());
         if (view.getWidth() == 0 || view.getHeight() == 0) {
             // a window just shown is laid out at its next frame
@@ -218,6 +225,24 @@ public abstract class AppTestBase {
             event.recycle();
         }
         idle();
+    }
+
+    /** Whether a progress dialog of the view's activity shows over the view's window. */
+    private static boolean progressOver(View view) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof ProgressDialog && dialog.isShowing() && dialog.getWindow().getDecorView() != view.getRootView()
+                    && activityOf(dialog.getContext()) == activityOf(view.getContext())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Context activityOf(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     /** Taps the shown text view of the activity's window that reads the text (see {@link #tap}). */

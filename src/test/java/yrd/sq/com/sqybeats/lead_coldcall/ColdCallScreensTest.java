@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -150,7 +151,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
     public void dataAllocationTileOffersTheUserAsEmployeeAndAsksForACity() {
         Activity allocation = fromHome("EMP13002", "beats13002", R.id.rlDataAllocation, DataAllocationActivity.class);
         waitShows(allocation, "Nikhil Bose(EMP13002)", "Initiate");
-        allocation.findViewById(R.id.btnInitiate).performClick();
+        tap(allocation.findViewById(R.id.btnInitiate));
         assertEquals(allocation.getString(R.string.select_city), ShadowToast.getTextOfLatestToast());
     }
 
@@ -351,11 +352,11 @@ public class ColdCallScreensTest extends LeadsTestBase {
         EditText pin = allocation.findViewById(R.id.edt_pincode);
         // a pin code one digit short
         pin.setText("12205");
-        allocation.findViewById(R.id.btnInitiate).performClick();
+        tap(allocation.findViewById(R.id.btnInitiate));
         assertEquals(allocation.getString(R.string.enter_correct_pin_code), ShadowToast.getTextOfLatestToast());
 
         pin.setText("122002");
-        allocation.findViewById(R.id.btnInitiate).performClick();
+        tap(allocation.findViewById(R.id.btnInitiate));
         waitFor("the request", allocation::isFinishing);
         assertEquals("Your request for 150 data points has been sent", ShadowToast.getTextOfLatestToast());
         List<JsonObject> requests = BackendServer.store().table("dataRequests");
@@ -476,6 +477,95 @@ public class ColdCallScreensTest extends LeadsTestBase {
         assertEquals("TCF 13002 +919811130012 +919830013001 13001", placed.get("refType").getAsString() + " "
                 + placed.get("refId").getAsInt() + " " + placed.get("clientNumber").getAsString() + " "
                 + placed.get("agentNumber").getAsString() + " " + placed.get("empId").getAsInt());
+    }
+
+    @Test
+    public void aColdMeetingIsSavedAsNotInterested() {
+        Activity form = meetingForm("9811130051");
+        // the only meeting result under Not interested comes ticked
+        tap(form.findViewById(R.id.rbNotInterested));
+        nextStepAndSubmit(form, "Not-Interested");
+        List<JsonObject> calls = BackendServer.store().table("coldCalls");
+        JsonObject saved = calls.get(calls.size() - 1);
+        assertEquals("Vikram Sethi 5 Meeting", saved.get("customerName").getAsString() + " "
+                + saved.get("dispositionId").getAsInt() + " " + saved.get("activityType").getAsString());
+    }
+
+    @Test
+    public void aColdMeetingsCommercialLeadTakesTheCitySearched() {
+        Activity form = meetingForm("9811130052");
+        tap(form.findViewById(R.id.rbInterested));
+        pick(form, R.id.recViewClientIsOptions, "Interested in commercial");
+        ((EditText) form.findViewById(R.id.edtProject)).setText("Cyber Greens");
+        AutoCompleteTextView city = form.findViewById(R.id.llAutoSearchCity).findViewById(R.id.autoCompleteView);
+        city.setText("Gur");
+        waitFor("the cities", () -> {
+            frames(form, 100);
+            // the adapter holds a list once the server's first answer is in
+            return city.getAdapter() != null && ReflectionHelpers.getField(city.getAdapter(), "mlistData") != null
+                    && city.getAdapter().getCount() > 0;
+        });
+        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        nextStepAndSubmit(form, "Hot");
+        List<JsonObject> leads = BackendServer.store().table("leads");
+        JsonObject lead = leads.get(leads.size() - 1);
+        assertEquals("Vikram Sethi Gurgaon Cold Meeting", lead.get("customerName").getAsString() + " "
+                + lead.get("city").getAsString() + " " + lead.get("source").getAsString());
+    }
+
+    /** The details form of a cold meeting with the number, verified by the client's code, the client named. */
+    private static Activity meetingForm(String number) {
+        Activity home = logIn(USER, PASSWORD);
+        tapText(home, "Cold meeting");
+        Activity dialer = next(ColdDialerActivity.class);
+        readyToCall(dialer);
+        type(dialer, number);
+        tapText(dialer, "SMS");
+        waitFor("the code", () -> ColdCallEndpoints.codeSentTo("+91" + number) != null && codeDialog() != null);
+        Dialog code = codeDialog();
+        ((EditText) code.findViewById(R.id.edtOtp)).setText(ColdCallEndpoints.codeSentTo("+91" + number));
+        tap(code.findViewById(R.id.txtSubmit));
+        Activity form = next(ColdCallDetailsActivity.class);
+        waitShows(form, "Not interested");
+        List<EditText> fields = new ArrayList<>();
+        views(form.getWindow().getDecorView(), EditText.class, fields);
+        fields.get(0).setText("Vikram Sethi");
+        return form;
+    }
+
+    /** The meeting's activity, the lead's status and next step (a call tomorrow at 11:00); then Submit. */
+    private static void nextStepAndSubmit(Activity form, String status) {
+        pick(form, R.id.recViewCurActivity, "Meeting");
+        pick(form, R.id.recViewLeadStatus, status);
+        pick(form, R.id.recViewPlanToDo, "Call");
+        tap((android.view.View) form.findViewById(R.id.dateEditText).getParent());
+        java.util.Calendar tomorrow = java.util.Calendar.getInstance();
+        tomorrow.add(java.util.Calendar.DATE, 1);
+        android.app.DatePickerDialog date = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH));
+        tap(date.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        tap((android.view.View) form.findViewById(R.id.watch_edit_text).getParent());
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(11, 0);
+        tap(time.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        tap(form.findViewById(R.id.btnSubmit));
+        waitFor("the saved meeting", form::isFinishing);
+    }
+
+    /** Taps the option of a grid that reads the text. */
+    private static void pick(Activity form, int grid, String text) {
+        RecyclerView options = form.findViewById(grid);
+        waitFor("the option " + text, () -> {
+            for (int i = 0; i < options.getChildCount(); i++) {
+                List<android.widget.TextView> texts = new ArrayList<>();
+                views(options.getChildAt(i), android.widget.TextView.class, texts);
+                if (texts.stream().anyMatch(t -> text.contentEquals(t.getText()))) {
+                    tap(options.getChildAt(i));
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     private static Dialog codeDialog() {

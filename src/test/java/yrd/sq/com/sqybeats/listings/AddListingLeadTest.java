@@ -21,7 +21,6 @@ import com.google.gson.JsonObject;
 import java.util.Calendar;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,7 +33,6 @@ import yrd.sq.com.sqybeats.listings.views.MyListingsFragment;
 import yrd.sq.com.sqybeats.models.Country;
 
 /** The lead form opened from one of the user's own listings, and the lead it saves. */
-@Config(qualifiers = "h1600dp") // a phone tall enough for the whole form
 public class AddListingLeadTest extends AppTestBase {
 
     /** The lead form opened from the first of the user's own listings. */

@@ -38,4 +38,23 @@ public class VerifyUpiTest extends AppTestBase {
         tap(profile.findViewById(R.id.btnVerifyUpi));
         waitFor("the server's refusal", () -> shows(profile, "Please enter a valid UPI id"));
     }
+
+    @Test
+    public void aLanguagesLevelIsChosenInItsRow() {
+        logIn(USER, PASSWORD);
+        RMProfileActivity profile = next(RMProfileActivity.class);
+        tap(profile.findViewById(R.id.languageFab));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView options = dialog.findViewById(R.id.optionsRecView);
+        waitFor("the languages", () -> options.getChildCount() > 1);
+        View hindi = options.getChildAt(1);
+        assertEquals("Hindi", ((CheckBox) hindi.findViewById(R.id.filterCheckBox)).getText().toString());
+        tap(hindi.findViewById(R.id.filterCheckBox));
+        Spinner level = hindi.findViewById(R.id.spinnerProficiency);
+        tap(level);
+        level.setSelection(1);
+        idle();
+        tap(dialog.findViewById(R.id.btn_update_card_yes));
+        assertTrue(shows(profile, "Hindi - Fluent"));
+    }
 }

@@ -163,6 +163,9 @@ public class ColdCallScreensTest extends LeadsTestBase {
         tap(campaigns.findViewById(R.id.llCampaign));
         Activity dialer = next(AutoDialerActivity.class);
         waitShows(dialer, "Harsh Vyas", "Leena Joshi");
+        // a number of a WhatsApp campaign is messaged from its row, and the message is recorded
+        tap(dialer.findViewById(R.id.ivLeadWhatsapp));
+        waitFor("the message recorded", () -> BackendServer.store().find("campaignNumbers", "responseId", 7001).get("whatsappSent").getAsBoolean());
     }
 
     /** The push the backend sends as the user's phone takes a call ("seconds|ring|number|time|type"). */
@@ -381,7 +384,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
     public void crossSegmentOfferShowsTheUsersSummaryAndEachSegmentsLeads() {
         Activity summary = crossSegmentSummary();
         // Loan: two responses, both leads; Interior: one response, no lead yet
-        waitShows(summary, "Loan", "Leads Submitted - 2", "Leads Assigned - 2", "Interior", "Leads Submitted - 1",
+        waitShows(summary, "Cross segment details", "Loan", "Leads Submitted - 2", "Leads Assigned - 2", "Interior", "Leads Submitted - 1",
                 "Leads Assigned - 0");
 
         tap(segmentCard(summary, "Loan"));

@@ -92,7 +92,7 @@ class ProjectShareBottomSheet(private val activity: Activity) {
                     // is still built.
                     val name =
                         if (userData.data.empName.isNullOrBlank()) "" else userData.data.empName[0].toString()
-                    circularContactView.setTextAndBackgroundColor(name, ContextCompat.getColor(activity, colorCode))
+                    circularContactView.setTextAndBackgroundColor(name, colorCode)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -11,9 +11,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -23,6 +24,7 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.clans.fab.FloatingActionMenu;
+import com.github.dhaval2404.imagepicker.ImagePickerActivity;
 import com.google.android.material.chip.Chip;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -31,12 +33,9 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.awt.image.BufferedImage;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.imageio.ImageIO;
 
 import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
@@ -51,6 +50,7 @@ import yrd.sq.com.sqybeats.cp_network.cp_registration.view.CpRegistrationActivit
 import yrd.sq.com.sqybeats.cp_network.insert_survey.view.InsertSurveyActivity;
 import yrd.sq.com.sqybeats.leads.history.LeadHistoryActivity;
 import yrd.sq.com.sqybeats.models.Country;
+import yrd.sq.com.sqybeats.widgets.camera.CameraActivity;
 import yrd.sq.com.sqybeats.menus.cp_submitted_leads.views.CpSubmittedLeadsActivity;
 
 /** The channel-partner network from the home page's tiles, for a logged-in user. */
@@ -175,12 +175,18 @@ public class CpNetworkTest extends AppTestBase {
         tapText(add, "Submit");
         assertEquals(add.getString(R.string.enter_board_name), ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.edtBoardName)).setText("Jain Homes Signboard");
-        // the photo the camera screen hands back
+        // the camera screen has the phone's camera take a photo, which the picker crops and hands back
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         tapText(add, "Capture image");
-        Intent camera = shadowOf(add).getNextStartedActivity();
-        File photo = File.createTempFile("board", ".jpg");
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        shadowOf(add).receiveResult(camera, 101, new Intent().setData(Uri.fromFile(photo)));
+        Activity camera = next(CameraActivity.class);
+        Activity picker = next(ImagePickerActivity.class);
+        Intent shot = shadowOf(picker).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.getAction());
+        shadowOf(picker).receiveResult(shot, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888)));
+        shadowOf(camera).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertTrue(camera.isFinishing());
+        shadowOf(add).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        assertTrue(add.findViewById(R.id.imagePreview).isShown());
         tapText(add, "Submit");
         waitFor("the request to go", add::isFinishing);
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -52,7 +53,7 @@ public class CreatePostTest extends AppTestBase {
         tap(reel.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_create));
         CreatePostActivity create = next(CreatePostActivity.class);
 
-        // the photo the media picker hands back
+        // the photo, chosen in the media chooser
         tap(create.findViewById(R.id.img_preview));
         Intent picker = shadowOf(create).getNextStartedActivity();
         // opened without the camera, the chooser offers the galleries only
@@ -61,7 +62,12 @@ public class CreatePostTest extends AppTestBase {
         assertFalse(shows(chooser, "Take Photo") || shows(chooser, "Record Video"));
         File photo = File.createTempFile("post", ".jpg");
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        shadowOf(create).receiveResult(picker, 101, new Intent().putExtra("paths", "[\"" + photo.getAbsolutePath() + "\"]"));
+        // picked from the phone's gallery, the chooser hands its path back
+        tapText(chooser, "Photo Gallery");
+        Intent gallery = shadowOf(chooser).getNextStartedActivity();
+        shadowOf(chooser).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertTrue(chooser.isFinishing());
+        shadowOf(create).receiveResult(picker, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         ((EditText) create.findViewById(R.id.edt_caption)).setText("Sunrise at Cyber Greens");
         tap(create.findViewById(R.id.btn_upload_post));
         // the system runs the upload service the screen started

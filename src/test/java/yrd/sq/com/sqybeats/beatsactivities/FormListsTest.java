@@ -1,5 +1,6 @@
 package yrd.sq.com.sqybeats.beatsactivities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Map;
+
+import backend.BackendServer;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
@@ -59,6 +62,24 @@ public class FormListsTest extends AppTestBase {
         ((RecyclerView) list.findViewById(R.id.mcfRecView)).scrollToPosition(1);
         waitFor("the second form", () -> shows(list, "MCF-17002"));
         assertFalse(shows(list, "MCF-2001"));
+
+        // a form's row opens it on the sales site's MCF page, filled with its values; its submit updates it
+        tapText(list, "MCF-17002");
+        AddMCFActivity edit = next(AddMCFActivity.class);
+        String url = shadowOf((WebView) edit.findViewById(R.id.webview)).getLastLoadedUrl();
+        Map<String, String> form = fields(page(url, login(url)));
+        assertEquals("Nisha Arora", form.get("clientName"));
+        form.put("loanAmount", "4500000");
+        assertTrue(page(url, form).contains("MCF-17002 saved."));
+        assertEquals("4500000", BackendServer.store().find("mcfForms", "mcfId", 17002).get("loanAmount").getAsString());
+    }
+
+    /** The page's login form, filled with the user's stored credentials as the app's script fills it. */
+    private static Map<String, String> login(String url) {
+        Map<String, String> login = fields(page(url, null));
+        login.put("txtUserName", Utils.getBeatsUserName());
+        login.put("txtPassword", Utils.getBeatsPassword());
+        return login;
     }
 
     @Test
@@ -67,11 +88,7 @@ public class FormListsTest extends AppTestBase {
         Drawer.tap(home, "Add TCF");
         AddTCFActivity add = next(AddTCFActivity.class);
         String url = shadowOf((WebView) add.findViewById(R.id.webview)).getLastLoadedUrl();
-        // the page's login form, filled with the user's stored credentials as the app's script fills it
-        Map<String, String> login = fields(page(url, null));
-        login.put("txtUserName", Utils.getBeatsUserName());
-        login.put("txtPassword", Utils.getBeatsPassword());
-        Map<String, String> form = fields(page(url, login));
+        Map<String, String> form = fields(page(url, login(url)));
         form.put("project", "Palm Heights");
         form.put("clientName", "Ravi Menon");
         form.put("nr", "120000");

@@ -418,7 +418,7 @@ final class TeamEndpoints {
             JsonObject lead = store.find("leads", "leadId", Call.integer(a, "leadId", -1));
             long hours = java.time.Duration.between(Store.date(a, "interactionDate"), LocalDateTime.now()).toHours();
             missedRows.add(BackendServer.object("leadId", a.get("leadId"), "clientName", lead == null ? null : lead.get("customerName"),
-                    "project", lead == null ? null : lead.get("projectName"), "contactNo", lead == null ? null : lead.get("phoneNumber"),
+                    "project", lead == null ? null : lead.get("projectName"), "contactNo", lead == null ? null : Call.str(lead, "phoneNumber").replaceFirst("^\\+91", ""),
                     "countryCode", "+91", "leadStatus", lead == null ? null : LeadEndpoints.statusName(store, lead),
                     "interactionHeading", Call.str(a, "activityType") + " missed",
                     "missedInteractionDesc", Call.str(a, "activityType") + " planned on " + Call.str(a, "interactionDate") + " was not done",

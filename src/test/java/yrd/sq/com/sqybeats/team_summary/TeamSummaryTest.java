@@ -3,22 +3,33 @@ package yrd.sq.com.sqybeats.team_summary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
+import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.lead_coldcall.ColdCallScreensTest;
 import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
 import yrd.sq.com.sqybeats.team_summary.activity.TeamSummaryActivity;
 import yrd.sq.com.sqybeats.team_summary.activity.TeamSummaryReviewsActivity;
@@ -111,6 +122,35 @@ public class TeamSummaryTest extends AppTestBase {
         assertEquals(2, rows.getChildCount());
         choose(summary, summary.findViewById(R.id.timeSpinner), 1);
         assertEquals(2, rows.getChildCount());
+    }
+
+    @Test
+    public void aCallToAMembersMissedLeadIsSavedOnceItEnds() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG);
+        Drawer.tap(home("EMP102", "beats102"), "Team summary");
+        TeamSummaryActivity summary = next(TeamSummaryActivity.class);
+        LinearLayout missed = summary.findViewById(R.id.missedInteractionContainer);
+        waitFor("the team's misses", () -> missed.getChildCount() > 0);
+        tap(rowOf(missed, "Asha Verma"));
+        TeamSummaryActivity hers = next(TeamSummaryActivity.class);
+        // her missed meeting with Kavita Rao, and its Call
+        LinearLayout rows = hers.findViewById(R.id.leadDetailContainer);
+        waitFor("her missed lead", () -> rows.getChildCount() == 1);
+        shadowOf(app()).clearNextStartedActivities();
+        tap(rows.getChildAt(0).findViewById(R.id.ll3));
+        waitFor("the dialer", () -> shadowOf(app()).peekNextStartedActivity() != null
+                && Intent.ACTION_CALL.equals(shadowOf(app()).peekNextStartedActivity().getAction()));
+        assertEquals("tel:+919811100006", shadowOf(app()).getNextStartedActivity().getDataString());
+        // the call, 7 s of talk, goes into the phone's call log; the user comes back to her summary
+        Instrumentation screens = InstrumentationRegistry.getInstrumentation();
+        screens.callActivityOnPause(hers);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ColdCallScreensTest.callLogHolds("+919811100006", 7);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screens.callActivityOnResume(hers);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitFor("the saved call", () -> BackendServer.store().find("leadCalls", "leadId", 5006) != null);
+        assertEquals("7", BackendServer.store().find("leadCalls", "leadId", 5006).get("callDuration").getAsString());
     }
 
     /** Picks an entry as the user does and waits for the screen's fetch to come back. */

@@ -38,6 +38,7 @@ import yrd.sq.com.sqybeats.properties.projects.adapters.PropertiesAdapter;
 import yrd.sq.com.sqybeats.properties.projects.models.PropertiesResponseDTO;
 import yrd.sq.com.sqybeats.properties.projects.view.FiltersActivity;
 import yrd.sq.com.sqybeats.properties.projects.view.PropertiesActivity;
+import yrd.sq.com.sqybeats.properties.projects.view.VRWebViewActivity;
 import yrd.sq.com.sqybeats.utils.Utils;
 
 /** The project screens the home page's project tiles open, for a logged-in user. */
@@ -187,6 +188,17 @@ public class ProjectsFromHomeTest extends AppTestBase {
         tap(filters.findViewById(R.id.doneButton));
         shadowOf(properties).receiveResult(filters.getIntent(), shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
         waitFor("the filtered projects", () -> listed(pager).equals(List.of("Cyber Greens")));
+
+        // its inventory and 3D-VR pages open in the app's web view
+        frames(properties, 100);
+        tapText(properties, "Inventory");
+        assertEquals(BackendServer.url() + "/booking/302", loaded(next(VRWebViewActivity.class)));
+        tapText(properties, "3D-VR");
+        assertEquals(BackendServer.url() + "/vr/302", loaded(next(VRWebViewActivity.class)));
+    }
+
+    private static String loaded(Activity page) {
+        return shadowOf((WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl();
     }
 
     @Test

@@ -3,6 +3,7 @@ package yrd.sq.com.sqybeats.menus.claim_leads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import backend.BackendServer;
 
 import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.leads.WaitingActivity;
 import yrd.sq.com.sqybeats.leads.LeadsTestBase;
 import yrd.sq.com.sqybeats.leads.client_journey.views.ClientJourneyActivity;
 
@@ -41,5 +43,11 @@ public class ClaimLeadScreensTest extends LeadsTestBase {
         waitShows(again, "Vikram Singh");
         assertTrue(again.findViewById(R.id.callContainer).isShown());
         assertFalse(again.findViewById(R.id.ll_claim).isShown());
+
+        // a marketing lead's call is placed by the server: the waiting screen asks the call service for it
+        tap(journey.findViewById(R.id.ll_call));
+        WaitingActivity waiting = next(WaitingActivity.class);
+        assertEquals("+919811100001", shadowOf(app()).getNextStartedService().getStringExtra("phone"));
+        assertTrue(shows(waiting, "Connecting your call, please wait"));
     }
 }

@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's HTTP backends (see BackendServer): the dashboard (the
  * drawer's Home screen, HomeApiResponseDTO). Project banners by priority, the upcoming events,
  * the top-selling projects by their deals (tcfForms), the P&L's leaders in done meetings and site
- * visits of the last 30 days, the unread notifications and the contacts (dashboardContacts).
+ * visits of the last 30 days, the unread notifications and the contacts (dashboardContacts); the
+ * events screen's upcoming and past events with the user's answers (eventAnswers).
  */
 package backend;
 
@@ -130,6 +131,51 @@ final class DashboardEndpoints {
             answer.add("contact", BackendServer.object("rmContactNo", rm == null ? null : rm.get("empPhone"),
                     "supportNo", contacts == null ? null : contacts.get("supportNo")));
             return answer;
+        });
+
+        // EventsRequestDTO {apiAccessCode, type: upcoming or past} (api_key) -> EventsResponseModel: the
+        // events on that side of now, each with the user's answer (isJoin 1 attending, 0 not, 2 none yet)
+        server.route("POST", "/beats/getUpcomingEvents", call -> {
+            JsonObject user = TeamEndpoints.bodyUser(call, store);
+            boolean past = "past".equalsIgnoreCase(Call.str(call.body(), "type"));
+            LocalDateTime now = LocalDateTime.now();
+            List<JsonObject> chosen = new ArrayList<>();
+            for (JsonObject e : store.table("events")) {
+                if (Store.date(e, "eventDate").isAfter(now) != past) {
+                    chosen.add(e);
+                }
+            }
+            chosen.sort(Comparator.comparing((JsonObject e) -> Store.date(e, "eventDate")));
+            JsonArray result = new JsonArray();
+            for (JsonObject e : chosen) {
+                LocalDateTime on = Store.date(e, "eventDate");
+                JsonObject answer = null;
+                for (JsonObject a : store.table("eventAnswers")) {
+                    answer = a.get("eventDataId").getAsString().equals(Call.str(e, "eventDetailId"))
+                            && Call.integer(a, "empId", -1) == Call.integer(user, "empId", -2) ? a : answer;
+                }
+                result.add(BackendServer.object("id", e.get("eventDetailId"), "name", e.get("eventName"),
+                        "dateOfEvent", on.format(DateTimeFormatter.ofPattern("dd MMM yyyy")), "startTime", on.format(DateTimeFormatter.ofPattern("hh:mm a")),
+                        "city", user.get("empLocation"), "countryName", "India", "isJoin", answer == null ? 2 : Call.integer(answer, "isJoin", 2)));
+            }
+            JsonObject answer = Call.ok("Success", null);
+            answer.remove("data");
+            answer.add("result", result);
+            return answer;
+        });
+
+        // EventAttendRequest {apiAccessCode, eventDataId, isJoin: 1 or 0} (api_key) -> CommonResponseDTO: keeps the user's answer
+        server.route("POST", "/beats/attendEvents", call -> {
+            JsonObject user = TeamEndpoints.bodyUser(call, store);
+            String event = Call.str(call.body(), "eventDataId");
+            if (TeamEndpoints.find(store, "events", "eventDetailId", event) == null) {
+                return Call.fail("Event not found");
+            }
+            store.table("eventAnswers").removeIf(a -> a.get("eventDataId").getAsString().equals(event)
+                    && Call.integer(a, "empId", -1) == Call.integer(user, "empId", -2));
+            store.table("eventAnswers").add(BackendServer.object("eventDataId", event, "empId", user.get("empId"),
+                    "isJoin", Call.integer(call.body(), "isJoin", 0)));
+            return Call.ok("Your answer is saved", null);
         });
     }
 }

@@ -1,15 +1,18 @@
 package yrd.sq.com.sqybeats.beatsactivities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
 import org.junit.Test;
 
+import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.activities.EventsActivity;
 import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
 
-/** The dashboard from the drawer's Home row, with the user's upcoming events and the projects that sell. */
+/** The dashboard from the drawer's Home row, with the user's upcoming events (an event opens the events screen) and the projects that sell. */
 public class DashboardTest extends AppTestBase {
 
     @Test
@@ -23,5 +26,16 @@ public class DashboardTest extends AppTestBase {
         assertFalse(shows(dashboard, "Last month's investor meet"));
         // Palm Heights and Cyber Greens each have a deal (tcfForms)
         waitFor("the top-selling projects", () -> shows(dashboard, "Cyber Greens"));
+
+        // an event opens the events screen, where the user's answer is kept
+        tapText(dashboard, "Palm Heights launch weekend");
+        EventsActivity events = next(EventsActivity.class);
+        waitFor("the upcoming events", () -> shows(events, "Palm Heights launch weekend"));
+        tapText(events, "Attending");
+        waitFor("the answer kept", () -> BackendServer.store().table("eventAnswers").size() == 1);
+        assertEquals(301, BackendServer.store().table("eventAnswers").get(0).get("eventDataId").getAsInt());
+        waitFor("the answer shown", () -> shows(events, "You are attending"));
+        tapText(events, "Past");
+        waitFor("the past events", () -> shows(events, "Last month's investor meet"));
     }
 }

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.clans.fab.FloatingActionMenu;
 import com.github.dhaval2404.imagepicker.ImagePickerActivity;
 import com.google.android.material.chip.Chip;
+import com.gowtham.library.ui.ActVideoTrimmer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -33,6 +35,8 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -187,6 +191,20 @@ public class CpNetworkTest extends AppTestBase {
         assertTrue(camera.isFinishing());
         shadowOf(add).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         assertTrue(add.findViewById(R.id.imagePreview).isShown());
+        // and a video the phone's camera records, which the camera screen has trimmed and the form compresses
+        tapText(add, "Capture video");
+        Activity recorder = next(CameraActivity.class);
+        Intent record = shadowOf(recorder).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, record.getAction());
+        File video = File.createTempFile("board", ".mp4");
+        Files.write(video.toPath(), new byte[4096]);
+        shadowOf(recorder).receiveResult(record, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        Activity trimmer = next(ActVideoTrimmer.class);
+        shadowOf(recorder).receiveResult(trimmer.getIntent(), shadowOf(trimmer).getResultCode(), shadowOf(trimmer).getResultIntent());
+        waitFor("the trimmed video", () -> shadowOf(recorder).getResultIntent() != null);
+        shadowOf(add).receiveResult(recorder.getIntent(), shadowOf(recorder).getResultCode(), shadowOf(recorder).getResultIntent());
+        waitFor("the compressed video", () -> shows(add, "Compression Done"));
+        assertTrue(add.findViewById(R.id.videoPreview).isShown());
         tapText(add, "Submit");
         waitFor("the request to go", add::isFinishing);
 

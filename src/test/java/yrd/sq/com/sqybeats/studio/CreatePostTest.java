@@ -53,6 +53,11 @@ public class CreatePostTest extends AppTestBase {
         tap(reel.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_create));
         CreatePostActivity create = next(CreatePostActivity.class);
 
+        // the media chooser closes by its cross
+        tap(create.findViewById(R.id.img_preview));
+        Activity closed = start(shadowOf(create).getNextStartedActivity());
+        tap(closed.findViewById(R.id.img_close));
+        assertTrue(closed.isFinishing());
         // the photo, chosen in the media chooser
         tap(create.findViewById(R.id.img_preview));
         Intent picker = shadowOf(create).getNextStartedActivity();

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import javax.imageio.ImageIO;
@@ -92,5 +93,26 @@ public class CreatePostTest extends AppTestBase {
             return shows(create, create.getString(R.string.uploaded_successfully));
         });
         assertEquals("", ((EditText) create.findViewById(R.id.edt_caption)).getText().toString());
+
+        // then a video from the phone's gallery
+        tap(create.findViewById(R.id.img_preview));
+        Intent videoPicker = shadowOf(create).getNextStartedActivity();
+        Activity videoChooser = start(videoPicker);
+        tapText(videoChooser, "Video Gallery");
+        File video = File.createTempFile("post", ".mp4");
+        Files.write(video.toPath(), new byte[4096]);
+        shadowOf(videoChooser).receiveResult(shadowOf(videoChooser).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        shadowOf(create).receiveResult(videoPicker, shadowOf(videoChooser).getResultCode(), shadowOf(videoChooser).getResultIntent());
+        ((EditText) create.findViewById(R.id.edt_caption)).setText("Site walk at Cyber Greens");
+        tap(create.findViewById(R.id.btn_upload_post));
+        Robolectric.buildService(UploadPostService.class, shadowOf(app()).getNextStartedService()).create().startCommand(0, 2);
+        waitFor("the video post on the server", () -> {
+            for (JsonObject post : BackendServer.store().table("studioPosts")) {
+                if ("Site walk at Cyber Greens".equals(post.get("Description").getAsString())) {
+                    return post.getAsJsonArray("StudioMedia").get(0).getAsJsonObject().get("MediaUrl").getAsString().endsWith(".mp4");
+                }
+            }
+            return false;
+        });
     }
 }

@@ -147,6 +147,19 @@ public final class ColdCallEndpoints {
         // the same as form parts, with the board flags and photo
         server.route("POST", "/api/saveResponseCallDetailsV2", call -> saveColdCall(store, call.user(), call.body()));
 
+        // CpBoardRequest {countryCode, phoneNumber} -> CpBoardStatusResponse: 1 when the partner of that number has a board up
+        server.route("POST", "/api/getCpBoardStatus", call -> {
+            call.user();
+            String phone = String.valueOf(Call.str(call.body(), "countryCode")) + Call.str(call.body(), "phoneNumber");
+            int installed = 0;
+            for (JsonObject cp : store.table("cpPartners")) {
+                if (phone.replaceAll("\\D", "").endsWith(String.valueOf(Call.str(cp, "mobileNo"))) && "Installed".equals(Call.str(cp, "boardStatus"))) {
+                    installed = 1;
+                }
+            }
+            return Call.ok("Success", BackendServer.object("isBoardInstalled", installed));
+        });
+
         // BulkColdCallDetailsRequestDTO {saveCalls} -> BulkColdCallDetailsResponseDTO
         server.route("POST", "/api/syncBulkColdCallsWithServer", call -> {
             JsonObject user = call.user();

@@ -516,6 +516,17 @@ public class ColdCallScreensTest extends LeadsTestBase {
                 + lead.get("city").getAsString() + " " + lead.get("source").getAsString());
     }
 
+    @Test
+    public void aBrokerWhosePartnerBoardIsUpIsAskedForTheBoardsPhoto() {
+        Activity form = meetingForm("9820001601");
+        tap(form.findViewById(R.id.rbInterested));
+        pick(form, R.id.recViewClientIsOptions, "Broker");
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA, true);
+        tap(form.findViewById(R.id.rb_yes));
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(form).getNextStartedActivity().getAction());
+    }
+
     /** The details form of a cold meeting with the number, verified by the client's code, the client named. */
     private static Activity meetingForm(String number) {
         Activity home = logIn(USER, PASSWORD);

@@ -203,6 +203,10 @@ final class OffsiteStudioEndpoints {
                         || String.valueOf(Call.str(p, "UserName")).toLowerCase().contains(q.toLowerCase()))) {
                     JsonObject row = p.deepCopy();
                     row.remove("likedBy");
+                    for (JsonElement m : row.getAsJsonArray("StudioMedia")) {
+                        m.getAsJsonObject().addProperty("MediaUrl", BackendServer.url() + Call.str(m.getAsJsonObject(), "MediaUrl"));
+                        m.getAsJsonObject().remove("bytes");
+                    }
                     row.addProperty("Likes", p.getAsJsonArray("likedBy").size());
                     row.addProperty("StudioLikeStatus", p.getAsJsonArray("likedBy").contains(user.get("empId")));
                     // the studio service writes its times with milliseconds and a Z
@@ -216,6 +220,18 @@ final class OffsiteStudioEndpoints {
             answer.addProperty("currentPage", page);
             answer.addProperty("maxNumberOfPages", Store.pages(rows.size()));
             return answer;
+        });
+
+        // a post's photo or video, where the store holds its bytes
+        server.route("GET", "/studio/media/*", call -> {
+            for (JsonObject p : store.table("studioPosts")) {
+                for (JsonElement m : p.getAsJsonArray("StudioMedia")) {
+                    if (("/studio/media/" + call.rest()).equals(Call.str(m.getAsJsonObject(), "MediaUrl")) && m.getAsJsonObject().has("bytes")) {
+                        return java.util.Base64.getDecoder().decode(Call.str(m.getAsJsonObject(), "bytes"));
+                    }
+                }
+            }
+            throw new Call.BadRequest("No such file: " + call.rest());
         });
 
         // /studio/app/post/{postId}/statistics/like: likes the post, or takes the like back
@@ -259,7 +275,7 @@ final class OffsiteStudioEndpoints {
                     "ContestId", contest, "CategoryId", Call.integer(b, "categoryId", 0), "UserId", Call.str(user, "empId"),
                     "UserName", user.get("empName"), "ProfilePic", user.get("empProfileImage"),
                     "StudioMedia", LeadEndpoints.list(BackendServer.object("MediaUrl", "/studio/media/" + name,
-                            "MediaType", Call.str(b, "type"))), "likedBy", new JsonArray()));
+                            "MediaType", Call.str(b, "type"), "bytes", file.getAsJsonObject().get("bytes"))), "likedBy", new JsonArray()));
             return Call.ok("Your post is uploaded", null);
         });
     }

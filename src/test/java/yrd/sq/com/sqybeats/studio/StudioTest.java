@@ -1,12 +1,19 @@
 package yrd.sq.com.sqybeats.studio;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+
+import java.time.Duration;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
@@ -27,5 +34,13 @@ public class StudioTest extends AppTestBase {
         // the newest post comes first, with its age
         assertTrue(shows(studio, "Walkthrough of the Sea Breeze sample flat"));
         assertTrue(shows(studio, "1 day ago"));
+        // the older post's photo, loaded from the server
+        feed.scrollToPosition(1);
+        waitFor("the photo", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            RecyclerView.ViewHolder post = feed.findViewHolderForAdapterPosition(1);
+            Drawable shown = post == null ? null : ((ImageView) post.itemView.findViewById(R.id.iv_images)).getDrawable();
+            return shown instanceof BitmapDrawable && shadowOf(shown).getCreatedFromResId() != R.drawable.no_image_placeholder;
+        });
     }
 }

@@ -54,6 +54,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import backend.BackendServer;
+import yrd.sq.com.sqybeats.realm.RealmController;
 import yrd.sq.com.sqybeats.utils.Constant;
 
 /**
@@ -98,6 +99,8 @@ public abstract class AppTestBase {
         BackendServer.start(URI.create(Constant.BEATS_CONNECT_URL).getPort());
         // FileProvider keeps the folders of the first test that shared a file; each test has its own
         ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+        // and its own app's Realm: RealmController keeps the controller of the first app that made one
+        ReflectionHelpers.setStaticField(RealmController.class, "instance", null);
     }
 
     @After

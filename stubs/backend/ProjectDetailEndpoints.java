@@ -143,6 +143,14 @@ final class ProjectDetailEndpoints {
         };
         server.route("GET", "/global/globalandindiacitylistdatav1", projectCities);
         server.route("GET", "/global/globalandindiacitylist", projectCities);
+        // a city's picture (Constant.CITY_IMAGE_URL + cityName + ".png"), where the store holds it
+        server.route("GET", "/images/city/*", call -> {
+            JsonObject city = TeamEndpoints.find(store, "cityPictures", "cityName", call.rest().replaceFirst("\\.png$", ""));
+            if (city == null) {
+                throw new Call.BadRequest("No picture of " + call.rest());
+            }
+            return java.util.Base64.getDecoder().decode(Call.str(city, "bytes"));
+        });
 
         // ProjectBugReportRequestDTO -> ProjectBugReportResponseDTO: the report is kept
         server.route("POST", "/api/reportProjectBugs", call -> {

@@ -7,13 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -174,6 +178,11 @@ public class ProjectsFromHomeTest extends AppTestBase {
         }
         RecyclerView sheet = cities;
         waitFor("the cities", () -> row(sheet, "Gurgaon") != null && row(sheet, "Mumbai") != null);
+        // each city shows its picture from the server (the picture loader batches its results after 200 ms)
+        waitFor("Gurgaon's picture", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return ((ImageView) row(sheet, "Gurgaon").findViewById(R.id.cityImage)).getDrawable() instanceof BitmapDrawable;
+        });
         tap(sheet, row(sheet, "Gurgaon"));
         waitFor("Gurgaon's projects", () -> listed(pager).equals(List.of("Palm Heights", "Cyber Greens")));
 

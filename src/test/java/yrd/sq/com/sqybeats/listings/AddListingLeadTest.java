@@ -3,12 +3,10 @@ package yrd.sq.com.sqybeats.listings;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.app.DatePickerDialog;
@@ -28,7 +26,6 @@ import yrd.sq.com.sqybeats.AppTestBase;
 import backend.BackendServer;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.AddListingLeadActivity;
-import yrd.sq.com.sqybeats.listings.views.ListingsActivity;
 import yrd.sq.com.sqybeats.listings.views.MyListingsFragment;
 import yrd.sq.com.sqybeats.models.Country;
 
@@ -37,20 +34,7 @@ public class AddListingLeadTest extends AppTestBase {
 
     /** The lead form opened from the first of the user's own listings. */
     private static AddListingLeadActivity leadForm() {
-        Activity home = logIn(USER, PASSWORD);
-        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
-        tap(home.findViewById(R.id.rlMyListings));
-        ListingsActivity listings = next(ListingsActivity.class);
-        RecyclerView list = null;
-        for (Fragment f : listings.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MyListingsFragment) {
-                list = f.getView().findViewById(R.id.cpListingsRecView);
-            }
-        }
-        RecyclerView rows = list;
-        waitFor("my listings", () -> rows.getAdapter().getItemCount() > 0);
-        frames(listings, 50);
-        shadowOf(app()).clearNextStartedActivities();
+        RecyclerView rows = ListingDetailsTest.listingRows(R.id.rlMyListings, MyListingsFragment.class);
         tap(rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.createLeadButton));
 
         AddListingLeadActivity lead = next(AddListingLeadActivity.class);

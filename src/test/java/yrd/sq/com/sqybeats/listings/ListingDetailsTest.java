@@ -28,23 +28,28 @@ import yrd.sq.com.sqybeats.utils.PermissionUtils;
 /** A listing's details, opened from its row in the listings. */
 public class ListingDetailsTest extends AppTestBase {
 
-    @Test
-    public void aPartnersListingOpensItsDetails() {
+    /** The listing rows of the home tile's tab, once shown; what home opened meanwhile is cleared. */
+    static RecyclerView listingRows(int tile, Class<? extends Fragment> tab) {
         Activity home = logIn(USER, PASSWORD);
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
-        tap(home.findViewById(R.id.rlCpListings));
+        tap(home.findViewById(tile));
         ListingsActivity listings = next(ListingsActivity.class);
         RecyclerView list = null;
         for (Fragment f : listings.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CpListingsFragment) {
+            if (tab.isInstance(f)) {
                 list = f.getView().findViewById(R.id.cpListingsRecView);
             }
         }
         RecyclerView rows = list;
-        waitFor("the partners' listings", () -> rows.getAdapter().getItemCount() > 0);
+        waitFor("the listings", () -> rows.getAdapter().getItemCount() > 0);
         frames(listings, 50);
-        // what the home page opened meanwhile (the profile reminder) is no part of this
         shadowOf(app()).clearNextStartedActivities();
+        return rows;
+    }
+
+    @Test
+    public void aPartnersListingOpensItsDetails() {
+        RecyclerView rows = listingRows(R.id.rlCpListings, CpListingsFragment.class);
         tap(rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.shareOtherAppContainer));
 
         BrokerListingDetailActivity details = next(BrokerListingDetailActivity.class);
@@ -62,21 +67,8 @@ public class ListingDetailsTest extends AppTestBase {
 
     @Test
     public void aListingsEditPageUpdatesItsDetails() {
-        Activity home = logIn(USER, PASSWORD);
-        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
         shadowOf(app()).grantPermissions(PermissionUtils.getReadWritePermissionAccordingToSdk());
-        tap(home.findViewById(R.id.rlMyListings));
-        ListingsActivity listings = next(ListingsActivity.class);
-        RecyclerView list = null;
-        for (Fragment f : listings.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MyListingsFragment) {
-                list = f.getView().findViewById(R.id.cpListingsRecView);
-            }
-        }
-        RecyclerView rows = list;
-        waitFor("my listings", () -> rows.getAdapter().getItemCount() > 0);
-        frames(listings, 50);
-        shadowOf(app()).clearNextStartedActivities();
+        RecyclerView rows = listingRows(R.id.rlMyListings, MyListingsFragment.class);
         // Palm Heights, 3 BHK
         View mine = rows.getLayoutManager().findViewByPosition(0);
         tap(mine.findViewById(R.id.editLeadButton));

@@ -156,7 +156,7 @@ final class DashboardEndpoints {
                 }
                 result.add(BackendServer.object("id", e.get("eventDetailId"), "name", e.get("eventName"),
                         "dateOfEvent", on.format(DateTimeFormatter.ofPattern("dd MMM yyyy")), "startTime", on.format(DateTimeFormatter.ofPattern("hh:mm a")),
-                        "city", user.get("empLocation"), "countryName", "India", "isJoin", answer == null ? 2 : Call.integer(answer, "isJoin", 2)));
+                        "address", e.get("address"), "city", e.get("city"), "countryName", e.get("countryName"), "isJoin", answer == null ? 2 : Call.integer(answer, "isJoin", 2)));
             }
             JsonObject answer = Call.ok("Success", null);
             answer.remove("data");

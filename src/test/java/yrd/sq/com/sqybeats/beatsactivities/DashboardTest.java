@@ -36,6 +36,7 @@ public class DashboardTest extends AppTestBase {
         assertEquals(301, BackendServer.store().table("eventAnswers").get(0).get("eventDataId").getAsInt());
         waitFor("the answer shown", () -> shows(events, "You are attending"));
         tapText(events, "Past");
-        waitFor("the past events", () -> shows(events, "Last month's investor meet"));
+        waitFor("the past events", () -> shows(events, "Last month's investor meet")
+                && shows(events, "Business Bay hall, Dubai, UAE"));
     }
 }

@@ -693,7 +693,14 @@ final class LeadEndpoints {
 
     private static JsonObject details(Store store, Call call) {
         JsonObject user = call.user();
-        JsonObject lead = store.find("leads", "leadId", Call.integer(call.body(), "leadId", -1));
+        int leadId = Call.integer(call.body(), "leadId", -1);
+        // an unread lead notification opens its lead by the notification's id alone: the lead is its refId, and it is read now
+        JsonObject notification = leadId < 0 ? NotificationEndpoints.own(store, user, Call.integer(call.body(), "notificationId", -1)) : null;
+        if (notification != null) {
+            notification.addProperty("isRead", true);
+            leadId = Call.integer(notification, "refId", -1);
+        }
+        JsonObject lead = store.find("leads", "leadId", leadId);
         // a partner's lead is read from the network of the partner's manager
         if (lead == null || !isMine(lead, user) && !CpNetworkEndpoints.ofMyPartner(store, lead, user) && !ofMyTeam(store, lead, user)) {
             return Call.fail("Lead not found");
@@ -779,11 +786,11 @@ final class LeadEndpoints {
             interactions.add(BackendServer.object(
                     "activityId", a.get("activityId"),
                     "interactionDate", a.get("interactionDate"),
-                    "lastActivity", done ? a.get("activityType") : null,
+                    "lastActivity", done ? a.get("activityType") : "",
                     "nextActivity", done ? (followUp == null ? null : followUp.get("activityType")) : a.get("activityType"),
                     "nextInteractionDate", done ? (followUp == null ? null : followUp.get("interactionDate")) : a.get("interactionDate"),
                     "comments", a.get("comments"),
-                    "statusDesc", status == null ? (done ? null : PLANNED) : status.get("statusName"),
+                    "statusDesc", status == null ? (done ? DONE : PLANNED) : status.get("statusName"),
                     "updatedBy", empName(store, a.get("empId")),
                     "products", a.has("products") ? a.get("products") : new JsonArray(),
                     "activityUpdateAllowed", done && Call.integer(a, "empId", -1) == empId,
@@ -795,7 +802,7 @@ final class LeadEndpoints {
                 "companyName", lead.get("companyName"),
                 "title", lead.get("title"),
                 "website", lead.get("website"),
-                "address", lead.get("address"),
+                "address", Call.str(lead, "address") == null ? "" : lead.get("address"),
                 "zipCode", lead.get("zipCode"),
                 "industry", lead.get("industry"),
                 "countryId", Call.integer(lead, "countryId", 0),

@@ -86,8 +86,7 @@ final class LeaderEndpoints {
             }
             String current = Call.str(lead, "claimStatus");
             boolean free = current == null || HomeEndpoints.UNCLAIMED.equalsIgnoreCase(current);
-            boolean mine = Call.integer(lead, "claimedBy", -2) == empId
-                    && Call.integer(lead, "claimId", -1) == Call.integer(call.body(), "claimId", -2);
+            boolean mine = Call.integer(lead, "claimedBy", -2) == empId;
             int price = Call.integer(lead, "weightage", 0);
             int left = Call.integer(user, "score", 0) - Call.integer(user, "pointClaimed", 0);
             if (HomeEndpoints.CLAIMED_NOT_CALLED.equalsIgnoreCase(status)) {

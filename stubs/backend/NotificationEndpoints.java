@@ -119,7 +119,7 @@ final class NotificationEndpoints {
                 "announcementCount", unread[2]);
     }
 
-    private static JsonObject own(Store store, JsonObject user, int notificationId) {
+    static JsonObject own(Store store, JsonObject user, int notificationId) {
         JsonObject row = store.find("notifications", "notificationID", notificationId);
         return row != null && Call.integer(row, "empId", -1) == Call.integer(user, "empId", -2) ? row : null;
     }

@@ -1,13 +1,16 @@
 package yrd.sq.com.sqybeats.beatsactivities;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 
 import org.junit.Test;
 
 import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.leads.details.view.LeadDetailsActivity;
 
-/** The notification inbox from the home page's Notifications: its tabs and a meeting's answer. */
+/** The notification inbox from the home page's Notifications: its tabs, a lead's notification and a meeting's answer. */
 public class NotificationInboxTest extends AppTestBase {
 
     private static Activity inbox(String user, String password) {
@@ -23,6 +26,16 @@ public class NotificationInboxTest extends AppTestBase {
         waitFor("the user's notifications", () -> shows(inbox, "New lead assigned"));
         tapText(inbox, "Team");
         waitFor("the team's messages", () -> shows(inbox, "Team huddle") && !shows(inbox, "New lead assigned"));
+    }
+
+    @Test
+    public void anUnreadLeadNotificationOpensTheLeadAndIsRead() {
+        Activity inbox = inbox(USER, PASSWORD);
+        waitFor("the user's notifications", () -> shows(inbox, "New lead assigned"));
+        tapText(inbox, "New lead assigned");
+        Activity details = next(LeadDetailsActivity.class);
+        waitFor("the lead's details", () -> shows(details, "Rohit Gupta"));
+        assertTrue(BackendServer.store().find("notifications", "notificationID", 1).get("isRead").getAsBoolean());
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
@@ -21,14 +22,15 @@ import yrd.sq.com.sqybeats.menus.claim_leads.ClaimLeadActivity;
 /**
  * The Redeem Leads screen inflates its page and rows through DataBindingUtil and the app's
  * mapper: the page's binding shows the points of the server's answer that the fragment sets, each
- * row's binding shows its lead, and a claim re-binds both (points used, the row's call button).
+ * row's binding shows its lead, and a claim and its release re-bind both (points used, the row's
+ * call or claim button).
  */
 // a phone tall enough for the pool's rows, each of which is some 570 pixels high
 @Config(qualifiers = "h2400dp")
 public class RedeemPointsBindingTest extends AppTestBase {
 
     @Test
-    public void thePagesAndRowsBindingsShowThePointsAndLeadsAndAClaimRebindsThem() {
+    public void thePagesAndRowsBindingsShowThePointsAndLeadsAndAClaimAndItsReleaseRebindThem() {
         Activity home = logIn(USER, PASSWORD);
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
         tap(home.findViewById(R.id.clRedeemLeads));
@@ -52,6 +54,11 @@ public class RedeemPointsBindingTest extends AppTestBase {
         waitFor("the claim", () -> "15".equals(text(screen, R.id.txtUsedCoinCount)));
         assertEquals(View.VISIBLE, deepak.imgCall.getVisibility());
         assertEquals(View.GONE, deepak.imgClaimLead.getVisibility());
+
+        // the claim's call dialog, cancelled: the lead is released and its points come back
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtCancel));
+        waitFor("the release", () -> "5".equals(text(screen, R.id.txtUsedCoinCount)));
+        assertEquals(View.VISIBLE, deepak.imgClaimLead.getVisibility());
     }
 
     private static String text(Activity screen, int id) {

@@ -77,6 +77,23 @@ public class LeadScreensTest extends LeadsTestBase {
     }
 
     @Test
+    public void aLeadsDetailsShowItsAddressAndAHistoryChipFiltersItsRows() {
+        Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
+        waitShows(leads, "Rohit Gupta");
+        tapText(leads, "Rohit Gupta");
+        Activity details = next(LeadDetailsActivity.class);
+        waitShows(details, "House 12, Sector 57, Gurgaon");
+        // his history: a call (Interested), a meeting done without a status and the meeting planned next
+        RecyclerView rows = details.findViewById(R.id.historyRecView);
+        ViewGroup chips = details.findViewById(R.id.chipsContainer);
+        tap(chip(chips, "Call"));
+        waitFor("the call alone", () -> rows.getChildCount() == 1);
+        waitShows(details, "Wants a 3 BHK, will visit the site");
+        tap(chip(chips, "All"));
+        waitFor("every row", () -> rows.getChildCount() == 3);
+    }
+
+    @Test
     public void aLeadStatusChosenInTheFiltersListsItsLeadsOnly() {
         Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
         waitShows(leads, "Nikhil Arora", "Kavita Rao");
@@ -114,6 +131,15 @@ public class LeadScreensTest extends LeadsTestBase {
     public void upcomingTileListsThePlannedMeeting() {
         Activity upcoming = fromHome(USER, PASSWORD, R.id.rlUpcoming, LeadInteractionsActivity.class);
         waitShows(upcoming, "Upcoming", "Kavita Rao", "Meeting");
+    }
+
+    private static View chip(ViewGroup chips, String text) {
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            if (text.equals(((TextView) chips.getChildAt(i)).getText().toString())) {
+                return chips.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no chip '" + text + "'");
     }
 
     private static View hinted(View view, String hint) {

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
@@ -33,10 +35,12 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -93,8 +97,10 @@ public class CpNetworkTest extends AppTestBase {
 
     @Test
     public void aPartnersProfileShowsTheirTeam() {
+        BeatsMyCPNetworkActivity partners = palmHeightsPartners();
+        assertFalse(shows(partners, "No record found"));
         // a tap on the partner's name opens the profile of a registered partner
-        tap(karansRow(palmHeightsPartners()).findViewById(R.id.txtCpName));
+        tap(karansRow(partners).findViewById(R.id.txtCpName));
         CpProfileActivity profile = next(CpProfileActivity.class);
         waitFor("the profile", () -> shows(profile, "Shah Realty"));
         // the tab counts the partner's listings in store
@@ -219,6 +225,17 @@ public class CpNetworkTest extends AppTestBase {
         CpSubmittedLeadsActivity leads = next(CpSubmittedLeadsActivity.class);
         waitFor("the submitted leads", () -> shows(leads, "Karan Shah") || shows(leads, "Isha Jain"));
         assertTrue(shows(leads, "Isha Jain"));
+        assertFalse(shows(leads, "No record found"));
+        // a range ending 20 days ago, before any submitted lead, says there is none
+        tap(leads.findViewById(R.id.llEndDate));
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DATE, -20);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH));
+        tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        tap(leads.findViewById(R.id.rlSearch));
+        waitFor("no leads", () -> shows(leads, "No record found"));
+        assertFalse(shows(leads, "Isha Jain"));
     }
 
     /** The first row of the list that shows the text. */
@@ -265,6 +282,8 @@ public class CpNetworkTest extends AppTestBase {
         tap(row.findViewById(R.id.txtCpName));
         Intent asked = shadowOf(app()).peekNextStartedActivity();
         CpRegistrationActivity registration = next(CpRegistrationActivity.class);
+        // Register is the form's one button
+        assertFalse(shows(registration, "Submit"));
         // his work city, picked from the suggestions for "Gur"
         AutoCompleteTextView city = registration.findViewById(R.id.autoCompleteTxt);
         city.setText("Gur");

@@ -255,6 +255,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
         }
         assertEquals(List.of("+919811130031 42 s", "+919811100002 0 s"), sent);
         waitShows(logs, "+919811100002", "+919811130031", Constant.UPDATE_LEAD);
+        assertFalse(shows(logs, "No record found"));
 
         ((EditText) logs.findViewById(R.id.searchEditText)).setText("30031");
         idle();
@@ -390,6 +391,10 @@ public class ColdCallScreensTest extends LeadsTestBase {
         tap(segmentCard(summary, "Loan"));
         Activity loans = next(CSLeadsActivity.class);
         waitShows(loans, "Sameer Khanna", "Divya Rao", "Nikhil Bose");
+        // a lead's info icon shows its last comment (Sameer's lead is the older, second row)
+        tap(((RecyclerView) loans.findViewById(R.id.csRecView)).getChildAt(1).findViewById(R.id.imgInfo));
+        assertEquals("Needs 60 L for a 3 BHK",
+                ((android.widget.TextView) shadowOf(app()).getLatestPopupWindow().getContentView()).getText().toString());
         tap(segmentCard(summary, "Interior"));
         Activity interiors = next(CSLeadsActivity.class);
         waitShows(interiors, "No leads from your responses in this segment yet");
@@ -415,6 +420,8 @@ public class ColdCallScreensTest extends LeadsTestBase {
 
         Activity form = next(CrossSegmentActivity.class);
         waitFor("the segment's form", () -> shows(form, "Property Type"));
+        // Start events is the form's one button
+        assertFalse(shows(form, "Submit"));
         // no client name
         tap(form.findViewById(R.id.btnStartEvents));
         assertEquals(form.getString(R.string.alert_enter_name), ShadowToast.getTextOfLatestToast());

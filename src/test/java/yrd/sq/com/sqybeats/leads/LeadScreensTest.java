@@ -37,6 +37,7 @@ public class LeadScreensTest extends LeadsTestBase {
     public void myLeadsSearchBarFindsALeadByNameAndSaysWhenNoneMatches() {
         Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
         waitShows(leads, "Nikhil Arora", "Kavita Rao");
+        assertFalse(shows(leads, "No record found"));
         EditText search = leads.findViewById(R.id.searchEditText);
         search.setText("Kavita");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -45,7 +46,7 @@ public class LeadScreensTest extends LeadsTestBase {
 
         search.setText("Zubin");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor("no match", () -> !shows(leads, "Kavita Rao") && leads.findViewById(R.id.txtNoDataFound).isShown());
+        waitFor("no match", () -> !shows(leads, "Kavita Rao") && shows(leads, "No record found"));
     }
 
     @Test

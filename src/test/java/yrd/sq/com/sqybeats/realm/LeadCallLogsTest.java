@@ -1,6 +1,7 @@
 package yrd.sq.com.sqybeats.realm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsUpdateActivity;
 import yrd.sq.com.sqybeats.beatsmodels.BeatsCallLogs;
 import yrd.sq.com.sqybeats.lead_coldcall.ColdCallScreensTest;
+import yrd.sq.com.sqybeats.leads.call_logs.LeadCallLogsActivity;
 import yrd.sq.com.sqybeats.leads.details.view.LeadDetailsActivity;
 import yrd.sq.com.sqybeats.menus.claim_leads.ClaimLeadActivity;
 
@@ -90,6 +92,13 @@ public class LeadCallLogsTest extends AppTestBase {
         assertTrue(wait.isShowing());
         assertTrue(((TextView) wait.findViewById(R.id.txtError)).getText().toString().startsWith("You can call again in "));
         assertEquals(2, RealmController.getInstance().getLeadsSorted().size());
+
+        // the home page's Lead call logs tile lists both calls
+        wait.dismiss();
+        tap(home.findViewById(R.id.rlLeadCallLogs));
+        Activity logs = next(LeadCallLogsActivity.class);
+        waitFor("the lead calls", () -> shows(logs, "GAURAV SETHI") && shows(logs, "DEEPAK CHAWLA"));
+        assertFalse(shows(logs, "No record found"));
     }
 
     /** The call and call-log permissions, the phone's GPS fix and room for the call's recording. */

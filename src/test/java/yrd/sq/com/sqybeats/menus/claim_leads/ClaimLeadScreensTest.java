@@ -23,6 +23,7 @@ public class ClaimLeadScreensTest extends LeadsTestBase {
     public void freshLeadsTileListsTheUnclaimedLeads() {
         Activity fresh = fromHome(USER, PASSWORD, R.id.txtFreshLeads, ClaimLeadActivity.class);
         waitShows(fresh, "Fresh Leads", "Unclaimed Leads (2)", "Vikram Singh");
+        assertFalse(shows(fresh, "No record found"));
     }
 
     @Test

@@ -52,6 +52,17 @@ final class OwnerDemandEndpoints {
                     "currentPage", page, "filterInfo", rows.size() + (rows.size() == 1 ? " owner" : " owners"), "filterRes", Store.page(rows, page)));
         });
 
+        // ReassignRequest {leadId, reAssignedTo} -> ShareResponceDTO: the owner lead goes to the colleague
+        server.route("POST", "/api/reAssignLead", call -> {
+            JsonObject owner = visibleOwner(store, call.user(), Call.integer(call.body(), "leadId", -1));
+            JsonObject to = store.user(Call.integer(call.body(), "reAssignedTo", -1));
+            if (owner == null || to == null) {
+                return Call.fail(owner == null ? "Owner not found" : "Employee not found");
+            }
+            owner.add("assignedTo", to.get("empId"));
+            return Call.ok("Owner reassigned to " + Call.str(to, "empName"), null);
+        });
+
         // GET /api/Owner/GetListings/{leadId} -> OwnerListingsResponseDto: the owner's listings
         server.route("GET", "/api/Owner/GetListings/*", call -> {
             JsonObject user = call.user();

@@ -13,15 +13,23 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsadapters.EmployeeListAdapter;
 import yrd.sq.com.sqybeats.beatsmodels.EmployeeListResponse;
+import yrd.sq.com.sqybeats.beatsmodels.ReassignRequest;
+import yrd.sq.com.sqybeats.beatsmodels.ShareResponceDTO;
 import yrd.sq.com.sqybeats.databinding.BeatsActivityReassignBinding;
 import yrd.sq.com.sqybeats.extensions.CommonExtensionsKt;
 import yrd.sq.com.sqybeats.utils.Constant;
+import yrd.sq.com.sqybeats.utils.Logger;
 import yrd.sq.com.sqybeats.utils.RecyclerItemClickListener;
+import yrd.sq.com.sqybeats.utils.Utils;
+import yrd.sq.com.sqybeats.webservices.BeatsConnectSolution;
+import yrd.sq.com.sqybeats.webservices.RetrofitCallback;
 
 /**
  * Picks a colleague (for a joint meeting or to share a lead with): the typed name is looked up on
  * the server as it changes, and the tapped employee goes back to the caller as
  * Constant.EMPLOYEE_SEARCH_NAME and "EMP_ID", with the caller's "position" returned unchanged.
+ * With "RE-ASSIGN" the lead of "LEADID" is first reassigned to that employee on the server, and
+ * the result goes back only once the server accepts it.
  */
 public class ShareActivity extends AppCompatActivity {
 
@@ -63,8 +71,24 @@ public class ShareActivity extends AppCompatActivity {
         data.putExtra(Constant.EMPLOYEE_SEARCH_NAME, employee.getEmployeeName());
         data.putExtra("EMP_ID", employee.getEmployeeId());
         data.putExtra("position", getIntent().getIntExtra("position", 0));
-        setResult(RESULT_OK, data);
-        finish();
+        if (!getIntent().getBooleanExtra("RE-ASSIGN", false)) {
+            setResult(RESULT_OK, data);
+            finish();
+            return;
+        }
+        ReassignRequest request = new ReassignRequest();
+        request.setLeadId(getIntent().getStringExtra("LEADID"));
+        request.setReAssignedTo(employee.getEmployeeId());
+        BeatsConnectSolution.getInstance().getApiInterface().getShareLeadResult(Utils.getBeatsToken(this),
+                Constant.reAssignLead(), request).enqueue(new RetrofitCallback<ShareResponceDTO>(this, Logger.showProgressDialog(this)) {
+            @Override
+            public void onSuccess(ShareResponceDTO response) {
+                if (response != null && response.getStatus() != null && response.getStatus() == 1) {
+                    setResult(RESULT_OK, data);
+                    finish();
+                }
+            }
+        });
     }
 
     @Override

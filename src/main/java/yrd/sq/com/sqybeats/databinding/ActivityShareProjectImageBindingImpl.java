@@ -416,8 +416,8 @@ public class ActivityShareProjectImageBindingImpl extends ActivityShareProjectIm
 
 
                 // The URL and id come from projectData at the moment of the click, and the live
-                // snapshotLayout view is passed along.
-                presenter.sharePicture(projectData.getProjectURL(), projectData.getProjectId(), snapshotLayout);
+                // snapshotLayout view is passed along; a null id is unboxed to 0.
+                presenter.sharePicture(projectData.getProjectURL(), androidx.databinding.ViewDataBinding.safeUnbox(projectData.getProjectId()), snapshotLayout);
             }
         }
     }

@@ -257,6 +257,7 @@ public class Constant {
     public static String myLeads() { return "myLeads"; }
     public static String myOwnPropertyListApi() { return "myOwnPropertyListApi"; }
     public static String postProjectDetails() { return "postProjectDetails"; }
+    public static String reAssignLead() { return "reAssignLead"; }
     public static String rePostListingApi() { return "rePostListingApi"; }
     public static String readIntercomNotification() { return "readIntercomNotification"; }
     public static String reportProjectBugs() { return "reportProjectBugs"; }

@@ -2,6 +2,7 @@ package yrd.sq.com.sqybeats.owner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -13,8 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.beatsactivities.ShareActivity;
 import yrd.sq.com.sqybeats.models.Country;
 import yrd.sq.com.sqybeats.owner.my_owners.view.OwnerLeadsActivity;
 import yrd.sq.com.sqybeats.owner.owner_listings.view.OwnerListingsActivity;
@@ -73,6 +76,23 @@ public class OwnerLeadsTest extends AppTestBase {
         waitFor("the answer", () -> !mandate.getString(R.string.enter_prop_address).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Mandate sent to Sunil Kapoor for signing", ShadowToast.getTextOfLatestToast());
         assertTrue(mandate.isFinishing());
+    }
+
+    @Test
+    public void aReassignedOwnerGoesToTheColleagueAndLeavesTheList() {
+        OwnerLeadsActivity owners = ownerLeads();
+        RecyclerView list = owners.findViewById(R.id.myOwnerRecView);
+        // row 1: Sunil Kapoor, lead 7001
+        tap(list.getLayoutManager().findViewByPosition(1).findViewById(R.id.ll_reassign));
+        ShareActivity share = next(ShareActivity.class);
+        type(share, R.id.autoCompleteSearch, "Imran");
+        waitFor("the colleague", () -> shows(share, "Imran Shaikh"));
+        tap(((RecyclerView) share.findViewById(R.id.searchResultsList)).getChildAt(0));
+        waitFor("the reassignment", share::isFinishing);
+        assertEquals(201, BackendServer.store().find("ownerLeads", "leadID", 7001).get("assignedTo").getAsInt());
+        shadowOf(owners).receiveResult(share.getIntent(), shadowOf(share).getResultCode(), shadowOf(share).getResultIntent());
+        waitFor("the row gone", () -> !shows(owners, "Sunil Kapoor"));
+        assertTrue(shows(owners, "Lata Menon"));
     }
 
     private static void type(Activity activity, int id, String text) {

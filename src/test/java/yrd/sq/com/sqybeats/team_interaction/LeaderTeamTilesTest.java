@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.LocalDate;
+
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsMyTeamActivity;
@@ -39,8 +41,8 @@ public class LeaderTeamTilesTest extends AppTestBase {
         assertFalse(shows(team, "Imran Shaikh"));
     }
 
-    @Test
-    public void teamInteractionsShowTodaysActivitiesOfTheTeam() {
+    /** The team's interactions, the calendar allowed as the screen asks. */
+    private static MyTeamInteractionsActivity teamInteractions() {
         // the screen loads today's interactions once the calendar may be read
         shadowOf(app()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         tap(leaderTile(R.id.rlMyTeamInteractions));
@@ -49,18 +51,40 @@ public class LeaderTeamTilesTest extends AppTestBase {
         ShadowActivity.PermissionsRequest asked = shadowOf(interactions).getLastRequestedPermission();
         interactions.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        return interactions;
+    }
+
+    /** Whether the rows under the month's calendar, scrolled to as the user would, show the name. */
+    private static boolean listed(Activity interactions, RecyclerView rows, String name) {
+        if (rows.getAdapter() == null) {
+            return false;
+        }
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        idle();
+        return shows(interactions, name);
+    }
+
+    @Test
+    public void teamInteractionsShowTodaysActivitiesOfTheTeam() {
+        MyTeamInteractionsActivity interactions = teamInteractions();
         // Asha's meeting with Kavita Rao is today; the one with Rohit Gupta in two days
-        // the rows come under the month's calendar: scrolled to, as the user would
         RecyclerView rows = interactions.findViewById(R.id.myTeamRecView);
-        waitFor("today's interactions", () -> {
-            if (rows.getAdapter() == null) {
-                return false;
-            }
-            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-            idle();
-            return shows(interactions, "Kavita Rao");
-        });
+        waitFor("today's interactions", () -> listed(interactions, rows, "Kavita Rao"));
         assertFalse(shows(interactions, "Rohit Gupta"));
+    }
+
+    @Test
+    public void aTapOnADayListsThatDaysTeamInteractions() {
+        MyTeamInteractionsActivity interactions = teamInteractions();
+        RecyclerView rows = interactions.findViewById(R.id.myTeamRecView);
+        waitFor("the month", () -> rows.getAdapter() != null);
+        idle();
+        // a day of this month with Rohit Gupta's meetings only: in two days, or three days ago at a month's end
+        LocalDate today = LocalDate.now();
+        LocalDate day = today.plusDays(2).getMonth() == today.getMonth() ? today.plusDays(2) : today.minusDays(3);
+        tapText(interactions, String.valueOf(day.getDayOfMonth()));
+        waitFor("that day's interactions", () -> listed(interactions, rows, "Rohit Gupta"));
+        assertFalse(shows(interactions, "Kavita Rao"));
     }
 
     @Test

@@ -125,6 +125,25 @@ public class TeamSummaryTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the spinners' text has its height as on a device
+    public void aPerformersPeriodChangeStaysOnThemWithTheirRowsOnce() {
+        Drawer.tap(home("EMP17002", "beats17002"), "Team summary");
+        TeamSummaryActivity summary = next(TeamSummaryActivity.class);
+        LinearLayout top = summary.findViewById(R.id.topPerformerContainer);
+        waitFor("the performers", () -> top.getChildCount() == 3);
+        // Sunil Rawat leads the others of his P&L: Deepak Yadav and Meena Das have missed meetings
+        tap(performer(summary, "Sunil Rawat"));
+        TeamSummaryActivity his = next(TeamSummaryActivity.class);
+        LinearLayout missed = his.findViewById(R.id.missedInteractionContainer);
+        waitFor("his team's misses", () -> missed.getChildCount() == 2);
+        choose(his, his.findViewById(R.id.timeSpinner), 2);
+        assertEquals(2, missed.getChildCount());
+        assertEquals(3, ((LinearLayout) his.findViewById(R.id.topPerformerContainer)).getChildCount());
+        rowOf(missed, "Deepak Yadav");
+        rowOf(missed, "Meena Das");
+    }
+
+    @Test
     public void aCallToAMembersMissedLeadIsSavedOnceItEnds() {
         shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG);
         Drawer.tap(home("EMP102", "beats102"), "Team summary");
@@ -161,6 +180,20 @@ public class TeamSummaryTest extends AppTestBase {
         spinner.setSelection(position);
         waitFor("the answer", () -> ShadowDialog.getLatestDialog() != before
                 && ShadowDialog.getLatestDialog() instanceof ProgressDialog && !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The card of a top or bottom performer, which opens their summary. */
+    private static View performer(Activity summary, String name) {
+        for (int id : new int[] {R.id.topPerformerContainer, R.id.bottomPerformerContainer}) {
+            LinearLayout rows = summary.findViewById(id);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                ViewGroup card = (ViewGroup) ((ViewGroup) ((ViewGroup) rows.getChildAt(i)).getChildAt(0)).getChildAt(0);
+                if (name.contentEquals(((TextView) card.getChildAt(1)).getText())) {
+                    return card;
+                }
+            }
+        }
+        throw new AssertionError("no performer " + name);
     }
 
     private static View rowOf(LinearLayout rows, String name) {

@@ -66,6 +66,17 @@ public class CalendarHandler {
         view.findViewById(R.id.calendarNext).setOnClickListener(v -> changeMonth(1));
         WrappedGridView grid = view.findViewById(R.id.calendarGrid);
         grid.setAdapter(daysAdapter);
+        // A grid attached again (its list row rebound) ignores taps until its next layout.
+        grid.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.requestLayout();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
         grid.setOnItemClickListener((parent, cell, position, id) -> {
             Integer day = daysAdapter.getItem(position);
             if (day != null) {

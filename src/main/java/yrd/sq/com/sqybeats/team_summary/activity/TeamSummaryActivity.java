@@ -173,7 +173,7 @@ public class TeamSummaryActivity extends BeatsCallHandlerActivity implements Tea
                    if (isForTeam) {
                        mTeamSummarryActPresenter.fetchEmployeeDetails(mPnlNameSpinnerAdapter.getItem(mPnlNameSpinner.getSelectedItemPosition()).getEmployeeid(), mTimeSpinnerAdapter.getItem(position).getTimeDurationValue(), notificationId);
                    }else {
-                       mTeamSummarryActPresenter.fetchT0T1EmployeeDetails(0,mTimeSpinnerAdapter.getItem(position).getTimeDurationValue(),0,notificationId);
+                       mTeamSummarryActPresenter.fetchT0T1EmployeeDetails(employeeId,mTimeSpinnerAdapter.getItem(position).getTimeDurationValue(),0,notificationId);
                    }
                }
             }
@@ -271,6 +271,9 @@ public class TeamSummaryActivity extends BeatsCallHandlerActivity implements Tea
         }
         mMetricPerfContainer.removeAllViews();
         mCustomerReviewsContainer.removeAllViews();
+        mMissedInteractionContainer.removeAllViews();
+        mTopPerformerContainer.removeAllViews();
+        mBottomPerformerContainer.removeAllViews();
         mLeadDetailContainer.removeAllViews();
         // The time list is appended, not replaced, so it is loaded only on the first T0/T1
         // response. The flag clears only when the server duration matches an entry; until then

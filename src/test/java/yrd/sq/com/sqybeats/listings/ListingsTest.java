@@ -24,6 +24,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -163,19 +165,22 @@ public class ListingsTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the rows have their height as on a device
     public void aListingIsSharedWithTheUsersContact() {
         ListingsActivity mine = openTile(R.id.rlMyListings);
         RecyclerView myList = list(mine, MyListingsFragment.class);
         waitFor("my listings", () -> myList.getAdapter().getItemCount() > 1);
         frames(mine, 50);
         shadowOf(app()).clearNextStartedActivities();
-        tap(myList.getLayoutManager().findViewByPosition(0).findViewById(R.id.feedShareButton));
+        // the tab fills the screen: the second listing shows below the first
+        tap(myList.getLayoutManager().findViewByPosition(1).findViewById(R.id.feedShareButton));
 
         Intent chooser = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains("contact Asha Verma") && text.endsWith("Visit: https://listings.example.com/property/9001"));
+        assertTrue(text, text.contains("contact Asha Verma") && text.endsWith("Visit: https://listings.example.com/property/9002"));
         assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM) != null);
     }
     /** Taps the shown text (the nearest clickable view around it takes the tap). */

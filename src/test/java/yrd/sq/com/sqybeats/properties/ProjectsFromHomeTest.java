@@ -190,6 +190,9 @@ public class ProjectsFromHomeTest extends AppTestBase {
         FiltersActivity filters = next(FiltersActivity.class);
         // the city's options have come when the price range shows
         waitFor("the filter options", () -> ((TextView) filters.findViewById(R.id.selectedMinCost)).getText().toString().startsWith("₹"));
+        // Zone shows the city's zones
+        tap(filters.findViewById(R.id.zoneText));
+        waitFor("the city's zones", () -> shows(filters, "Sector 54"));
         tap(filters.findViewById(R.id.statusText));
         RecyclerView statuses = filters.findViewById(R.id.projectStatusListView);
         waitFor("the statuses", () -> row(statuses, "Ready to Move") != null);

@@ -1,5 +1,6 @@
 package yrd.sq.com.sqybeats.studio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,5 +44,9 @@ public class StudioTest extends AppTestBase {
             Drawable shown = post == null ? null : ((ImageView) post.itemView.findViewById(R.id.iv_images)).getDrawable();
             return shown instanceof BitmapDrawable && shadowOf(shown).getCreatedFromResId() != R.drawable.no_image_placeholder;
         });
+        // the photo fills its page: a tap on it shows it whole
+        View post = feed.findViewHolderForAdapterPosition(1).itemView;
+        tap(post.findViewById(R.id.vp_images));
+        assertEquals("centerInside", post.findViewById(R.id.iv_images).getTag());
     }
 }

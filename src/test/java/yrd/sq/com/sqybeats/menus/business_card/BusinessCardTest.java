@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
@@ -53,6 +54,9 @@ public class BusinessCardTest extends AppTestBase {
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
         Drawer.tap(home, "Business card");
         BusinessCardActivity card = next(BusinessCardActivity.class);
+        // the whole card, its QR code in, scrolls above Share
+        ImageView qr = card.findViewById(R.id.img_qr_code);
+        waitFor("the QR code", () -> qr.getDrawable() instanceof BitmapDrawable);
         tapText(card, "Share");
         Intent share = shadowOf(card).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
@@ -60,5 +64,7 @@ public class BusinessCardTest extends AppTestBase {
         assertEquals(2, files.size());
         Bitmap picture = BitmapFactory.decodeStream(card.getContentResolver().openInputStream(files.get(0)));
         assertTrue(picture.getWidth() > 0 && picture.getHeight() > 0);
+        // the card's text on its white ground
+        assertEquals(Color.WHITE, picture.getPixel(1, 1));
     }
 }

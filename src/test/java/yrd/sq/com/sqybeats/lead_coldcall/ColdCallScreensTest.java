@@ -565,7 +565,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
         android.app.DatePickerDialog date = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH));
         tap(date.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
-        tap((android.view.View) form.findViewById(R.id.watch_edit_text).getParent());
+        tap(form.findViewById(R.id.watch_edit_text));
         android.app.TimePickerDialog time = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(11, 0);
         tap(time.getButton(android.content.DialogInterface.BUTTON_POSITIVE));

@@ -1,5 +1,7 @@
 package yrd.sq.com.sqybeats.leads;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -90,6 +92,14 @@ public class LeadUpdateTest extends LeadsTestBase {
         Activity add = next(AddActivityPage.class);
         waitShows(add, "Video Call", "Return");
         tap(add.getWindow().getDecorView(), "Video Call");
+        // a follow-up's next call without its time is refused on the page
+        TextView noTime = add.findViewById(R.id.error_watch);
+        assertFalse(noTime.isShown());
+        tap(add.getWindow().getDecorView(), "Follow up");
+        tap(add.findViewById(R.id.lead_update_next_activity), "Call");
+        tap(add.findViewById(R.id.btn_submit));
+        assertTrue(noTime.isShown());
+        assertEquals("Select next interaction time", noTime.getText().toString());
         tap(add.getWindow().getDecorView(), "Return");
         ((EditText) add.findViewById(R.id.et_comment)).setText("Bought elsewhere, asked to close");
         tap(add.findViewById(R.id.btn_submit));
@@ -158,6 +168,23 @@ public class LeadUpdateTest extends LeadsTestBase {
         Activity details = details("5007", "Nikhil Arora");
         shadowOf(app()).clearNextStartedActivities();
         tap(details.findViewById(R.id.imgCall));
+        assertTrue(dialed().endsWith("9811100007"));
+    }
+
+    @Test
+    public void aLeadWithASecondNumberIsCalledOnTheNumberPicked() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 512 * 1024, 256 * 1024, 256 * 1024);
+        Activity details = details("5005", "Rohit Gupta");
+        shadowOf(app()).clearNextStartedActivities();
+        tap(details.findViewById(R.id.imgCall));
+        // the sheet offers both numbers
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnAlternateNo));
+        assertTrue(dialed().endsWith("9811100055"));
+    }
+
+    /** The number of the first call the app placed, without spaces. */
+    private static String dialed() {
         List<Intent> calls = new ArrayList<>();
         waitFor("the call", () -> {
             for (Intent started; (started = shadowOf(app()).getNextStartedActivity()) != null; ) {
@@ -167,7 +194,7 @@ public class LeadUpdateTest extends LeadsTestBase {
             }
             return !calls.isEmpty();
         });
-        assertTrue(calls.get(0).getDataString().replace(" ", "").endsWith("9811100007"));
+        return calls.get(0).getDataString().replace(" ", "");
     }
 
     @Test
@@ -200,6 +227,12 @@ public class LeadUpdateTest extends LeadsTestBase {
         waitShows(update, "Video Call", "Return");
         tapText(update, "Video Call");
         tapText(update, "Return");
+        // an empty comment (under ten characters) is refused on the screen
+        TextView shortComment = update.findViewById(R.id.error_comments);
+        assertFalse(shortComment.isShown());
+        tap(update.findViewById(R.id.btnSubmit));
+        assertTrue(shortComment.isShown());
+        assertEquals("Comments must be at least 10 characters", shortComment.getText().toString());
         ((EditText) update.findViewById(R.id.et_comment)).setText("Client travelling, closed for now");
         tap(update.findViewById(R.id.btnSubmit));
         waitFor("the update kept", () -> BackendServer.store().table("activities").stream()

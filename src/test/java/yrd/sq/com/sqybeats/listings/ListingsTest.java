@@ -2,10 +2,12 @@ package yrd.sq.com.sqybeats.listings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -183,6 +185,21 @@ public class ListingsTest extends AppTestBase {
         assertTrue(text, text.contains("contact Asha Verma") && text.endsWith("Visit: https://listings.example.com/property/9002"));
         assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM) != null);
     }
+    @Test
+    public void aListingIsRemovedOnceItsRemovalIsConfirmed() {
+        ListingsActivity mine = openTile(R.id.rlMyListings);
+        RecyclerView myList = list(mine, MyListingsFragment.class);
+        waitFor("my listings", () -> "9001|9002|".equals(ids(myList)));
+        frames(mine, 50);
+        tap(myList.getLayoutManager().findViewByPosition(0).findViewById(R.id.llDeleteListings));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("Are you sure you want to remove listing 9001?",
+                ((TextView) confirm.findViewById(R.id.txtMessage)).getText().toString());
+        tap(confirm.findViewById(R.id.txtContinue));
+        waitFor("the removal", () -> "9002|".equals(ids(myList)));
+        assertNull(BackendServer.store().find("listings", "propertyId", 9001));
+    }
+
     /** Taps the shown text (the nearest clickable view around it takes the tap). */
     private static void tap(View root, String text) {
         tap(find(root, text));

@@ -95,7 +95,7 @@ public class ProjectSurveyTest extends AppTestBase {
         tap(survey.findViewById(R.id.ivPlus));
         ((EditText) survey.findViewById(R.id.etTotalUnits)).setText("400");
         ((EditText) survey.findViewById(R.id.etSoldUnits)).setText("150");
-        tapText(survey, "Submit button");
+        tapText(survey, "Submit");
         waitFor("the stored survey", () -> BackendServer.store().find("projectSurveys", "projectId", 301)
                 .get("totalUnits").getAsInt() == 400);
         JsonObject stored = BackendServer.store().find("projectSurveys", "projectId", 301);
@@ -109,7 +109,7 @@ public class ProjectSurveyTest extends AppTestBase {
     @Test
     public void noProjectPickedIsRefused() {
         ProjectSurveyActivity survey = survey();
-        tapText(survey, "Submit button");
+        tapText(survey, "Submit");
         idle();
         assertEquals("Please select a project", ShadowToast.getTextOfLatestToast());
         assertNull(BackendServer.store().find("projectSurveys", "projectId", 301));
@@ -118,7 +118,7 @@ public class ProjectSurveyTest extends AppTestBase {
     /** Palm Heights' site photos, through the survey's Upload image. */
     private static Activity sitePhotos() {
         ProjectSurveyActivity survey = palmHeights();
-        tapText(survey, "Upload image button");
+        tapText(survey, "Upload image");
         Dialog categories = ShadowDialog.getLatestDialog();
         RecyclerView list = categories.findViewById(R.id.recyclerView);
         waitFor("the image categories", () -> list.getChildCount() > 0);

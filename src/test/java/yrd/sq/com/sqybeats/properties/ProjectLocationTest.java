@@ -40,5 +40,8 @@ public class ProjectLocationTest extends AppTestBase {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.endsWith(" (Palm Heights)"));
+        // the close mark above the map ends the screen
+        tap(location.findViewById(R.id.ivClose));
+        assertTrue(location.isFinishing());
     }
 }

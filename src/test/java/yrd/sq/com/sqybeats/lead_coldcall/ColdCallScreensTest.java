@@ -288,8 +288,12 @@ public class ColdCallScreensTest extends LeadsTestBase {
         assertEquals(form.getString(R.string.select_rsvp_event), ShadowToast.getTextOfLatestToast());
         ((Spinner) form.findViewById(R.id.spnrEvents)).setSelection(1);
         ((Spinner) form.findViewById(R.id.eventTypeSpinner)).setSelection(1);
-        tapText(form, "Submit");
+        // a cross segment picked turns the form's one Submit into Submit next, which saves and opens that segment
+        tapText(form, "Cross segment lead");
+        pick(form, R.id.recViewCrossSegmentOptions, "Loan");
+        tapText(form, "Submit next");
         waitFor("the saved details", form::isFinishing);
+        next(CrossSegmentActivity.class);
         JsonObject saved = BackendServer.store().table("coldCalls").get(0);
         assertEquals("Rohan Kapoor rohan@example.com 2201 Call after 6 pm 301 1", saved.get("customerName").getAsString() + " "
                 + saved.get("email").getAsString() + " " + saved.get("dispositionId").getAsInt() + " "

@@ -127,8 +127,11 @@ public class LeadUpdateTest extends LeadsTestBase {
         tap(verified);
         Activity comment = next(BeatsUpdateCommentActivity.class);
         // an empty comment is refused on the screen
+        TextView shortComment = comment.findViewById(R.id.error_comments);
+        assertFalse(shortComment.isShown());
         tap(comment.getWindow().getDecorView(), "Submit");
-        assertTrue(comment.findViewById(R.id.error_comments).isShown());
+        assertTrue(shortComment.isShown());
+        assertEquals("Comments must be at least 10 characters", shortComment.getText().toString());
 
         ((EditText) comment.findViewById(R.id.et_comment)).setText("Client liked the clubhouse, wants the price sheet");
         tap(comment.getWindow().getDecorView(), "Submit");

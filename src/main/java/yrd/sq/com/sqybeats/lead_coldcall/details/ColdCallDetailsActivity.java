@@ -136,7 +136,7 @@ public class ColdCallDetailsActivity extends AppCompatActivity implements BeatsC
         dateEditText = binding.getRoot().findViewById(R.id.dateEditText);
         radioGroup = binding.getRoot().findViewById(R.id.rg_yes_no);
         llRg = binding.getRoot().findViewById(R.id.ll_rb);
-        btnSubmit = (Button) findViewById(R.id.btn_cold_call_submit);
+        btnSubmit = (Button) findViewById(R.id.btnSubmit);
         // The binding starts at 2 while the field starts at -2. Neither value is 0 or 1, so the
         // project section gets no check until a disposition sets the real value.
         binding.setIsProjectRequired(2);

@@ -3,8 +3,8 @@
  * (beatsactivities/AddListingActivity, AddListingPresenter). Served here: a country's property types
  * (with how many attributes each asks), a type's attributes (table propertyTypeAttributes over the
  * listing attributes), the area and price choices of a wanted listing (steps over the stored
- * listings of the country), the listing's submit (an available one becomes a row of listings, a
- * wanted one a row of listingRequirements) and its photos' upload.
+ * listings of the country), the listing's submit (a row of listings, an available one or a wanted
+ * one, a Requirement, in the locality of the store nearest to it) and its photos' upload.
  */
 package backend;
 
@@ -118,6 +118,38 @@ final class AddListingEndpoints {
         return BackendServer.object("minValue", min, "maxValue", max);
     }
 
+    /**
+     * Puts the listing in the store's locality nearest to its position, of its city where the store
+     * knows the city, else of its country (the city then being the locality's).
+     */
+    private static void locality(Store store, JsonObject row) {
+        JsonElement lat = Call.get(row, "latitude");
+        JsonElement lng = Call.get(row, "longitude");
+        if (lat == null || lng == null) {
+            return;
+        }
+        JsonObject nearest = null;
+        double best = Double.MAX_VALUE;
+        for (JsonObject l : store.table("listingLocalities")) {
+            JsonObject c = store.find("listingCities", "cityId", Call.integer(l, "cityId", -1));
+            double d = Math.pow(l.get("latitude").getAsDouble() - lat.getAsDouble(), 2)
+                    + Math.pow(l.get("longitude").getAsDouble() - lng.getAsDouble(), 2);
+            if (c != null && Call.integer(c, "countryId", -1) == Call.integer(row, "countryId", -2)
+                    && (!row.has("cityId") || Call.integer(row, "cityId", -1) == Call.integer(c, "cityId", -2)) && d < best) {
+                nearest = l;
+                best = d;
+            }
+        }
+        if (nearest != null) {
+            row.add("subLocalityId", nearest.get("localityId"));
+            row.add("subLocalityName", nearest.get("refName"));
+            if (!row.has("cityId")) {
+                row.add("cityId", nearest.get("cityId"));
+                row.add("cityName", store.find("listingCities", "cityId", Call.integer(nearest, "cityId", -1)).get("cityName"));
+            }
+        }
+    }
+
     private static JsonObject submit(Store store, Call call) {
         JsonObject user = call.user();
         JsonObject b = call.body();
@@ -151,14 +183,19 @@ final class AddListingEndpoints {
                 row.add("cityId", c.get("cityId"));
             }
         }
+        locality(store, row);
         if (wanted) {
-            row.addProperty("requirementType", "Wanted");
-            row.addProperty("listingType", Call.integer(b, "listingType", 0) == 2 ? "Rent" : "Sale");
+            row.addProperty("requirementType", "Requirement");
+            row.addProperty("listingType", Call.integer(b, "listingType", 0) == 2 ? "Rent" : "Buy");
             for (String k : new String[] {"wantMinArea", "wantMaxArea", "wantMinPrice", "wantMaxPrice", "readyToShare"}) {
                 row.add(k, Call.get(b, k));
             }
-            store.insert("listingRequirements", "requirementId", row);
-            return Call.ok("Your requirement is added", null);
+            // the tabs show a requirement's price, lowest to highest, only when it has a total price: its highest
+            row.addProperty("totalPrice", Call.str(b, "wantMaxPrice"));
+            store.insert("listings", "propertyId", row);
+            JsonObject answer = Call.ok("Your requirement is added", null);
+            answer.addProperty("propertyId", Call.str(row, "propertyId"));
+            return answer;
         }
         row.addProperty("requirementType", "Available");
         row.addProperty("listingType", Call.integer(b, "listingType", 0) == 1 ? "Rent" : "Sale");

@@ -209,8 +209,9 @@ final class OffsiteStudioEndpoints {
                     }
                     row.addProperty("Likes", p.getAsJsonArray("likedBy").size());
                     row.addProperty("StudioLikeStatus", p.getAsJsonArray("likedBy").contains(user.get("empId")));
-                    // the studio service writes its times with milliseconds and a Z
-                    row.addProperty("CreatedOn", Call.str(p, "CreatedOn") + ".000Z");
+                    // the studio service writes its times in India time, with milliseconds and a Z
+                    row.addProperty("CreatedOn", Store.DATE.format(Store.date(p, "CreatedOn").atZone(java.time.ZoneId.systemDefault())
+                            .withZoneSameInstant(java.time.ZoneId.of("Asia/Kolkata"))) + ".000Z");
                     rows.add(row);
                 }
             }

@@ -98,16 +98,25 @@ final class ProjectDetailEndpoints {
             if (p == null) {
                 return Call.fail("No project " + id);
             }
+            // the project's sizes run from its smallest unit to its largest
+            Long minSize = null;
+            Long maxSize = null;
+            for (JsonObject u : units(store, Call.str(p, "projectId"))) {
+                long size = (long) Double.parseDouble(Call.str(u, "unitSize"));
+                minSize = minSize == null ? size : Math.min(minSize, size);
+                maxSize = maxSize == null ? size : Math.max(maxSize, size);
+            }
             JsonObject project = BackendServer.object("projectId", p.get("projectId"), "projectName", p.get("projectName"),
                     "cityId", p.get("cityId"), "cityName", p.get("cityName"), "micromarketName", p.get("location"),
                     "sublocationName", p.get("subLocation"), "lowCost", p.get("projectLowCost"), "highCost", p.get("projectHighCost"),
                     "reraNo", p.get("reraNo"), "isExclusive", p.get("isExclusive"), "projectStatus", p.get("projectStatus"),
-                    "bhkoptions", p.get("bhkOption"), "projectLatitude", p.get("projectLat"), "projectLongitude", p.get("projectLong"),
+                    "bhkoptions", p.get("bhkOption"), "projectMinSize", minSize == null ? null : String.valueOf(minSize),
+                    "projectMaxSize", maxSize == null ? null : String.valueOf(maxSize), "projectLatitude", p.get("projectLat"), "projectLongitude", p.get("projectLong"),
                     "unitList", units(store, Call.str(p, "projectId")), "projectImages", new JsonArray(), "projectDocument", new JsonArray(),
                     "amenityCat", new JsonArray(), "road", new JsonArray(), "wowfactor", new JsonArray(),
                     "locationPriceTrend", new JsonArray(), "sublocationPriceTrend", new JsonArray(),
                     "unitTypes", Call.str(p, "propertyType"), "projectDeveloper", p.get("developerName"),
-                    "projectImage", null, "videoUrl", "", "offers", "", "aboutProject", "", "shareDescription", "",
+                    "projectImage", ProjectEndpoints.picture(store, p), "videoUrl", "", "offers", "", "aboutProject", "", "shareDescription", "",
                     "shareUrl", p.has("shareUrl") ? BackendServer.url() + Call.str(p, "shareUrl") : "", "empCommissionSlab", "", "commmisionTax", "",
                     "developerData", BackendServer.object("developerName", p.get("developerName"), "projectId", p.get("projectId")));
             JsonObject answer = new JsonObject();
@@ -150,6 +159,15 @@ final class ProjectDetailEndpoints {
                 throw new Call.BadRequest("No picture of " + call.rest());
             }
             return java.util.Base64.getDecoder().decode(Call.str(city, "bytes"));
+        });
+
+        // a project's flagship picture (ProjectEndpoints.picture), where the store holds it
+        server.route("GET", "/images/project/*", call -> {
+            JsonObject picture = TeamEndpoints.find(store, "projectPictures", "projectId", call.rest().replaceFirst("\\.png$", ""));
+            if (picture == null) {
+                throw new Call.BadRequest("No picture of project " + call.rest());
+            }
+            return java.util.Base64.getDecoder().decode(Call.str(picture, "bytes"));
         });
 
         // ProjectBugReportRequestDTO -> ProjectBugReportResponseDTO: the report is kept

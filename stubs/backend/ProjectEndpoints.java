@@ -59,6 +59,7 @@ final class ProjectEndpoints {
                             row.addProperty(link, BackendServer.url() + Call.str(p, link));
                         }
                     }
+                    row.addProperty("projectFlagshipImage", picture(store, p));
                     rows.add(row);
                 }
             }
@@ -384,6 +385,13 @@ final class ProjectEndpoints {
             return rows.size() == 0 ? Call.fail("No products match \"" + Call.str(body, "prefixText") + "\"")
                     : Call.ok("Success", BackendServer.object("products", rows));
         });
+    }
+
+    /** The address of a project's flagship picture (/images/project/<id>.png), or null when the store holds none. */
+    static String picture(Store store, JsonObject project) {
+        String id = Call.str(project, "projectId");
+        return TeamEndpoints.find(store, "projectPictures", "projectId", id) == null ? null
+                : BackendServer.url() + "/images/project/" + id + ".png";
     }
 
     private static void apiKey(Call call, Store store) {

@@ -147,7 +147,8 @@ final class TeamEndpoints {
                     BackendServer.object("pwaDisplayStatus", shown));
         });
 
-        // MyTeamRequestDTO {empId} -> MyTeamResponseDTO: the members under a leader (the caller by default)
+        // MyTeamRequestDTO {empId} -> MyTeamResponseDTO: the members under a leader (the caller by default),
+        // each with a lead switch (leadStatus shows it) set as stored (leadAllowed)
         server.route("POST", "/api/getMyTeamList", call -> {
             JsonObject user = call.user();
             String empId = Call.str(call.body(), "empId");
@@ -159,8 +160,8 @@ final class TeamEndpoints {
             for (JsonObject u : members(store, leader)) {
                 rows.add(BackendServer.object("employeeId", u.get("empId"), "employeeName", u.get("empName"),
                         "userName", u.get("empCode"), "pnlName", u.get("pnlName"), "level", u.get("empLevel"),
-                        "hasTeam", !members(store, u).isEmpty(), "leadStatus", !u.has("leadStatus") || Call.bool(u, "leadStatus"),
-                        "leadAllowed", !u.has("leadStatus") || Call.bool(u, "leadStatus"), "leadEditable", LeadEndpoints.isLeader(user)));
+                        "hasTeam", !members(store, u).isEmpty(), "leadStatus", true,
+                        "leadAllowed", !u.has("leadAllowed") || Call.bool(u, "leadAllowed"), "leadEditable", LeadEndpoints.isLeader(user)));
             }
             return Call.ok(rows.size() == 0 ? "No team members" : "Success", BackendServer.object("myTeamList", rows));
         });
@@ -175,7 +176,7 @@ final class TeamEndpoints {
             if (!LeadEndpoints.isLeader(user) || !LeadEndpoints.samePnl(user, member)) {
                 return Call.fail("Only the member's team leader can change this");
             }
-            member.addProperty("leadStatus", Call.bool(call.body(), "status"));
+            member.addProperty("leadAllowed", Call.bool(call.body(), "status"));
             return Call.ok(Call.bool(call.body(), "status") ? "Leads enabled for " + Call.str(member, "empName")
                     : "Leads stopped for " + Call.str(member, "empName"), null);
         });

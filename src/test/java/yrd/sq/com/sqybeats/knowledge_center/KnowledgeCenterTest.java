@@ -30,6 +30,7 @@ import backend.BackendServer;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.activities.ProjectDetailActivity;
 import yrd.sq.com.sqybeats.knowledge_center.activities.EmailSelectorActivity;
 import yrd.sq.com.sqybeats.knowledge_center.activities.KnowledgeCenter;
 import yrd.sq.com.sqybeats.properties.ProjectDetailTest;
@@ -42,6 +43,21 @@ public class KnowledgeCenterTest extends AppTestBase {
         Activity centre = next(KnowledgeCenter.class);
         waitFor("the documents", () -> shows(centre, "Palm Heights brochure") && shows(centre, "Palm Heights price list"));
         return centre;
+    }
+
+    @Test
+    public void aProjectsGenerateLeadsTabOffersItsPictureToShare() {
+        tapText(ProjectDetailTest.projects(), "Details");
+        Activity detail = next(ProjectDetailActivity.class);
+        tap(detail.findViewById(R.id.fab));
+        Activity centre = next(KnowledgeCenter.class);
+        waitFor("the tabs", () -> shows(centre, "Generate Leads"));
+        tapText(centre, "Generate Leads");
+        // the project's picture loads, and Share is offered (shown at the next frame)
+        waitFor("Share", () -> {
+            frames(centre, 50);
+            return centre.findViewById(R.id.shareButton) != null && centre.findViewById(R.id.shareButton).isShown();
+        });
     }
 
     @Test

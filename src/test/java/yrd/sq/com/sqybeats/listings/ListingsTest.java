@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -257,8 +258,8 @@ public class ListingsTest extends AppTestBase {
         // the listing stands among the visit's projects
         waitFor("the picked listing", () -> shows(add, title));
     }
-    @Test
-    public void anOwnerCampaignsNumberOpensTheAddListingWizard() {
+    /** The add-listing wizard, opened by an owner campaign's number in the auto dialer. */
+    private AddListingActivity wizard() {
         home = logIn(USER, PASSWORD);
         tap(home.findViewById(R.id.rlCallData));
         Activity campaigns = next(CampaignsActivity.class);
@@ -270,11 +271,13 @@ public class ListingsTest extends AppTestBase {
 
         AddListingActivity wizard = next(AddListingActivity.class);
         waitFor("the countries", () -> shows(wizard, "India"));
-        ViewFlipper pages = wizard.findViewById(R.id.addListingViewFlipper);
         frames(wizard, 500);
-        tapText(wizard, "India");
-        tap(wizard.findViewById(R.id.nextButton));
-        // the location page: the searched place comes back onto the map
+        return wizard;
+    }
+
+    /** The wizard's location page: the searched place (Medanta Hospital) comes back onto the map; on to the next page. */
+    private static void placeAtMedanta(AddListingActivity wizard) {
+        ViewFlipper pages = wizard.findViewById(R.id.addListingViewFlipper);
         tap(pages.getChildAt(1).findViewById(R.id.layout1));
         LocationSearchActivity search = next(LocationSearchActivity.class);
         ((android.widget.EditText) search.findViewById(R.id.edtSearchPlaces)).setText("Gurgaon");
@@ -284,6 +287,55 @@ public class ListingsTest extends AppTestBase {
         shadowOf(wizard).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         idle();
         tap(wizard.findViewById(R.id.nextButton));
+    }
+
+    private static void waitForTheAddedDialog() {
+        waitFor("the listing stored", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("added successfully"));
+    }
+
+    @Test
+    public void aWantedListingShowsInItsRequirementTab() {
+        AddListingActivity wizard = wizard();
+        tapText(wizard, "Wanted");
+        frames(wizard, 100);
+        tapText(wizard, "To buy");
+        tapText(wizard, "India");
+        tap(wizard.findViewById(R.id.nextButton));
+        placeAtMedanta(wizard);
+        waitFor("the property types", () -> shows(wizard, "Apartment"));
+        tapText(wizard, "Apartment");
+        tap(wizard.findViewById(R.id.nextButton));
+        // the budget's choices come from the country's listed prices
+        waitFor("the budget", () -> {
+            frames(wizard, 50);
+            return ((Spinner) wizard.findViewById(R.id.maxPriceSpinner)).getSelectedItem() != null;
+        });
+        tapText(wizard, "SUBMIT");
+        waitForTheAddedDialog();
+
+        // the employees' listings of Gurgaon, filtered to requirements to buy
+        ListingsActivity listings = openTile(R.id.rlEmpListings);
+        ListingFilterActivityNew filter = next(ListingFilterActivityNew.class);
+        pickCity(filter, "Gur");
+        tapText(filter, "Wanted");
+        tapText(filter, "Buy");
+        applyFilter(listings, filter);
+        RecyclerView list = list(listings, EmployeeListingsFragment.class);
+        waitFor("the requirement", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        frames(listings, 50);
+        // in the store's locality nearest to the place, priced by its budget
+        assertTrue(shows(listings, "Apartment for buy in Sohna Road"));
+        assertTrue(shows(listings, "Requirement - Buy"));
+        assertTrue(shows(listings, "₹ 0 to 100,000"));
+    }
+
+    @Test
+    public void anOwnerCampaignsNumberOpensTheAddListingWizard() {
+        AddListingActivity wizard = wizard();
+        tapText(wizard, "India");
+        tap(wizard.findViewById(R.id.nextButton));
+        placeAtMedanta(wizard);
         waitFor("the property types", () -> shows(wizard, "Apartment"));
         tapText(wizard, "Apartment");
         tap(wizard.findViewById(R.id.nextButton));
@@ -297,8 +349,7 @@ public class ListingsTest extends AppTestBase {
         tapText(wizard, "1 BHK");
         tap(wizard.findViewById(R.id.nextButton));
         tapText(wizard, "SUBMIT");
-        waitFor("the listing stored", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("added successfully"));
+        waitForTheAddedDialog();
         JsonObject listing = BackendServer.store().table("listings").get(BackendServer.store().table("listings").size() - 1);
         assertEquals("Apartment", listing.get("propertyType").getAsString());
         assertEquals("1 BHK", listing.get("roomType").getAsString());

@@ -54,6 +54,8 @@ public class ProjectDetailTest extends AppTestBase {
         tapText(projects(), "Details");
         ProjectDetailActivity detail = next(ProjectDetailActivity.class);
         assertEquals("Palm Heights", detail.getProjectData().getProjectName());
+        // its sizes run from its smallest unit plan to its largest
+        assertTrue(shows(detail, "1850 PSF to 2600 PSF"));
         tap(detail.findViewById(R.id.textViewAllUnits));
         UnitPlansActivity plans = next(UnitPlansActivity.class);
         waitFor("the unit plans", () -> shows(plans, "1850 Sq.ft.") && shows(plans, "2600 Sq.ft."));

@@ -118,6 +118,11 @@ public class ProjectsFromHomeTest extends AppTestBase {
         tap(page.findViewById(R.id.fab));
         ShareProjectImageActivity share = next(ShareProjectImageActivity.class);
         waitFor("the project's image", () -> shows(share, "Marina Vista"));
+        // its flagship picture loads, and Share is offered (shown at the next frame)
+        waitFor("Share", () -> {
+            frames(share, 50);
+            return share.findViewById(R.id.shareButton).isShown();
+        });
     }
 
     private static List<String> listed(ViewPager2 pager) {

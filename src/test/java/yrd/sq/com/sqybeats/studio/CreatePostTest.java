@@ -114,5 +114,10 @@ public class CreatePostTest extends AppTestBase {
             }
             return false;
         });
+        // the feed, opened again, dates the new posts just now
+        Drawer.tap(home, "Studio");
+        StudioPostsActivity again = next(StudioPostsActivity.class);
+        waitFor("the new posts", () -> shows(again, "at Cyber Greens"));
+        assertTrue(shows(again, "Few moments ago"));
     }
 }

@@ -9,11 +9,15 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
@@ -39,6 +43,38 @@ public class LeaderTeamTilesTest extends AppTestBase {
         waitFor("the members", () -> shows(team, "Asha Verma"));
         // Imran Shaikh is in another P&L
         assertFalse(shows(team, "Imran Shaikh"));
+    }
+
+    /** The lead switch of the member's row. */
+    private static Switch leadSwitch(Activity team, String member) {
+        RecyclerView rows = team.findViewById(R.id.myTeamRecView);
+        waitFor("the members", () -> shows(team, member));
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (((TextView) ((ViewGroup) row.findViewById(R.id.column)).getChildAt(0)).getText().toString().startsWith(member)) {
+                return row.findViewById(R.id.switch1);
+            }
+        }
+        throw new AssertionError(member + " is not listed");
+    }
+
+    @Test
+    public void aMemberWhoseLeadsAreStoppedCanBeGivenLeadsAgain() {
+        View tile = leaderTile(R.id.rlMyTeams);
+        tap(tile);
+        BeatsMyTeamActivity team = next(BeatsMyTeamActivity.class);
+        tap(leadSwitch(team, "Asha Verma"));
+        waitFor("the switch stored", () -> "Leads stopped for Asha Verma".equals(ShadowToast.getTextOfLatestToast()));
+        team.onBackPressed();
+        // opened again, the member keeps her switch, off, and it turns her leads back on
+        tap(tile);
+        BeatsMyTeamActivity again = next(BeatsMyTeamActivity.class);
+        Switch leads = leadSwitch(again, "Asha Verma");
+        assertTrue(leads.isShown());
+        assertFalse(leads.isChecked());
+        tap(leads);
+        waitFor("the switch stored", () -> "Leads enabled for Asha Verma".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(leads.isChecked());
     }
 
     /** The team's interactions, the calendar allowed as the screen asks. */

@@ -123,6 +123,11 @@ public class ProjectsFromHomeTest extends AppTestBase {
             frames(share, 50);
             return share.findViewById(R.id.shareButton).isShown();
         });
+        // the page gives no project id: Share still sends the picture
+        tap(share.findViewById(R.id.shareButton));
+        Intent chooser = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).hasExtra(Intent.EXTRA_STREAM));
     }
 
     private static List<String> listed(ViewPager2 pager) {

@@ -4,7 +4,8 @@
  * seed.json and take whatever the app posts; sessions map issued tokens to users.
  *
  * Seed dates are written relative to the server's start ("@now", "@now+2d", "@now-3h",
- * "@now-30m") so that planned and missed meetings stay so whenever the server runs.
+ * "@now-30m", "@tonight" for the last second of its day) so that planned and missed meetings
+ * stay so whenever the server runs.
  */
 package backend;
 
@@ -105,6 +106,9 @@ public class Store {
         }
         if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
             Matcher m = RELATIVE_DATE.matcher(e.getAsString());
+            if (e.getAsString().equals("@tonight")) {
+                return new JsonPrimitive(DATE.format(now.toLocalDate().atTime(23, 59, 59)));
+            }
             if (m.matches()) {
                 LocalDateTime t = now;
                 if (m.group(1) != null) {

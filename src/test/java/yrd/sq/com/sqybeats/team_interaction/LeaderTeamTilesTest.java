@@ -101,24 +101,21 @@ public class LeaderTeamTilesTest extends AppTestBase {
     }
 
     @Test
-    public void teamInteractionsShowTodaysActivitiesOfTheTeam() {
+    public void teamInteractionsShowTodaysThenATappedDaysActivitiesOfTheTeam() {
         MyTeamInteractionsActivity interactions = teamInteractions();
         // Asha's meeting with Kavita Rao is today; the one with Rohit Gupta in two days
         RecyclerView rows = interactions.findViewById(R.id.myTeamRecView);
         waitFor("today's interactions", () -> listed(interactions, rows, "Kavita Rao"));
         assertFalse(shows(interactions, "Rohit Gupta"));
-    }
-
-    @Test
-    public void aTapOnADayListsThatDaysTeamInteractions() {
-        MyTeamInteractionsActivity interactions = teamInteractions();
-        RecyclerView rows = interactions.findViewById(R.id.myTeamRecView);
-        waitFor("the month", () -> rows.getAdapter() != null);
+        // back up to the calendar: a day of this month with Rohit Gupta's meetings only, in two days
+        // or three days ago at a month's end
+        rows.scrollToPosition(0);
         idle();
-        // a day of this month with Rohit Gupta's meetings only: in two days, or three days ago at a month's end
         LocalDate today = LocalDate.now();
         LocalDate day = today.plusDays(2).getMonth() == today.getMonth() ? today.plusDays(2) : today.minusDays(3);
         tapText(interactions, String.valueOf(day.getDayOfMonth()));
+        // the grid runs a tapped day's click once the cell has shown pressed
+        frames(interactions, 200);
         waitFor("that day's interactions", () -> listed(interactions, rows, "Rohit Gupta"));
         assertFalse(shows(interactions, "Kavita Rao"));
     }

@@ -148,7 +148,8 @@ final class TeamEndpoints {
         });
 
         // MyTeamRequestDTO {empId} -> MyTeamResponseDTO: the members under a leader (the caller by default),
-        // each with a lead switch (leadStatus shows it) set as stored (leadAllowed)
+        // each with a lead switch, shown unless the member's row says otherwise (leadStatus) and set as
+        // stored (leadAllowed)
         server.route("POST", "/api/getMyTeamList", call -> {
             JsonObject user = call.user();
             String empId = Call.str(call.body(), "empId");
@@ -160,7 +161,7 @@ final class TeamEndpoints {
             for (JsonObject u : members(store, leader)) {
                 rows.add(BackendServer.object("employeeId", u.get("empId"), "employeeName", u.get("empName"),
                         "userName", u.get("empCode"), "pnlName", u.get("pnlName"), "level", u.get("empLevel"),
-                        "hasTeam", !members(store, u).isEmpty(), "leadStatus", true,
+                        "hasTeam", !members(store, u).isEmpty(), "leadStatus", !u.has("leadStatus") || Call.bool(u, "leadStatus"),
                         "leadAllowed", !u.has("leadAllowed") || Call.bool(u, "leadAllowed"), "leadEditable", LeadEndpoints.isLeader(user)));
             }
             return Call.ok(rows.size() == 0 ? "No team members" : "Success", BackendServer.object("myTeamList", rows));

@@ -166,6 +166,18 @@ final class LeadEndpoints {
             return Call.ok(mark ? "Lead marked as favourite" : "Lead removed from favourites", null);
         });
 
+        // ReassignRequest {leadId, reAssignedTo} -> ShareResponceDTO: the user's lead is shared with the colleague
+        server.route("POST", "/api/shareLead", call -> {
+            JsonObject user = call.user();
+            JsonObject lead = store.find("leads", "leadId", Call.integer(call.body(), "leadId", -1));
+            JsonObject to = store.user(Call.integer(call.body(), "reAssignedTo", -1));
+            if (lead == null || Call.integer(lead, "assignedTo", -2) != Call.integer(user, "empId", -1) || to == null) {
+                return Call.fail(to == null ? "Employee not found" : "Lead not found");
+            }
+            lead.add("sharedWith", to.get("empId"));
+            return Call.ok("Lead shared with " + Call.str(to, "empName"), null);
+        });
+
         // LeadDetailsRequestDTO {leadId, notificationId} -> MyLeadsDetailsResponse
         server.route("POST", "/api/beatsMyLeadsDetails", call -> details(store, call));
         // LeadDetailsRequstDTO {leadId, claimId}: the same details, before updating after a call

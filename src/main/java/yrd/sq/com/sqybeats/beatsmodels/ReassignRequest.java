@@ -1,6 +1,6 @@
 package yrd.sq.com.sqybeats.beatsmodels;
 
-/** The lead to reassign and the employee who takes it over. */
+/** The lead to reassign or share and the employee who takes it over or shares it. */
 public class ReassignRequest {
     private String leadId;
     private int reAssignedTo;

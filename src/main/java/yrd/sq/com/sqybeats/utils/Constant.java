@@ -279,6 +279,7 @@ public class Constant {
     public static String sendOtp() { return "sendOtp"; }
     public static String sendOtpForMeeting() { return "sendOtpForMeeting"; }
     public static String setBroadcastNotification() { return "setBroadcastNotification"; }
+    public static String shareLead() { return "shareLead"; }
     public static String submitAddListingRequestApi() { return "submitAddListingRequestApi"; }
     public static String submitNomineesVoting() { return "submitNomineesVoting"; }
     public static String submitTeamRanking() { return "submitTeamRanking"; }

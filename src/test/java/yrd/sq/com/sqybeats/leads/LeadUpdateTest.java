@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
@@ -42,7 +43,7 @@ import yrd.sq.com.sqybeats.leads.details.view.LeadDetailsActivity;
 import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
 import yrd.sq.com.sqybeats.team_summary.activity.TeamSummaryActivity;
 
-/** Updating leads: EMP101's from their details (an activity with its status and comment, a colleague to share it with, a comment on a done activity), a member's missed one from the leader's team summary. */
+/** Updating leads: EMP101's from their details (an activity with its status and comment, a colleague to share it with, the lead shared with a colleague, a comment on a done activity), a member's missed one from the leader's team summary. */
 public class LeadUpdateTest extends LeadsTestBase {
 
     private static Activity details(String leadId, String name) {
@@ -161,6 +162,24 @@ public class LeadUpdateTest extends LeadsTestBase {
         waitFor("the pick", share::isFinishing);
         shadowOf(add).receiveResult(share.getIntent(), shadowOf(share).getResultCode(), shadowOf(share).getResultIntent());
         waitShows(add, "Rahul Mehta");
+    }
+
+    @Test
+    public void aLeadSharedWithAColleagueShowsWhomWithOnTheNextShare() {
+        Activity details = details("5008", "Pooja Malhotra");
+        tap(details.findViewById(R.id.imgShare));
+        ShareActivity share = next(ShareActivity.class);
+        ((EditText) share.findViewById(R.id.autoCompleteSearch)).setText("Rahul");
+        waitShows(share, "Rahul Mehta");
+        tap(((RecyclerView) share.findViewById(R.id.searchResultsList)).getChildAt(0));
+        waitFor("the pick", share::isFinishing);
+        shadowOf(details).receiveResult(share.getIntent(), shadowOf(share).getResultCode(), shadowOf(share).getResultIntent());
+        waitFor("the answer", () -> "Lead shared with Rahul Mehta".equals(ShadowToast.getTextOfLatestToast()));
+
+        tap(details.findViewById(R.id.imgShare));
+        View shared = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(shared, "Lead shared with"));
+        assertNotNull(find(shared, "Rahul Mehta(EMP102)"));
     }
 
     @Test

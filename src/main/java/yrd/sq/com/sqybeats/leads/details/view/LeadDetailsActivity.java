@@ -36,6 +36,8 @@ import yrd.sq.com.sqybeats.beatsactivities.BeatsProductsListActivity;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsUpdateActivity;
 import yrd.sq.com.sqybeats.beatscontract.BeatsCallUpdateContract;
 import yrd.sq.com.sqybeats.beatsmodels.MyLeadsDetailsResponse;
+import yrd.sq.com.sqybeats.beatsmodels.ReassignRequest;
+import yrd.sq.com.sqybeats.beatsmodels.ShareResponceDTO;
 import yrd.sq.com.sqybeats.callhandler.C_L_Utils;
 import yrd.sq.com.sqybeats.callhandler.CallHandler;
 import yrd.sq.com.sqybeats.callhandler.CallLogsUtils;
@@ -52,7 +54,10 @@ import yrd.sq.com.sqybeats.leads.details.presenter.LeadDetailsPresenter;
 import yrd.sq.com.sqybeats.leads.history.LeadHistoryFragment;
 import yrd.sq.com.sqybeats.utils.CommonDialog;
 import yrd.sq.com.sqybeats.utils.Constant;
+import yrd.sq.com.sqybeats.utils.Logger;
 import yrd.sq.com.sqybeats.utils.Utils;
+import yrd.sq.com.sqybeats.webservices.BeatsConnectSolution;
+import yrd.sq.com.sqybeats.webservices.RetrofitCallback;
 
 /**
  * Lead detail screen. It loads one lead through the presenter, shows its sections and history, and
@@ -461,6 +466,23 @@ public class LeadDetailsActivity extends AppCompatActivity implements LeadDetail
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
+        // The colleague picked after Share (Utils.shareLead) gets the lead shared; the answer's
+        // message is shown and the details are read again, so a second Share shows whom with.
+        if (resultCode == Activity.RESULT_OK && requestCode == Constant.EMPLOYEE_SEARCH_CODE) {
+            ReassignRequest request = new ReassignRequest();
+            request.setLeadId(mLeadId);
+            request.setReAssignedTo(data.getIntExtra("EMP_ID", 0));
+            BeatsConnectSolution.getInstance().getApiInterface().getShareLeadResult(Utils.getBeatsToken(this),
+                    Constant.shareLead(), request).enqueue(new RetrofitCallback<ShareResponceDTO>(this, Logger.showProgressDialog(this)) {
+                @Override
+                public void onSuccess(ShareResponceDTO response) {
+                    if (response != null && response.getStatus() != null && response.getStatus() == 1) {
+                        Logger.toast(LeadDetailsActivity.this, response.getMessage());
+                        presenter.myLeadsDetailsFetched(mLeadId, notificationId);
+                    }
+                }
+            });
+        }
 
         // 1235 is the request code used for BeatsUpdateActivity in onCallUpdateActivity. A missing
         // DELETE_NI_RESPONSE extra leaves value null, and the equalsIgnoreCase call then throws;

@@ -186,7 +186,7 @@ final class AddListingEndpoints {
         locality(store, row);
         if (wanted) {
             row.addProperty("requirementType", "Requirement");
-            row.addProperty("listingType", Call.integer(b, "listingType", 0) == 2 ? "Rent" : "Buy");
+            row.addProperty("listingType", Call.integer(b, "listingType", 0) == 0 ? "Rent" : "Buy");
             for (String k : new String[] {"wantMinArea", "wantMaxArea", "wantMinPrice", "wantMaxPrice", "readyToShare"}) {
                 row.add(k, Call.get(b, k));
             }
@@ -198,7 +198,13 @@ final class AddListingEndpoints {
             return answer;
         }
         row.addProperty("requirementType", "Available");
-        row.addProperty("listingType", Call.integer(b, "listingType", 0) == 1 ? "Rent" : "Sale");
+        row.addProperty("listingType", Call.integer(b, "listingType", 0) == 0 ? "Rent" : "Sale");
+        // a rental's price duration (ids 1.. of the country's durations, as the wizard's spinner lists them)
+        int duration = Call.integer(b, "priceDurationId", 0);
+        if (duration > 0) {
+            row.addProperty("priceDurationId", duration);
+            row.add("priceDurationName", country.getAsJsonArray("priceDurations").get(duration - 1));
+        }
         row.addProperty("availArea", Call.str(b, "availarea"));
         row.addProperty("areaUOMId", Call.integer(b, "areaUOMId", 0));
         row.addProperty("totalPrice", Call.str(b, "totalPrice"));

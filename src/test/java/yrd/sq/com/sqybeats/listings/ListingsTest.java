@@ -333,14 +333,20 @@ public class ListingsTest extends AppTestBase {
     @Test
     public void anOwnerCampaignsNumberOpensTheAddListingWizard() {
         AddListingActivity wizard = wizard();
+        tapText(wizard, "For rent");
         tapText(wizard, "India");
         tap(wizard.findViewById(R.id.nextButton));
         placeAtMedanta(wizard);
         waitFor("the property types", () -> shows(wizard, "Apartment"));
         tapText(wizard, "Apartment");
         tap(wizard.findViewById(R.id.nextButton));
+        // a rental: its duration is asked and its price is the rent
+        frames(wizard, 50);
+        assertTrue(wizard.findViewById(R.id.rentalDurationSpinner).isShown());
+        TextInputLayout price = wizard.findViewById(R.id.availableTotalPriceTextInput);
+        assertEquals("Total Rent Price in INR", price.getHint().toString());
         ((TextInputLayout) wizard.findViewById(R.id.availableAreaTextInput)).getEditText().setText("1200");
-        ((TextInputLayout) wizard.findViewById(R.id.availableTotalPriceTextInput)).getEditText().setText("9500000");
+        price.getEditText().setText("25000");
         tap(wizard.findViewById(R.id.nextButton));
         waitFor("the attributes", () -> shows(wizard, "1 BHK"));
         // the rooms are asked for
@@ -355,5 +361,16 @@ public class ListingsTest extends AppTestBase {
         assertEquals("1 BHK", listing.get("roomType").getAsString());
         assertEquals("1200", listing.get("availArea").getAsString());
         assertTrue(listing.get("address").getAsString().contains("Medanta Hospital"));
+
+        // read back among the employees' rentals of Gurgaon (the filter opens on Available | Rent)
+        ListingsActivity listings = openTile(R.id.rlEmpListings);
+        ListingFilterActivityNew filter = next(ListingFilterActivityNew.class);
+        pickCity(filter, "Gur");
+        applyFilter(listings, filter);
+        RecyclerView list = list(listings, EmployeeListingsFragment.class);
+        waitFor("the rental", () -> list.getAdapter() != null && ids(list).contains(listing.get("propertyId").getAsString() + "|"));
+        frames(listings, 50);
+        assertTrue(shows(listings, "1 BHK Apartment for rent in Sohna Road"));
+        assertTrue(shows(listings, "₹ 25,000 Per Month"));
     }
 }

@@ -361,7 +361,11 @@ final class TeamEndpoints {
         int notificationId = Call.integer(b, "notificationId", 0);
         JsonObject emp;
         if (notificationId != 0) {
-            JsonObject n = store.find("notifications", "notificationID", notificationId);
+            // a team report notification opens the summary of its recipient, and it is read now
+            JsonObject n = NotificationEndpoints.own(store, user, notificationId);
+            if (n != null) {
+                n.addProperty("isRead", true);
+            }
             emp = n == null ? null : store.user(Call.integer(n, "empId", -1));
         } else {
             int empId = Call.integer(b, "employeeId", 0);

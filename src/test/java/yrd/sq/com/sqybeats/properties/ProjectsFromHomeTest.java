@@ -200,6 +200,8 @@ public class ProjectsFromHomeTest extends AppTestBase {
         FiltersActivity filters = next(FiltersActivity.class);
         // the city's options have come when the price range shows
         waitFor("the filter options", () -> ((TextView) filters.findViewById(R.id.selectedMinCost)).getText().toString().startsWith("₹"));
+        // the price bar starts at the city's lowest price (₹90L): its right pin dragged to ₹1.3Cr leaves out Palm Heights (from ₹1.5Cr)
+        drag(filters.findViewById(R.id.priceRangeBar), filters.findViewById(R.id.selectedMaxCost), "₹1.3Cr");
         // Zone shows the city's zones
         tap(filters.findViewById(R.id.zoneText));
         waitFor("the city's zones", () -> shows(filters, "Sector 54"));
@@ -217,6 +219,21 @@ public class ProjectsFromHomeTest extends AppTestBase {
         assertEquals(BackendServer.url() + "/booking/302", loaded(next(VRWebViewActivity.class)));
         tapText(properties, "3D-VR");
         assertEquals(BackendServer.url() + "/vr/302", loaded(next(VRWebViewActivity.class)));
+    }
+
+    /** A finger on the bar's right end, moved left until the label reads the text, then lifted. */
+    private static void drag(View bar, TextView label, String text) {
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        float y = at[1] + bar.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        float x = at[0] + bar.getWidth() - 1;
+        bar.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        while (!label.getText().toString().equals(text) && x > at[0]) {
+            bar.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, --x, y, 0));
+        }
+        bar.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(text, label.getText().toString());
     }
 
     private static String loaded(Activity page) {

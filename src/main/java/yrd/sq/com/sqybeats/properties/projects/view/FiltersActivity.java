@@ -328,7 +328,7 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                     // with minP "500000" and left index 2: 500000 + 2 × 2000000 = 4500000. The
                     // result is cast to int, so the bar values must stay within the int range.
                     int val = (int) (mPriceRangeBar.getTickStart() + (double) leftPinIndex * mPriceRangeBar.getTickInterval());
-                    int val2 = (int) (0 + (double) (rightPinIndex) * mPriceRangeBar.getTickInterval());
+                    int val2 = (int) (mPriceRangeBar.getTickStart() + (double) (rightPinIndex) * mPriceRangeBar.getTickInterval());
 
                     // Integer.valueOf requires minP and maxP to fit in an int. This listener runs
                     // later, outside the surrounding try, so a parse error here is not caught.
@@ -337,7 +337,7 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                     if (val < Integer.valueOf(minP)) {
                         mPriceRangeBar.setRangePinsByValue(Float.parseFloat(minP), val2);
                         val = (int) (mPriceRangeBar.getTickStart() + (double) leftPinIndex * mPriceRangeBar.getTickInterval());
-                        val2 = (int) (0 + (double) (rightPinIndex) * mPriceRangeBar.getTickInterval());
+                        val2 = (int) (mPriceRangeBar.getTickStart() + (double) (rightPinIndex) * mPriceRangeBar.getTickInterval());
                         Log.e("Val", "" + val2);
                         minPriceRequest = val + "";
                         maxPriceRequest = val2 + "";
@@ -350,7 +350,7 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                     if (val2 > Integer.valueOf(maxP)) {
                         mPriceRangeBar.setRangePinsByValue(val, Float.parseFloat(maxP));
                         val = (int) (mPriceRangeBar.getTickStart() + (double) leftPinIndex * mPriceRangeBar.getTickInterval());
-                        val2 = (int) (0 + (double) (rightPinIndex) * mPriceRangeBar.getTickInterval());
+                        val2 = (int) (mPriceRangeBar.getTickStart() + (double) (rightPinIndex) * mPriceRangeBar.getTickInterval());
                         Log.e("Val", "" + val2);
                         minPriceRequest = val + "";
                         maxPriceRequest = val2 + "";
@@ -358,7 +358,7 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                         mSelectedMinCost.setText("₹" + new NumberUtils().Xlat(Long.parseLong(minPriceRequest)));
                     } else {
                         val = (int) (mPriceRangeBar.getTickStart() + (double) leftPinIndex * mPriceRangeBar.getTickInterval());
-                        val2 = (int) (0 + (double) (rightPinIndex) * mPriceRangeBar.getTickInterval());
+                        val2 = (int) (mPriceRangeBar.getTickStart() + (double) (rightPinIndex) * mPriceRangeBar.getTickInterval());
                         Log.e("Val", "" + val2);
                         minPriceRequest = val + "";
                         maxPriceRequest = val2 + "";

@@ -511,15 +511,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
         tap(form.findViewById(R.id.rbInterested));
         pick(form, R.id.recViewClientIsOptions, "Interested in commercial");
         ((EditText) form.findViewById(R.id.edtProject)).setText("Cyber Greens");
-        AutoCompleteTextView city = form.findViewById(R.id.llAutoSearchCity).findViewById(R.id.autoCompleteView);
-        city.setText("Gur");
-        waitFor("the cities", () -> {
-            frames(form, 100);
-            // the adapter holds a list once the server's first answer is in
-            return city.getAdapter() != null && ReflectionHelpers.getField(city.getAdapter(), "mlistData") != null
-                    && city.getAdapter().getCount() > 0;
-        });
-        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        pickCity(form, "Gur");
         nextStepAndSubmit(form, "Hot");
         List<JsonObject> leads = BackendServer.store().table("leads");
         JsonObject lead = leads.get(leads.size() - 1);
@@ -536,6 +528,12 @@ public class ColdCallScreensTest extends LeadsTestBase {
         shadowOf(app().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA, true);
         tap(form.findViewById(R.id.rb_yes));
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(form).getNextStartedActivity().getAction());
+        // no photo came back from the camera: Submit refuses and the form stays
+        pickCity(form, "Gur");
+        nextStep(form, "Hot");
+        tap(form.findViewById(R.id.btnSubmit));
+        assertEquals("Add a photo of the installed CP board", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
     }
 
     /** The details form of a cold meeting with the number, verified by the client's code, the client named. */
@@ -558,8 +556,28 @@ public class ColdCallScreensTest extends LeadsTestBase {
         return form;
     }
 
-    /** The meeting's activity, the lead's status and next step (a call tomorrow at 11:00); then Submit. */
+    /** Types the start of a city's name and picks the first city the server finds. */
+    private static void pickCity(Activity form, String typed) {
+        AutoCompleteTextView city = form.findViewById(R.id.llAutoSearchCity).findViewById(R.id.autoCompleteView);
+        city.setText(typed);
+        waitFor("the cities", () -> {
+            frames(form, 100);
+            // the adapter holds a list once the server's first answer is in
+            return city.getAdapter() != null && ReflectionHelpers.getField(city.getAdapter(), "mlistData") != null
+                    && city.getAdapter().getCount() > 0;
+        });
+        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+    }
+
+    /** The meeting's activity, the lead's status and next step (see nextStep); then Submit. */
     private static void nextStepAndSubmit(Activity form, String status) {
+        nextStep(form, status);
+        tap(form.findViewById(R.id.btnSubmit));
+        waitFor("the saved meeting", form::isFinishing);
+    }
+
+    /** The meeting's activity, the lead's status and next step (a call tomorrow at 11:00). */
+    private static void nextStep(Activity form, String status) {
         pick(form, R.id.recViewCurActivity, "Meeting");
         pick(form, R.id.recViewLeadStatus, status);
         pick(form, R.id.recViewPlanToDo, "Call");
@@ -573,8 +591,6 @@ public class ColdCallScreensTest extends LeadsTestBase {
         android.app.TimePickerDialog time = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(11, 0);
         tap(time.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
-        tap(form.findViewById(R.id.btnSubmit));
-        waitFor("the saved meeting", form::isFinishing);
     }
 
     /** Taps the option of a grid that reads the text. */

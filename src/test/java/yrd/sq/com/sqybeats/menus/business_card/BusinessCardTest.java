@@ -66,5 +66,7 @@ public class BusinessCardTest extends AppTestBase {
         assertTrue(picture.getWidth() > 0 && picture.getHeight() > 0);
         // the card's text on its white ground
         assertEquals(Color.WHITE, picture.getPixel(1, 1));
+        // and the strip with the user's name, phone and e-mail below it (a corner beside the words)
+        assertEquals(Color.WHITE, picture.getPixel(picture.getWidth() - 2, picture.getHeight() - 2));
     }
 }

@@ -170,6 +170,15 @@ final class ProjectDetailEndpoints {
             return java.util.Base64.getDecoder().decode(Call.str(picture, "bytes"));
         });
 
+        // a unit's plan picture (the unitImagePath units() gives), where the store holds it
+        server.route("GET", "/images/unit/*", call -> {
+            JsonObject picture = TeamEndpoints.find(store, "unitPictures", "unitId", call.rest().replaceFirst("\\.png$", ""));
+            if (picture == null) {
+                throw new Call.BadRequest("No plan picture of unit " + call.rest());
+            }
+            return java.util.Base64.getDecoder().decode(Call.str(picture, "bytes"));
+        });
+
         // ProjectBugReportRequestDTO -> ProjectBugReportResponseDTO: the report is kept
         server.route("POST", "/api/reportProjectBugs", call -> {
             JsonObject user = call.user();
@@ -292,11 +301,16 @@ final class ProjectDetailEndpoints {
         });
     }
 
+    /** A project's unit plans, each with the address of its stored plan picture (/images/unit/<unitId>.png), or "" when none. */
     private static List<JsonObject> units(Store store, String projectId) {
         List<JsonObject> units = new ArrayList<>();
         for (JsonObject u : store.table("unitPlans")) {
             if (String.valueOf(projectId).equals(Call.str(u, "projectId"))) {
-                units.add(u);
+                JsonObject unit = u.deepCopy();
+                String id = Call.str(u, "unitId");
+                unit.addProperty("unitImagePath", TeamEndpoints.find(store, "unitPictures", "unitId", id) == null ? ""
+                        : BackendServer.url() + "/images/unit/" + id + ".png");
+                units.add(unit);
             }
         }
         return units;

@@ -33,7 +33,9 @@ import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.activities.ProjectDetailActivity;
 import yrd.sq.com.sqybeats.knowledge_center.activities.EmailSelectorActivity;
 import yrd.sq.com.sqybeats.knowledge_center.activities.KnowledgeCenter;
+import yrd.sq.com.sqybeats.project_site_visits.view.SiteVisitListingActivity;
 import yrd.sq.com.sqybeats.properties.ProjectDetailTest;
+import yrd.sq.com.sqybeats.properties.projects.view.PropertiesActivity;
 
 /** The knowledge centre, opened from a project's Documents button in the projects list. */
 public class KnowledgeCenterTest extends AppTestBase {
@@ -47,7 +49,17 @@ public class KnowledgeCenterTest extends AppTestBase {
 
     @Test
     public void aProjectsGenerateLeadsTabOffersItsPictureToShare() {
-        tapText(ProjectDetailTest.projects(), "Details");
+        Activity home = logIn(USER, PASSWORD);
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        shadowOf(app()).clearNextStartedActivities();
+        // Cyber Greens, from the prime projects
+        tap(home.findViewById(R.id.rlPrimeProjects));
+        Activity primeProjects = next(SiteVisitListingActivity.class);
+        waitFor("the projects", () -> shows(primeProjects, "Cyber Greens"));
+        tapText(primeProjects, "Cyber Greens");
+        Activity properties = next(PropertiesActivity.class);
+        waitFor("the project", () -> shows(properties, "Cyber Greens"));
+        tapText(properties, "Details");
         Activity detail = next(ProjectDetailActivity.class);
         tap(detail.findViewById(R.id.fab));
         Activity centre = next(KnowledgeCenter.class);

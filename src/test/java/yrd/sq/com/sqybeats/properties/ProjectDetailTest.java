@@ -8,15 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
+import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -61,12 +66,37 @@ public class ProjectDetailTest extends AppTestBase {
         waitFor("the unit plans", () -> shows(plans, "1850 Sq.ft.") && shows(plans, "2600 Sq.ft."));
         assertTrue(shows(plans, "3 BHK"));
         assertTrue(shows(plans, "4 BHK"));
+        // the first plan shows its stored picture (orange), not the placeholder; the picture loader batches its results
+        ImageView picture = plans.findViewById(R.id.imgUnitPlans);
+        waitFor("the plan's picture", () -> {
+            frames(plans, 50);
+            return picture.getDrawable() instanceof BitmapDrawable
+                    && ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0) == 0xfffb8c00;
+        });
         // the share bar sends the unit plan's picture
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         tapText(plans, "Share");
         Intent chooser = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).hasExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void aProjectOfAnotherCityShowsTheSizesOfItsUnits() {
+        Activity properties = projects();
+        tap(properties.findViewById(R.id.llCities));
+        RecyclerView cities = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            cities = dialog.isShowing() && dialog.findViewById(R.id.projectCitiesRecView) != null ? dialog.findViewById(R.id.projectCitiesRecView) : cities;
+        }
+        RecyclerView sheet = cities;
+        waitFor("the cities", () -> ProjectsFromHomeTest.row(sheet, "Mumbai") != null);
+        tap(ProjectsFromHomeTest.row(sheet, "Mumbai"));
+        waitFor("Mumbai's projects", () -> shows(properties, "Sea Breeze") && !shows(properties, "Palm Heights"));
+        tapText(properties, "Details");
+        ProjectDetailActivity detail = next(ProjectDetailActivity.class);
+        assertEquals("Sea Breeze", detail.getProjectData().getProjectName());
+        assertTrue(shows(detail, "2200 PSF to 3100 PSF"));
     }
 
     @Test

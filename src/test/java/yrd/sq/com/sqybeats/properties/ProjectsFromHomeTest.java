@@ -139,7 +139,7 @@ public class ProjectsFromHomeTest extends AppTestBase {
     }
 
     /** The row of a list that shows the text. */
-    private static View row(RecyclerView list, String text) {
+    static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (shows(list.getChildAt(i), text)) {
                 return list.getChildAt(i);

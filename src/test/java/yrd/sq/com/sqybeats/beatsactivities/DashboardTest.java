@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.view.View;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+
 import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.activities.EventsActivity;
+import yrd.sq.com.sqybeats.activities.ProjectDetailActivity;
 import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
 
-/** The dashboard from the drawer's Home row, with the user's upcoming events (an event opens the events screen) and the projects that sell. */
+/** The dashboard from the drawer's Home row, with the user's upcoming events (an event opens the events screen) and the projects that sell (a project opens its details). */
 public class DashboardTest extends AppTestBase {
 
     @Test
@@ -26,6 +31,12 @@ public class DashboardTest extends AppTestBase {
         assertFalse(shows(dashboard, "Last month's investor meet"));
         // Palm Heights and Cyber Greens each have a deal (tcfForms)
         waitFor("the top-selling projects", () -> shows(dashboard, "Cyber Greens"));
+
+        // Gurgaon's first top-selling project, below the events, is scrolled to and opens its details
+        ArrayList<View> rows = new ArrayList<>();
+        dashboard.findViewById(R.id.topSellingVP).findViewsWithText(rows, "Palm Heights", View.FIND_VIEWS_WITH_TEXT);
+        tap(rows.get(0));
+        assertEquals("Palm Heights", next(ProjectDetailActivity.class).getProjectData().getProjectName());
 
         // an event opens the events screen, where the user's answer is kept
         tapText(dashboard, "Palm Heights launch weekend");

@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's HTTP backends (see BackendServer): the dashboard (the
  * drawer's Home screen, HomeApiResponseDTO). Project banners by priority, the upcoming events,
  * the top-selling projects by their deals (tcfForms), the P&L's leaders in done meetings and site
- * visits of the last 30 days, the unread notifications and the contacts (dashboardContacts); the
+ * visits of the last 30 days, the unread notifications, the contacts (dashboardContacts), the user's
+ * incentive per quarter (incentives) and MCF commission (their share of mcfForms' net revenue); the
  * events screen's upcoming and past events with the user's answers (eventAnswers).
  */
 package backend;
@@ -121,6 +122,35 @@ final class DashboardEndpoints {
             JsonObject rm = TeamEndpoints.find(store, "users", "empName", Call.str(user, "supervisor1"));
             JsonObject contacts = store.find("dashboardContacts", "pnlId", Call.integer(user, "pnlId", -1));
 
+            // the user's incentive per quarter (incentives), newest first, with what of it is payable, paid and due
+            List<JsonObject> quarters = new ArrayList<>();
+            for (JsonObject i : store.table("incentives")) {
+                if (Call.integer(i, "empId", -1) == Call.integer(user, "empId", -2)) {
+                    quarters.add(i);
+                }
+            }
+            quarters.sort(Comparator.comparing((JsonObject i) -> Call.integer(i, "incYear", 0)).thenComparing(i -> Call.str(i, "qtr")).reversed());
+            JsonArray myIncentive = new JsonArray();
+            double payable = 0;
+            double paid = 0;
+            for (JsonObject i : quarters) {
+                JsonObject q = i.deepCopy();
+                q.remove("empId");
+                payable += q.get("payableInc").getAsDouble();
+                paid += q.remove("paidInc").getAsDouble();
+                myIncentive.add(q);
+            }
+            // the user's MCF commission: their share of the net revenue of each MCF form they hold a share in
+            long mcf = 0;
+            for (JsonObject m : store.table("mcfForms")) {
+                String[] holders = String.valueOf(Call.str(m, "shareHolder")).split(",");
+                String[] shares = String.valueOf(Call.str(m, "sharePercentage")).split(",");
+                for (int h = 0; h < holders.length && h < shares.length; h++) {
+                    mcf += holders[h].trim().equals(Call.str(user, "empName"))
+                            ? Math.max(0, OwnerDemandEndpoints.amount(Call.str(m, "nr"))) * Math.max(0, OwnerDemandEndpoints.amount(shares[h])) / 100 : 0;
+                }
+            }
+
             JsonObject answer = Call.ok("Success", null);
             answer.remove("data");
             answer.add("bannerData", banners);
@@ -130,6 +160,9 @@ final class DashboardEndpoints {
             answer.add("notification", BackendServer.object("noOfNotification", unread, "lastNotification", last == null ? null : last.get("title")));
             answer.add("contact", BackendServer.object("rmContactNo", rm == null ? null : rm.get("empPhone"),
                     "supportNo", contacts == null ? null : contacts.get("supportNo")));
+            answer.add("empIncentive", BackendServer.object("myIncentive", myIncentive, "myIncentivePayble",
+                    BackendServer.object("totalPaybleIncentive", payable, "paidIncentive", paid, "balanceDue", payable - paid)));
+            answer.add("commission", BackendServer.object("mcfCommission", BackendServer.object("totalCommission", BackendServer.object("active", mcf))));
             return answer;
         });
 

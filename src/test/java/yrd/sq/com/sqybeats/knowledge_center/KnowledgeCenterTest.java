@@ -16,6 +16,7 @@ import android.widget.CheckBox;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
 
@@ -58,7 +59,10 @@ public class KnowledgeCenterTest extends AppTestBase {
         waitFor("the projects", () -> shows(primeProjects, "Cyber Greens"));
         tapText(primeProjects, "Cyber Greens");
         Activity properties = next(PropertiesActivity.class);
-        waitFor("the project", () -> shows(properties, "Cyber Greens"));
+        ViewPager2 pager = properties.findViewById(R.id.viewPager2);
+        waitFor("the project", () -> pager.getAdapter().getItemCount() > 0 && shows(properties, "Cyber Greens"));
+        // its tile is laid out at the next frames
+        frames(properties, 100);
         tapText(properties, "Details");
         Activity detail = next(ProjectDetailActivity.class);
         tap(detail.findViewById(R.id.fab));

@@ -93,6 +93,7 @@ public class ProjectDetailTest extends AppTestBase {
         waitFor("the cities", () -> ProjectsFromHomeTest.row(sheet, "Mumbai") != null);
         tap(ProjectsFromHomeTest.row(sheet, "Mumbai"));
         waitFor("Mumbai's projects", () -> shows(properties, "Sea Breeze") && !shows(properties, "Palm Heights"));
+        frames(properties, 100);
         tapText(properties, "Details");
         ProjectDetailActivity detail = next(ProjectDetailActivity.class);
         assertEquals("Sea Breeze", detail.getProjectData().getProjectName());

@@ -58,7 +58,7 @@ final class DashboardEndpoints {
                 LocalDateTime on = Store.date(e, "eventDate");
                 events.add(BackendServer.object("id", e.get("eventDetailId"), "name", e.get("eventName"),
                         "dateOfEvent", on.format(DateTimeFormatter.ofPattern("dd MMM yyyy")), "startTime", on.format(DateTimeFormatter.ofPattern("hh:mm a")),
-                        "city", user.get("empLocation"), "country", "India", "isJoin", 0));
+                        "city", e.get("city"), "country", e.get("countryName"), "isJoin", 0));
             }
 
             // deals per project, then per city: the cities by their deals, each with its projects ranked

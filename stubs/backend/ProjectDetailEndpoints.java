@@ -153,31 +153,12 @@ final class ProjectDetailEndpoints {
         server.route("GET", "/global/globalandindiacitylistdatav1", projectCities);
         server.route("GET", "/global/globalandindiacitylist", projectCities);
         // a city's picture (Constant.CITY_IMAGE_URL + cityName + ".png"), where the store holds it
-        server.route("GET", "/images/city/*", call -> {
-            JsonObject city = TeamEndpoints.find(store, "cityPictures", "cityName", call.rest().replaceFirst("\\.png$", ""));
-            if (city == null) {
-                throw new Call.BadRequest("No picture of " + call.rest());
-            }
-            return java.util.Base64.getDecoder().decode(Call.str(city, "bytes"));
-        });
+        pictures(server, "/images/city/*", "cityPictures", "cityName");
 
         // a project's flagship picture (ProjectEndpoints.picture), where the store holds it
-        server.route("GET", "/images/project/*", call -> {
-            JsonObject picture = TeamEndpoints.find(store, "projectPictures", "projectId", call.rest().replaceFirst("\\.png$", ""));
-            if (picture == null) {
-                throw new Call.BadRequest("No picture of project " + call.rest());
-            }
-            return java.util.Base64.getDecoder().decode(Call.str(picture, "bytes"));
-        });
-
+        pictures(server, "/images/project/*", "projectPictures", "projectId");
         // a unit's plan picture (the unitImagePath units() gives), where the store holds it
-        server.route("GET", "/images/unit/*", call -> {
-            JsonObject picture = TeamEndpoints.find(store, "unitPictures", "unitId", call.rest().replaceFirst("\\.png$", ""));
-            if (picture == null) {
-                throw new Call.BadRequest("No plan picture of unit " + call.rest());
-            }
-            return java.util.Base64.getDecoder().decode(Call.str(picture, "bytes"));
-        });
+        pictures(server, "/images/unit/*", "unitPictures", "unitId");
 
         // ProjectBugReportRequestDTO -> ProjectBugReportResponseDTO: the report is kept
         server.route("POST", "/api/reportProjectBugs", call -> {
@@ -298,6 +279,17 @@ final class ProjectDetailEndpoints {
             JsonObject answer = google(results.size() == 0 ? "ZERO_RESULTS" : "OK");
             answer.add("results", results);
             return answer;
+        });
+    }
+
+    /** Serves the stored pictures of a table at path (<key>.png), each held as base64 bytes; 400 where none is stored. */
+    private static void pictures(BackendServer server, String path, String table, String key) {
+        server.route("GET", path, call -> {
+            JsonObject picture = TeamEndpoints.find(server.store, table, key, call.rest().replaceFirst("\\.png$", ""));
+            if (picture == null) {
+                throw new Call.BadRequest("No picture of " + call.rest());
+            }
+            return java.util.Base64.getDecoder().decode(Call.str(picture, "bytes"));
         });
     }
 

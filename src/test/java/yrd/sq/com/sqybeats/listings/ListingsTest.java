@@ -275,6 +275,16 @@ public class ListingsTest extends AppTestBase {
         return wizard;
     }
 
+    /** An apartment in India at Medanta Hospital: the wizard's country, location and property type pages, on to the next page. */
+    private static void anApartmentAtMedanta(AddListingActivity wizard) {
+        tapText(wizard, "India");
+        tap(wizard.findViewById(R.id.nextButton));
+        placeAtMedanta(wizard);
+        waitFor("the property types", () -> shows(wizard, "Apartment"));
+        tapText(wizard, "Apartment");
+        tap(wizard.findViewById(R.id.nextButton));
+    }
+
     /** The wizard's location page: the searched place (Medanta Hospital) comes back onto the map; on to the next page. */
     private static void placeAtMedanta(AddListingActivity wizard) {
         ViewFlipper pages = wizard.findViewById(R.id.addListingViewFlipper);
@@ -300,12 +310,7 @@ public class ListingsTest extends AppTestBase {
         tapText(wizard, "Wanted");
         frames(wizard, 100);
         tapText(wizard, "To buy");
-        tapText(wizard, "India");
-        tap(wizard.findViewById(R.id.nextButton));
-        placeAtMedanta(wizard);
-        waitFor("the property types", () -> shows(wizard, "Apartment"));
-        tapText(wizard, "Apartment");
-        tap(wizard.findViewById(R.id.nextButton));
+        anApartmentAtMedanta(wizard);
         // the budget's choices come from the country's listed prices
         waitFor("the budget", () -> {
             frames(wizard, 50);
@@ -334,12 +339,7 @@ public class ListingsTest extends AppTestBase {
     public void anOwnerCampaignsNumberOpensTheAddListingWizard() {
         AddListingActivity wizard = wizard();
         tapText(wizard, "For rent");
-        tapText(wizard, "India");
-        tap(wizard.findViewById(R.id.nextButton));
-        placeAtMedanta(wizard);
-        waitFor("the property types", () -> shows(wizard, "Apartment"));
-        tapText(wizard, "Apartment");
-        tap(wizard.findViewById(R.id.nextButton));
+        anApartmentAtMedanta(wizard);
         // a rental: its duration is asked and its price is the rent
         frames(wizard, 50);
         assertTrue(wizard.findViewById(R.id.rentalDurationSpinner).isShown());

@@ -49,6 +49,8 @@ public class DashboardTest extends AppTestBase {
             assertTrue(dashboard.findViewById(indicator).isShown() && dashboard.findViewById(indicator).getWidth() > 0);
         }
         assertEquals("40,000", ((TextView) dashboard.findViewById(R.id.totalCommission)).getText().toString());
+        // the label over the amount says what it is
+        assertEquals("Total MCF commission (\u20B9)", ((TextView) dashboard.findViewById(R.id.tvSecondSlab)).getText().toString());
 
         // Gurgaon's first top-selling project, below the events, is scrolled to and opens its details
         ArrayList<View> rows = new ArrayList<>();

@@ -1,6 +1,7 @@
 package yrd.sq.com.sqybeats.beatsactivities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -51,6 +52,9 @@ public class NotificationInboxTest extends AppTestBase {
         tapText(home, "Notifications");
         Activity inbox = next(BeatsNotificationActivity.class);
         waitFor("the team report", () -> shows(inbox, "Weekly team report"));
+        // unread, the report's row carries its mark
+        View mark = unreadMark(inbox, "Weekly team report");
+        assertTrue("the unread mark does not show", mark.isShown() && mark.getWidth() > 0 && mark.getHeight() > 0);
         tapText(inbox, "Weekly team report");
         Activity summary = next(TeamSummaryActivity.class);
         waitFor("the team's summary", () -> shows(summary, "Team Summary") && shows(summary, "Asha Verma"));
@@ -60,7 +64,9 @@ public class NotificationInboxTest extends AppTestBase {
         tapText(home, "Notifications");
         Activity again = next(BeatsNotificationActivity.class);
         waitFor("the team report", () -> shows(again, "Weekly team report"));
-        assertEquals(View.GONE, unreadMark(again, "Weekly team report").getVisibility());
+        View read = unreadMark(again, "Weekly team report");
+        assertEquals(View.GONE, read.getVisibility());
+        assertFalse(read.isShown());
     }
 
     /** The unread mark beside the shown row of the title. */

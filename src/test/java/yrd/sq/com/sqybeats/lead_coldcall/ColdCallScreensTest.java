@@ -53,6 +53,7 @@ import backend.ColdCallEndpoints;
 import yrd.sq.com.sqybeats.BeatsApplication;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsColdCallLogsActivity;
+import yrd.sq.com.sqybeats.beatsactivities.BeatsProductsListActivity;
 import yrd.sq.com.sqybeats.campaigns.activities.AutoDialerActivity;
 import yrd.sq.com.sqybeats.campaigns.activities.CampaignsActivity;
 import yrd.sq.com.sqybeats.campaigns.activities.PopupDialogActivity;
@@ -517,6 +518,31 @@ public class ColdCallScreensTest extends LeadsTestBase {
         JsonObject lead = leads.get(leads.size() - 1);
         assertEquals("Vikram Sethi Gurgaon Cold Meeting", lead.get("customerName").getAsString() + " "
                 + lead.get("city").getAsString() + " " + lead.get("source").getAsString());
+    }
+
+    @Test
+    public void aResidentialMeetingsProjectIsPickedFromItsPicker() {
+        Activity form = meetingForm("9811130053");
+        tap(form.findViewById(R.id.rbInterested));
+        // the first result under Interested comes ticked
+        waitShows(form, "Interested in residential");
+        tap(form.findViewById(R.id.btnSubmit));
+        assertEquals(form.getString(R.string.alert_enter_project), ShadowToast.getTextOfLatestToast());
+        pickProject(form, "palm");
+        waitShows(form, "Palm Heights");
+        tap(form.findViewById(R.id.btnSubmit));
+        assertNotEquals(form.getString(R.string.alert_enter_project), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Taps the form's project picker and the first project the list finds for the typed words. */
+    private static void pickProject(Activity form, String typed) {
+        tapText(form, "Tap to choose a project");
+        BeatsProductsListActivity products = next(BeatsProductsListActivity.class);
+        ((EditText) products.findViewById(R.id.searchEditText)).setText(typed);
+        waitFor("the products", () -> products.findViewById(R.id.llRoot) != null);
+        tap(products.findViewById(R.id.llRoot));
+        shadowOf(form).receiveResult(products.getIntent(), shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
+        idle();
     }
 
     @Test

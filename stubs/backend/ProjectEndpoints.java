@@ -1,9 +1,10 @@
 /*
  * Part of the stand-in for the app's HTTP backends (see BackendServer): projects and what hangs on
- * them. The project list with its filters (location, project status, price), prime site-visit
- * projects and the user's site visits by status, the project survey (master data, posting the
- * survey, unit configurations, adding and deleting media), the knowledge centre (documents,
- * creatives, videos; leads' e-mails and sending a mail), news, custom links and the products list.
+ * them. The project list with its filters (location, sub-location, project status, unit type, BHK,
+ * price), prime site-visit projects and the user's site visits by status, the project survey
+ * (master data, posting the survey, unit configurations, adding and deleting media), the knowledge
+ * centre (documents, creatives, videos; leads' e-mails and sending a mail), news, custom links and
+ * the products list.
  */
 package backend;
 
@@ -40,6 +41,9 @@ final class ProjectEndpoints {
                     ? body.getAsJsonObject("mobFilterData") : new JsonObject();
             List<String> locations = names(filter, "location");
             List<String> statuses = names(filter, "projectStatus");
+            List<String> subLocations = names(filter, "subLocation");
+            List<String> types = names(filter, "unitType");
+            List<String> bhks = names(filter, "unitBHKCount");
             long min = number(Call.str(filter, "projectMinPrice"), 0);
             long max = number(Call.str(filter, "projectMaxPrice"), Long.MAX_VALUE);
             List<JsonObject> rows = new ArrayList<>();
@@ -49,6 +53,9 @@ final class ProjectEndpoints {
                         && (!exclusive || Call.integer(p, "isExclusive", 0) == 1)
                         && (locations.isEmpty() || locations.contains(Call.str(p, "location")))
                         && (statuses.isEmpty() || statuses.contains(Call.str(p, "projectStatus")))
+                        && (subLocations.isEmpty() || subLocations.contains(Call.str(p, "subLocation")))
+                        && (types.isEmpty() || types.contains(Call.str(p, "propertyType")))
+                        && (bhks.isEmpty() || hasUnit(store, Call.str(p, "projectId"), bhks))
                         && number(Call.str(p, "projectHighCost"), 0) >= min
                         && number(Call.str(p, "projectLowCost"), 0) <= max;
                 if (keep) {
@@ -457,6 +464,16 @@ final class ProjectEndpoints {
             }
         }
         return names;
+    }
+
+    /** Whether the project has a unit of one of the given BHK counts. */
+    private static boolean hasUnit(Store store, String projectId, List<String> bhks) {
+        for (JsonObject u : store.table("unitPlans")) {
+            if (String.valueOf(projectId).equals(Call.str(u, "projectId")) && bhks.contains(Call.str(u, "bhk"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static long number(String s, long otherwise) {

@@ -109,6 +109,11 @@ public class ProjectsFromHomeTest extends AppTestBase {
         waitFor("the cities", () -> row(sheet, "Dubai") != null);
         tap(sheet, row(sheet, "Dubai"));
         waitFor("Dubai's projects", () -> listed(pager).equals(List.of("Marina Vista")));
+        // Dubai's filters open with its price range, from Marina Vista's units
+        tapText(properties, "Filters");
+        FiltersActivity filters = next(FiltersActivity.class);
+        waitFor("Dubai's filter options", () -> ((TextView) filters.findViewById(R.id.selectedMinCost)).getText().toString().equals("₹2.5Cr"));
+        assertEquals("₹4.8Cr", ((TextView) filters.findViewById(R.id.selectedMaxCost)).getText().toString());
         frames(properties, 100);
         tap(properties.findViewById(R.id.rlDetails));
         WebBrowserActivity page = next(WebBrowserActivity.class);
@@ -219,6 +224,17 @@ public class ProjectsFromHomeTest extends AppTestBase {
         assertEquals(BackendServer.url() + "/booking/302", loaded(next(VRWebViewActivity.class)));
         tapText(properties, "3D-VR");
         assertEquals(BackendServer.url() + "/vr/302", loaded(next(VRWebViewActivity.class)));
+
+        // a fresh filter of one BHK: only Palm Heights has a 4 BHK unit
+        tapText(properties, "Filters");
+        FiltersActivity bhkFilters = next(FiltersActivity.class);
+        tap(bhkFilters.findViewById(R.id.unitText));
+        RecyclerView bhks = bhkFilters.findViewById(R.id.bhkCountTypeList);
+        waitFor("the BHKs", () -> row(bhks, "4 BHK") != null);
+        tap(row(bhks, "4 BHK").findViewById(R.id.filterCheckBox));
+        tap(bhkFilters.findViewById(R.id.doneButton));
+        shadowOf(properties).receiveResult(bhkFilters.getIntent(), shadowOf(bhkFilters).getResultCode(), shadowOf(bhkFilters).getResultIntent());
+        waitFor("the 4 BHK projects", () -> listed(pager).equals(List.of("Palm Heights")));
     }
 
     /** A finger on the bar's right end, moved left until the label reads the text, then lifted. */

@@ -532,6 +532,12 @@ public class ColdCallScreensTest extends LeadsTestBase {
         waitShows(form, "Palm Heights");
         tap(form.findViewById(R.id.btnSubmit));
         assertNotEquals(form.getString(R.string.alert_enter_project), ShadowToast.getTextOfLatestToast());
+        // the picked project's chip is removed by its delete mark, and another is picked in its place
+        tap(form.findViewById(R.id.productContainer).findViewById(R.id.imgDelete));
+        assertFalse(shows(form, "Palm Heights"));
+        pickProject(form, "cyber");
+        waitShows(form, "Cyber Greens");
+        assertNotEquals(form.getString(R.string.project_alert), ShadowToast.getTextOfLatestToast());
     }
 
     /** Taps the form's project picker and the first project the list finds for the typed words. */

@@ -403,6 +403,8 @@ public class ColdCallScreensTest extends LeadsTestBase {
         tap(segmentCard(summary, "Interior"));
         Activity interiors = next(CSLeadsActivity.class);
         waitShows(interiors, "No leads from your responses in this segment yet");
+        android.view.View none = interiors.findViewById(R.id.txtNoRecordFound);
+        assertTrue("the no-lead text has no room", none.getHeight() > 0 && none.getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
     @Test

@@ -1,11 +1,13 @@
 package yrd.sq.com.sqybeats.leads;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -47,6 +49,8 @@ public class LeadScreensTest extends LeadsTestBase {
         search.setText("Zubin");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("no match", () -> !shows(leads, "Kavita Rao") && shows(leads, "No record found"));
+        View none = leads.findViewById(R.id.txtNoDataFound);
+        assertTrue("'No record found' has no room", none.getHeight() > 0 && none.getGlobalVisibleRect(new Rect()));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -89,6 +90,8 @@ public class CheckDemandTest extends AppTestBase {
         tap(dialog, "Next");
         ListingFromUpdateActivity none = next(ListingFromUpdateActivity.class);
         waitFor("the answer", () -> shows(none, "No listing with id 9999"));
+        View noListing = none.findViewById(R.id.txtNoRecordFound);
+        assertTrue("the answer has no room", noListing.getHeight() > 0 && noListing.getGlobalVisibleRect(new Rect()));
 
         tap(add.findViewById(R.id.searchEditText));
         dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -1,10 +1,17 @@
 package yrd.sq.com.sqybeats.menus.leader_dashboard;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import org.junit.Test;
 
+import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.leads.LeadsTestBase;
 import yrd.sq.com.sqybeats.leads.input_for_leaders.view.InputForLeaderActivity;
 import yrd.sq.com.sqybeats.leads.my_visits.view.MyVisitsActivity;
@@ -41,5 +48,13 @@ public class LeaderScreensTest extends LeadsTestBase {
         logIn(USER, PASSWORD);
         Activity redeemable = start(new Intent(app(), RedeemableLeadsActivity.class));
         waitShows(redeemable, "Redeemable Leads", "Deepak Chawla");
+
+        EditText search = redeemable.findViewById(R.id.searchEditText);
+        search.setText("Zubin");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitShows(redeemable, "No leads found");
+        View none = redeemable.findViewById(R.id.txtNoRecordFound);
+        assertTrue("'No leads found' has no room", none.getWidth() > 0 && none.getHeight() > 0
+                && none.getGlobalVisibleRect(new Rect()));
     }
 }

@@ -89,5 +89,10 @@ public class NotificationInboxTest extends AppTestBase {
         waitFor("the answer kept", () -> BackendServer.store().find("notifications", "notificationID", 2201)
                 .get("actionTaken").getAsInt() == 1);
         waitFor("the buttons gone", () -> !shows(inbox, "Approve"));
+        // his team has sent him nothing: the tab says so, under the emptied list
+        tapText(inbox, "Team");
+        waitFor("no message", () -> shows(inbox, "No record found") && !shows(inbox, "Meeting to verify"));
+        frames(inbox, 100);
+        assertTrue(inbox.findViewById(R.id.txtNoDataFound).getHeight() > 0);
     }
 }

@@ -90,6 +90,9 @@ public class SiteVisitListingTest extends AppTestBase {
         ((EditText) registered.findViewById(R.id.edtSiteVisit)).setText("nobody");
         waitFor("the empty view", () -> registered.findViewById(R.id.emptySiteVistView).getVisibility() == View.VISIBLE);
         assertFalse(has(registered.findViewById(R.id.siteVisitRecyclerView), "Rohit Gupta"));
+        // under the list, which leaves it the room to be read
+        frames(visits, 100);
+        assertTrue(registered.findViewById(R.id.emptySiteVistView).getHeight() > 0);
     }
 
     @Test

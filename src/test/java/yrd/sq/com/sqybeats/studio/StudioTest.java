@@ -1,6 +1,8 @@
 package yrd.sq.com.sqybeats.studio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +25,9 @@ import java.time.Duration;
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
+import yrd.sq.com.sqybeats.studio.posts.views.PostSearchFragment;
 import yrd.sq.com.sqybeats.studio.posts.views.StudioPostsActivity;
+import yrd.sq.com.sqybeats.studio.posts.views.StudioReelsActivity;
 
 /** The studio's posts feed from the drawer. */
 public class StudioTest extends AppTestBase {
@@ -48,5 +55,35 @@ public class StudioTest extends AppTestBase {
         View post = feed.findViewHolderForAdapterPosition(1).itemView;
         tap(post.findViewById(R.id.vp_images));
         assertEquals("centerInside", post.findViewById(R.id.iv_images).getTag());
+    }
+
+    @Test
+    public void theSearchOfAVideoPostFindsThePostsThatMatch() {
+        Activity home = logIn(USER, PASSWORD);
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        Drawer.tap(home, "Studio");
+        StudioPostsActivity studio = next(StudioPostsActivity.class);
+        RecyclerView feed = studio.findViewById(R.id.rec_view);
+        waitFor("the posts", () -> feed.getAdapter().getItemCount() == 2);
+        // the newest post is a video: a tap plays it full screen, where the search mark opens the search
+        tap(feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_container));
+        StudioReelsActivity reels = next(StudioReelsActivity.class);
+        frames(reels, 300);
+        tap(reels.findViewById(R.id.img_search));
+        View search = reels.getSupportFragmentManager().findFragmentByTag(PostSearchFragment.TAG).getView();
+        assertSame(reels.findViewById(R.id.search_container), search.getParent());
+        assertTrue(search.getHeight() > 0);
+        // the words typed, then the keyboard's action key
+        EditText field = search.findViewById(R.id.edt_search);
+        tap(field);
+        EditorInfo editor = new EditorInfo();
+        InputConnection keyboard = field.onCreateInputConnection(editor);
+        keyboard.commitText("palm", 1);
+        keyboard.performEditorAction(editor.imeOptions & EditorInfo.IME_MASK_ACTION);
+        StudioPostsActivity found = next(StudioPostsActivity.class);
+        RecyclerView posts = found.findViewById(R.id.rec_view);
+        waitFor("the post that matches", () -> posts.getAdapter().getItemCount() == 1
+                && shows(found, "Sunset over Palm Heights tower A"));
+        assertFalse(shows(found, "Walkthrough of the Sea Breeze sample flat"));
     }
 }

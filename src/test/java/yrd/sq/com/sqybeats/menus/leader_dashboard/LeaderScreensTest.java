@@ -33,6 +33,13 @@ public class LeaderScreensTest extends LeadsTestBase {
         logIn(USER, PASSWORD);
         Activity visits = start(new Intent(app(), MyVisitsActivity.class).putExtra("TYPE", 1));
         waitShows(visits, "Done Site Visits", "Kavita Rao", "Site Visit");
+        // a search that matches none says so, under the emptied list
+        EditText search = visits.findViewById(R.id.searchEditText);
+        search.setText("Zubin");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitShows(visits, "No meetings or site visits done");
+        frames(visits, 100);
+        assertTrue(visits.findViewById(R.id.txtNoRecordFound).getHeight() > 0);
     }
 
     @Test

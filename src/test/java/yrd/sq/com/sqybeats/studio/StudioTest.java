@@ -43,6 +43,7 @@ public class StudioTest extends AppTestBase {
         // the newest post comes first, with its age
         assertTrue(shows(studio, "Walkthrough of the Sea Breeze sample flat"));
         assertTrue(shows(studio, "1 day ago"));
+        assertFalse(shows(studio, "No record found"));
         // the older post's photo, loaded from the server
         feed.scrollToPosition(1);
         waitFor("the photo", () -> {

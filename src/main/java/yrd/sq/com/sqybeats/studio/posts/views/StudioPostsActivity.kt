@@ -95,6 +95,7 @@ class StudioPostsActivity : AppCompatActivity(), StudioPostsContract, PullToRefr
         listings.addAll(data.data)
         adapter?.notifyDataSetChanged()
         binding.recView.visibility = if (listings.isEmpty()) View.GONE else View.VISIBLE
+        binding.clMain.visibility = if (listings.isEmpty()) View.VISIBLE else View.GONE
     }
 
     override fun onLikePost(position: Int, data: Data) {

@@ -191,6 +191,11 @@ public abstract class AppTestBase {
         idle();
     }
 
+    /** Whether the view is shown with a size and a part of it lies on the screen. */
+    protected static boolean onScreen(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect());
+    }
+
     /** Whether a shown text view of the activity's window contains the text. */
     protected static boolean shows(Activity activity, String text) {
         List<TextView> views = new ArrayList<>();

@@ -53,8 +53,7 @@ public class NotificationInboxTest extends AppTestBase {
         Activity inbox = next(BeatsNotificationActivity.class);
         waitFor("the team report", () -> shows(inbox, "Weekly team report"));
         // unread, the report's row carries its mark
-        View mark = unreadMark(inbox, "Weekly team report");
-        assertTrue("the unread mark does not show", mark.isShown() && mark.getWidth() > 0 && mark.getHeight() > 0);
+        assertTrue("the unread mark does not show", onScreen(unreadMark(inbox, "Weekly team report")));
         tapText(inbox, "Weekly team report");
         Activity summary = next(TeamSummaryActivity.class);
         waitFor("the team's summary", () -> shows(summary, "Team Summary") && shows(summary, "Asha Verma"));

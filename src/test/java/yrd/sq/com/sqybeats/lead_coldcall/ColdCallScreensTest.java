@@ -403,8 +403,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
         tap(segmentCard(summary, "Interior"));
         Activity interiors = next(CSLeadsActivity.class);
         waitShows(interiors, "No leads from your responses in this segment yet");
-        android.view.View none = interiors.findViewById(R.id.txtNoRecordFound);
-        assertTrue("the no-lead text has no room", none.getHeight() > 0 && none.getGlobalVisibleRect(new android.graphics.Rect()));
+        assertTrue("the no-lead text has no room", onScreen(interiors.findViewById(R.id.txtNoRecordFound)));
     }
 
     @Test

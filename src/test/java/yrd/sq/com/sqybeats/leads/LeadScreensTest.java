@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,17 +37,13 @@ public class LeadScreensTest extends LeadsTestBase {
         Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
         waitShows(leads, "Nikhil Arora", "Kavita Rao");
         assertFalse(shows(leads, "No record found"));
-        EditText search = leads.findViewById(R.id.searchEditText);
-        search.setText("Kavita");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(leads, "Kavita");
         waitFor("the search", () -> !shows(leads, "Nikhil Arora"));
         waitShows(leads, "Kavita Rao");
 
-        search.setText("Zubin");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(leads, "Zubin");
         waitFor("no match", () -> !shows(leads, "Kavita Rao") && shows(leads, "No record found"));
-        View none = leads.findViewById(R.id.txtNoDataFound);
-        assertTrue("'No record found' has no room", none.getHeight() > 0 && none.getGlobalVisibleRect(new Rect()));
+        assertTrue("'No record found' has no room", onScreen(leads.findViewById(R.id.txtNoDataFound)));
     }
 
     @Test

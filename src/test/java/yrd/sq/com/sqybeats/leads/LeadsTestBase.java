@@ -5,6 +5,8 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.annotation.Config;
 
 import yrd.sq.com.sqybeats.AppTestBase;
+import yrd.sq.com.sqybeats.R;
 
 /**
  * Base of the lead, claim, leader and cold-call screen tests: a seeded user logs in through the
@@ -26,6 +29,13 @@ public abstract class LeadsTestBase extends AppTestBase {
         Activity home = logIn(user, password);
         tap(home.findViewById(tile));
         return next(screen);
+    }
+
+    /** Types the words in the screen's search bar and presses the keyboard's search key. */
+    protected static void search(Activity activity, String words) {
+        EditText search = activity.findViewById(R.id.searchEditText);
+        search.setText(words);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     /** Waits until the screen shows every text; on a timeout names what it shows. */

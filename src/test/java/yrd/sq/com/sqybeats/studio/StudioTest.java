@@ -34,12 +34,8 @@ public class StudioTest extends AppTestBase {
 
     @Test
     public void theFeedShowsThePostsNewestFirst() {
-        Activity home = logIn(USER, PASSWORD);
-        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
-        Drawer.tap(home, "Studio");
-        StudioPostsActivity studio = next(StudioPostsActivity.class);
+        StudioPostsActivity studio = openTheFeed();
         RecyclerView feed = studio.findViewById(R.id.rec_view);
-        waitFor("the posts", () -> feed.getAdapter().getItemCount() == 2);
         // the newest post comes first, with its age
         assertTrue(shows(studio, "Walkthrough of the Sea Breeze sample flat"));
         assertTrue(shows(studio, "1 day ago"));
@@ -60,12 +56,8 @@ public class StudioTest extends AppTestBase {
 
     @Test
     public void theSearchOfAVideoPostFindsThePostsThatMatch() {
-        Activity home = logIn(USER, PASSWORD);
-        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
-        Drawer.tap(home, "Studio");
-        StudioPostsActivity studio = next(StudioPostsActivity.class);
+        StudioPostsActivity studio = openTheFeed();
         RecyclerView feed = studio.findViewById(R.id.rec_view);
-        waitFor("the posts", () -> feed.getAdapter().getItemCount() == 2);
         // the newest post is a video: a tap plays it full screen, where the search mark opens the search
         tap(feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_container));
         StudioReelsActivity reels = next(StudioReelsActivity.class);
@@ -86,5 +78,16 @@ public class StudioTest extends AppTestBase {
         waitFor("the post that matches", () -> posts.getAdapter().getItemCount() == 1
                 && shows(found, "Sunset over Palm Heights tower A"));
         assertFalse(shows(found, "Walkthrough of the Sea Breeze sample flat"));
+    }
+
+    /** Logs in and opens the studio from the drawer, once its two posts are listed. */
+    private static StudioPostsActivity openTheFeed() {
+        Activity home = logIn(USER, PASSWORD);
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        Drawer.tap(home, "Studio");
+        StudioPostsActivity studio = next(StudioPostsActivity.class);
+        RecyclerView feed = studio.findViewById(R.id.rec_view);
+        waitFor("the posts", () -> feed.getAdapter().getItemCount() == 2);
+        return studio;
     }
 }

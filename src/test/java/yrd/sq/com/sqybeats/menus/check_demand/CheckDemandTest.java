@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -90,8 +89,7 @@ public class CheckDemandTest extends AppTestBase {
         tap(dialog, "Next");
         ListingFromUpdateActivity none = next(ListingFromUpdateActivity.class);
         waitFor("the answer", () -> shows(none, "No listing with id 9999"));
-        View noListing = none.findViewById(R.id.txtNoRecordFound);
-        assertTrue("the answer has no room", noListing.getHeight() > 0 && noListing.getGlobalVisibleRect(new Rect()));
+        assertTrue("the answer has no room", onScreen(none.findViewById(R.id.txtNoRecordFound)));
 
         tap(add.findViewById(R.id.searchEditText));
         dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import org.junit.Test;
 
@@ -34,12 +30,10 @@ public class LeaderScreensTest extends LeadsTestBase {
         Activity visits = start(new Intent(app(), MyVisitsActivity.class).putExtra("TYPE", 1));
         waitShows(visits, "Done Site Visits", "Kavita Rao", "Site Visit");
         // a search that matches none says so, under the emptied list
-        EditText search = visits.findViewById(R.id.searchEditText);
-        search.setText("Zubin");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(visits, "Zubin");
         waitShows(visits, "No meetings or site visits done");
         frames(visits, 100);
-        assertTrue(visits.findViewById(R.id.txtNoRecordFound).getHeight() > 0);
+        assertTrue(onScreen(visits.findViewById(R.id.txtNoRecordFound)));
     }
 
     @Test
@@ -55,13 +49,8 @@ public class LeaderScreensTest extends LeadsTestBase {
         logIn(USER, PASSWORD);
         Activity redeemable = start(new Intent(app(), RedeemableLeadsActivity.class));
         waitShows(redeemable, "Redeemable Leads", "Deepak Chawla");
-
-        EditText search = redeemable.findViewById(R.id.searchEditText);
-        search.setText("Zubin");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(redeemable, "Zubin");
         waitShows(redeemable, "No leads found");
-        View none = redeemable.findViewById(R.id.txtNoRecordFound);
-        assertTrue("'No leads found' has no room", none.getWidth() > 0 && none.getHeight() > 0
-                && none.getGlobalVisibleRect(new Rect()));
+        assertTrue("'No leads found' has no room", onScreen(redeemable.findViewById(R.id.txtNoRecordFound)));
     }
 }

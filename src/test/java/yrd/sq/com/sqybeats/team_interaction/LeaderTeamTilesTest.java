@@ -121,6 +121,22 @@ public class LeaderTeamTilesTest extends AppTestBase {
     }
 
     @Test
+    public void aDayWithoutInteractionsSaysSo() {
+        MyTeamInteractionsActivity interactions = teamInteractions();
+        RecyclerView rows = interactions.findViewById(R.id.myTeamRecView);
+        waitFor("today's interactions", () -> listed(interactions, rows, "Kavita Rao"));
+        rows.scrollToPosition(0);
+        idle();
+        // tomorrow, or four days ago at a month's end: the team has nothing on that day
+        LocalDate today = LocalDate.now();
+        LocalDate day = today.plusDays(1).getMonth() == today.getMonth() ? today.plusDays(1) : today.minusDays(4);
+        tapText(interactions, String.valueOf(day.getDayOfMonth()));
+        frames(interactions, 200);
+        View none = interactions.findViewById(R.id.calenderNoRecordFound);
+        waitFor("the day's no-record text", () -> onScreen(none) && shows(interactions, "No record found"));
+    }
+
+    @Test
     public void teamRsvpListsTheMembers() {
         tap(leaderTile(R.id.rlTeamRsvp));
         MyTeamRsvpActivity rsvp = next(MyTeamRsvpActivity.class);

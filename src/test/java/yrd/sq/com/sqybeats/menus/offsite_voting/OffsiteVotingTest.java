@@ -86,6 +86,8 @@ public class OffsiteVotingTest extends AppTestBase {
         RecyclerView list = settings.findViewById(R.id.rec_view);
         waitFor("the events", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         idle();
+        // the events are listed, so no "No record found" stands over them
+        assertFalse(shows(settings, "No record found"));
         SwitchCompat costume = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.sc_update_event);
         tap(costume);
         waitFor("the costume open", () -> BackendServer.store().find("offsiteEvents", "eventID", 2).get("votingEnabled").getAsInt() == 1);

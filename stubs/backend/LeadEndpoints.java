@@ -131,7 +131,7 @@ final class LeadEndpoints {
                     leads.add(lead);
                 }
             }
-            return leadsPage(store, user, leads, Call.integer(f, "pageNo", 1), null);
+            return leadsPage(store, user, leads, Call.integer(f, "pageNo", 1), picks(store, user, f));
         });
 
         // RequestForTestimonialDTO {leadId, apiAccessCode} (api_key) / ProfileOrReferralRequestDTO {leadId}: a
@@ -1014,11 +1014,45 @@ final class LeadEndpoints {
 
     /** Whether a filter field is unset ("", "-1", "0", "All") or equals the value. */
     private static boolean same(JsonObject f, String key, String value) {
+        String want = picked(f, key);
+        return want == null || want.equalsIgnoreCase(value);
+    }
+
+    /** A filter field's value; null when unset ("", "-1", "0", "All"). */
+    private static String picked(JsonObject f, String key) {
         String want = Call.str(f, key);
-        if (want == null || want.trim().isEmpty() || want.equals("-1") || want.equals("0") || want.equalsIgnoreCase("All")) {
-            return true;
+        boolean unset = want == null || want.trim().isEmpty() || want.equals("-1") || want.equals("0") || want.equalsIgnoreCase("All");
+        return unset ? null : want.trim();
+    }
+
+    /**
+     * The picks of a lead filter, named as its screen shows them and in its order ("Hot, Cyber
+     * Greens"), for the Filters field of My leads; null when nothing is picked.
+     */
+    private static String picks(Store store, JsonObject user, JsonObject f) {
+        List<String> names = new ArrayList<>();
+        // the screen always sends its two dates (filled in for it); they are a pick with "Custom dates" (0) only
+        LocalDateTime from = parse(Call.str(f, "fromDate"));
+        LocalDateTime to = parse(Call.str(f, "toDate"));
+        if (id(f, "dateType") > 0) {
+            names.add("Last " + id(f, "dateType") + " days");
+        } else if (id(f, "dateType") == 0 && from != null && to != null) {
+            names.add(DATES[1].format(from) + " to " + DATES[1].format(to));
         }
-        return want.trim().equalsIgnoreCase(value);
+        JsonObject segment = store.find("leadSegments", "segmentId", id(f, "segmentId"));
+        JsonObject status = store.find("leadStatuses", "statusId", id(f, "leadStatus"));
+        names.add(segment == null ? null : Call.str(segment, "segment"));
+        names.add(status == null ? null : Call.str(status, "statusName"));
+        names.add(id(f, "metStatus") < 0 ? null : id(f, "metStatus") == 1 ? "Met" : "Not met");
+        names.add(picked(f, "source"));
+        names.add(picked(f, "developer"));
+        names.add(picked(f, "project"));
+        JsonObject shared = store.user(id(f, "sharedWith"));
+        JsonObject assigned = id(f, "assignedTo") == Call.integer(user, "empId", -1) ? null : store.user(id(f, "assignedTo"));
+        names.add(shared == null ? null : Call.str(shared, "empName"));
+        names.add(assigned == null ? null : Call.str(assigned, "empName"));
+        names.removeIf(name -> name == null);
+        return names.isEmpty() ? null : String.join(", ", names);
     }
 
     private static final DateTimeFormatter[] DATES = {DateTimeFormatter.ofPattern("yyyy-MM-dd"),

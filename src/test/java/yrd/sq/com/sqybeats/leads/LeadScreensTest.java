@@ -92,22 +92,28 @@ public class LeadScreensTest extends LeadsTestBase {
     }
 
     @Test
-    public void aLeadStatusChosenInTheFiltersListsItsLeadsOnly() {
+    public void aLeadStatusAndProjectChosenInTheFiltersListItsLeadsOnlyAndNameThePicks() {
         Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
         waitShows(leads, "Nikhil Arora", "Kavita Rao");
         // the filter opener reads "Filters" until a filter is applied
-        tap(hinted(leads.getWindow().getDecorView(), "Filters"));
+        TextView opener = (TextView) hinted(leads.getWindow().getDecorView(), "Filters");
+        tap(opener);
         LeadFiltersActivity filters = next(LeadFiltersActivity.class);
         waitShows(filters, "Lead Status");
         tapText(filters, "Lead Status");
         // Kavita Rao's lead alone is hot
         waitShows(filters, "Hot");
         tapText(filters, "Hot");
+        tapText(filters, "Project");
+        waitShows(filters, "Cyber Greens");
+        tapText(filters, "Cyber Greens");
         tapText(filters, "Submit");
         waitFor("the filter", filters::isFinishing);
         shadowOf(leads).receiveResult(filters.getIntent(), shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
         waitFor("the hot leads", () -> !shows(leads, "Nikhil Arora"));
         waitShows(leads, "Kavita Rao");
+        // then it names what is applied
+        waitFor("the picks", () -> "Hot, Cyber Greens".equals(opener.getText().toString()));
     }
 
     @Test

@@ -170,10 +170,10 @@ final class ListingEndpoints {
             JsonArray rows = new JsonArray();
             for (JsonObject p : store.table("projects")) {
                 rows.add(BackendServer.object("projectId", Call.integer(p, "projectId", 0), "projectName", p.get("projectName"),
-                        "cityId", Call.integer(p, "cityId", 0), "cityName", p.get("cityName"), "sublocationName", p.get("location"),
-                        "micromarketName", p.get("subLocation"), "projectStatus", p.get("projectStatus"), "lowCost", p.get("projectLowCost"),
+                        "cityId", Call.integer(p, "cityId", 0), "cityName", p.get("cityName"), "micromarketName", p.get("location"),
+                        "sublocationName", p.get("subLocation"), "projectStatus", p.get("projectStatus"), "lowCost", p.get("projectLowCost"),
                         "highCost", p.get("projectHighCost"), "bhkoptions", p.get("bhkOption"), "reraNo", p.get("reraNo"),
-                        "isExclusive", p.get("isExclusive"), "cmaAvailable", Call.get(p, "projectLowCost") != null && Call.get(p, "projectHighCost") != null));
+                        "isExclusive", p.get("isExclusive"), "cmaAvailable", ProjectEndpoints.cmaAvailable(p)));
             }
             JsonObject answer = BackendServer.object("status", 1, "noOfPages", "1", "currentPage", "1");
             answer.add("projectList", rows);
@@ -193,7 +193,7 @@ final class ListingEndpoints {
             }
             for (String id : ids) {
                 JsonObject p = TeamEndpoints.find(store, "projects", "projectId", id);
-                if (p == null || Call.get(p, "projectLowCost") == null) {
+                if (p == null || !ProjectEndpoints.cmaAvailable(p)) {
                     return Call.fail("No CMA data for project " + id);
                 }
             }

@@ -67,6 +67,7 @@ final class ProjectEndpoints {
                         }
                     }
                     row.addProperty("projectFlagshipImage", picture(store, p));
+                    row.addProperty("cmaAvailable", cmaAvailable(p));
                     rows.add(row);
                 }
             }
@@ -392,6 +393,11 @@ final class ProjectEndpoints {
             return rows.size() == 0 ? Call.fail("No products match \"" + Call.str(body, "prefixText") + "\"")
                     : Call.ok("Success", BackendServer.object("products", rows));
         });
+    }
+
+    /** Whether a CMA can be made of the project: it has a price range. */
+    static boolean cmaAvailable(JsonObject project) {
+        return Call.get(project, "projectLowCost") != null && Call.get(project, "projectHighCost") != null;
     }
 
     /** The address of a project's flagship picture (/images/project/<id>.png), or null when the store holds none. */

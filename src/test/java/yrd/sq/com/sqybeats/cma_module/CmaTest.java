@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -15,8 +16,9 @@ import org.robolectric.shadows.ShadowToast;
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.cma_module.activities.CMAActivity;
+import yrd.sq.com.sqybeats.properties.ProjectDetailTest;
 
-/** The comparative market analysis from the home page's CMA tile. */
+/** The comparative market analysis from the home page's CMA tile and from a project tile's CMA. */
 public class CmaTest extends AppTestBase {
 
     /** Taps a project's row: the row marks the project, its check box follows at the next frame. */
@@ -25,6 +27,21 @@ public class CmaTest extends AppTestBase {
         tap(item);
         frames(cma, 50);
         assertTrue(((CheckBox) item.getChildAt(0)).isChecked());
+    }
+
+    /** Taps Create CMA and returns the document the app opens. */
+    private static Intent create(CMAActivity cma) {
+        tapText(cma, "Create CMA");
+        // screens the home page started earlier (the RM profile, a permission request) may come first
+        Intent[] started = {null};
+        waitFor("the CMA document", () -> {
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            if (next != null && next.hasExtra("orignalUrl")) {
+                started[0] = next;
+            }
+            return started[0] != null;
+        });
+        return started[0];
     }
 
     @Test
@@ -41,20 +58,37 @@ public class CmaTest extends AppTestBase {
         assertEquals("Please select 3 projects.", ShadowToast.getTextOfLatestToast());
 
         check(cma, 2);
-        tapText(cma, "Create CMA");
-        // screens the home page started earlier (the RM profile, a permission request) may come first
-        Intent[] started = {null};
-        waitFor("the CMA document", () -> {
-            Intent next = shadowOf(app()).getNextStartedActivity();
-            if (next != null && next.hasExtra("orignalUrl")) {
-                started[0] = next;
-            }
-            return started[0] != null;
-        });
-        Intent document = started[0];
+        Intent document = create(cma);
         // the projects sorted by the list's order, the document the server made of them
         String url = document.getStringExtra("orignalUrl");
         assertTrue(url, url.matches("http://.*/cma/docs/CMA-30[123]-30[123]-30[123]\\.pdf"));
         assertTrue(document.getStringExtra("projectIds").matches("30[123],30[123],30[123]"));
+    }
+
+    @Test
+    public void aProjectTilesCmaOpensTheCmaWithTheProjectPicked() {
+        Activity properties = ProjectDetailTest.projects();
+        frames(properties, 100);
+        tap(properties.findViewById(R.id.rlCma));
+        CMAActivity cma = next(CMAActivity.class);
+        waitFor("the projects", () -> shows(cma, "Cyber Greens"));
+        // Palm Heights, the first row, comes picked: two more make the CMA
+        assertTrue(((CheckBox) ((ViewGroup) ((ViewGroup) cma.findViewById(R.id.cmaContainer)).getChildAt(0)).getChildAt(0)).isChecked());
+        check(cma, 1);
+        check(cma, 2);
+        assertEquals("301,302,303", create(cma).getStringExtra("projectIds"));
+    }
+
+    @Test
+    public void aSearchBySubLocationFindsItsProject() {
+        Activity home = logIn(USER, PASSWORD);
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        tap(home.findViewById(R.id.rlCMA));
+        CMAActivity cma = next(CMAActivity.class);
+        waitFor("the projects", () -> shows(cma, "Marina Vista"));
+        ((EditText) cma.findViewById(R.id.searchEditText)).setText("walk");
+        waitFor("Marina Vista's row", () -> shows(cma, "Marina Walk, Dubai"));
+        assertEquals(1, ((ViewGroup) cma.findViewById(R.id.cmaContainer)).getChildCount());
+        assertTrue(shows(cma, "Marina Vista"));
     }
 }

@@ -23,6 +23,7 @@ import android.provider.CallLog;
 import android.location.Location;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.RatingBar;
@@ -533,8 +534,16 @@ public class ColdCallScreensTest extends LeadsTestBase {
         waitShows(form, "Palm Heights");
         tap(form.findViewById(R.id.btnSubmit));
         assertNotEquals(form.getString(R.string.alert_enter_project), ShadowToast.getTextOfLatestToast());
-        // the picked project's chip is removed by its delete mark, and another is picked in its place
-        tap(form.findViewById(R.id.productContainer).findViewById(R.id.imgDelete));
+        // the picked project's chip is removed by its delete mark, beside the name on its row, and
+        // another is picked in its place
+        View projects = form.findViewById(R.id.productContainer);
+        View name = projects.findViewById(R.id.locationText), delete = projects.findViewById(R.id.imgDelete);
+        int[] at = new int[2], nameAt = new int[2];
+        delete.getLocationOnScreen(at);
+        name.getLocationOnScreen(nameAt);
+        assertTrue("the delete mark is not beside the name", at[0] >= nameAt[0] + name.getWidth()
+                && at[1] + delete.getHeight() / 2 > nameAt[1] && at[1] + delete.getHeight() / 2 < nameAt[1] + name.getHeight());
+        tap(delete);
         assertFalse(shows(form, "Palm Heights"));
         pickProject(form, "cyber");
         waitShows(form, "Cyber Greens");

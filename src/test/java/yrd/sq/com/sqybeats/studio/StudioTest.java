@@ -66,6 +66,8 @@ public class StudioTest extends AppTestBase {
         View search = reels.getSupportFragmentManager().findFragmentByTag(PostSearchFragment.TAG).getView();
         assertSame(reels.findViewById(R.id.search_container), search.getParent());
         assertTrue(search.getHeight() > 0);
+        // nothing loads while the search waits for words: no spinner turns under the field
+        assertFalse(search.findViewById(R.id.progressBar).isShown());
         // the words typed, then the keyboard's action key
         EditText field = search.findViewById(R.id.edt_search);
         tap(field);

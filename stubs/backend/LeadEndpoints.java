@@ -105,12 +105,10 @@ final class LeadEndpoints {
                     return Call.fail("You can see the leads of your own team only");
                 }
             }
-            LocalDateTime from = parse(Call.str(f, "fromDate"));
-            LocalDateTime to = parse(Call.str(f, "toDate"));
+            // the screen always sends its two dates (filled in for it); they bound the list with "Custom dates" (0) only
             int days = id(f, "dateType");
-            if (from == null && to == null && days > 0) {
-                from = LocalDate.now().minusDays(days).atStartOfDay();
-            }
+            LocalDateTime from = days == 0 ? parse(Call.str(f, "fromDate")) : days > 0 ? LocalDate.now().minusDays(days).atStartOfDay() : null;
+            LocalDateTime to = days == 0 ? parse(Call.str(f, "toDate")) : null;
             if (from != null && to != null && from.isAfter(to)) {
                 return Call.fail("'To date' can not be less than 'From date'.");
             }

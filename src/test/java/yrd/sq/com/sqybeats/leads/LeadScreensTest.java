@@ -117,6 +117,22 @@ public class LeadScreensTest extends LeadsTestBase {
     }
 
     @Test
+    public void theLastSevenDaysInTheFiltersListTheWeeksLeadsOnly() {
+        Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
+        waitShows(leads, "Nikhil Arora", "Kavita Rao");
+        tap(hinted(leads.getWindow().getDecorView(), "Filters"));
+        LeadFiltersActivity filters = next(LeadFiltersActivity.class);
+        waitShows(filters, "Last 7 days");
+        tapText(filters, "Last 7 days");
+        tapText(filters, "Submit");
+        waitFor("the filter", filters::isFinishing);
+        shadowOf(leads).receiveResult(filters.getIntent(), shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
+        // Nikhil Arora's lead came two days ago, Kavita Rao's fifteen
+        waitFor("the week's leads", () -> !shows(leads, "Kavita Rao"));
+        waitShows(leads, "Nikhil Arora");
+    }
+
+    @Test
     public void overallTileListsTheMonthsActivities() {
         Activity overall = fromHome(USER, PASSWORD, R.id.rlOverall, LeadInteractionsActivity.class);
         // the user allows the calendar when the screen asks

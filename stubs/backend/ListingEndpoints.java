@@ -169,6 +169,9 @@ final class ListingEndpoints {
         server.route("GET", "/generic/cmaProjectList", call -> {
             JsonArray rows = new JsonArray();
             for (JsonObject p : store.table("projects")) {
+                if (!ProjectEndpoints.cmaAvailable(p)) {
+                    continue;
+                }
                 rows.add(BackendServer.object("projectId", Call.integer(p, "projectId", 0), "projectName", p.get("projectName"),
                         "cityId", Call.integer(p, "cityId", 0), "cityName", p.get("cityName"), "micromarketName", p.get("location"),
                         "sublocationName", p.get("subLocation"), "projectStatus", p.get("projectStatus"), "lowCost", p.get("projectLowCost"),

@@ -128,9 +128,11 @@ public class Utils {
 
     /**
      * Ends the session on this device: drops the token, the profile and what was saved with them
-     * at login. The device token and app settings stay.
+     * at login, and the user's lead filter choices kept for the run, so the next user's filter
+     * screen fetches its own. The device token and app settings stay.
      */
     public static void beatsLogOut(Context context) {
+        BeatsApplication.filterResponse = null;
         prefs(context).edit()
                 .remove(TOKEN).remove(EMP_ID).remove(Constant.IS_BEAT_LOGIN)
                 .remove(Constant.BEAT_PROFILE_DATA).remove(Constant.USERNAME).remove(Constant.PASSWORD)

@@ -9,8 +9,10 @@ import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -18,12 +20,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.beatsactivities.BeatsSplashActivity;
 import yrd.sq.com.sqybeats.leads.client_journey.views.ClientJourneyActivity;
 import yrd.sq.com.sqybeats.leads.details.view.LeadDetailsActivity;
 import yrd.sq.com.sqybeats.leads.filters.LeadFiltersActivity;
 import yrd.sq.com.sqybeats.leads.interactions.view.FavouriteLeadsActivity;
 import yrd.sq.com.sqybeats.leads.interactions.view.LeadInteractionsActivity;
 import yrd.sq.com.sqybeats.leads.my_leads.view.MyLeadsActivity;
+import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
 
 /**
  * The lead screens of EMP101 from their home tiles (seeded: Nikhil Arora 5007 fresh, Kavita Rao
@@ -117,6 +121,33 @@ public class LeadScreensTest extends LeadsTestBase {
     }
 
     @Test
+    public void afterALogoutTheNextUsersFiltersOfferHisOwnProjects() {
+        Activity home = logIn(USER, PASSWORD);
+        tap(home.findViewById(R.id.rlMyLeads));
+        Activity leads = next(MyLeadsActivity.class);
+        waitShows(leads, "Nikhil Arora");
+        tap(hinted(leads.getWindow().getDecorView(), "Filters"));
+        LeadFiltersActivity filters = next(LeadFiltersActivity.class);
+        waitShows(filters, "Project");
+        tapText(filters, "Project");
+        waitShows(filters, "Cyber Greens");
+        tap(upArrow(filters));
+        waitFor("the filters to close", filters::isFinishing);
+        leads.onBackPressed();
+        Drawer.tap(home, "Logout");
+        next(BeatsSplashActivity.class);
+
+        tap(logIn("EMP102", "beats102").findViewById(R.id.rlMyLeads));
+        Activity his = next(MyLeadsActivity.class);
+        tap(hinted(his.getWindow().getDecorView(), "Filters"));
+        LeadFiltersActivity hisFilters = next(LeadFiltersActivity.class);
+        waitShows(hisFilters, "Project");
+        tapText(hisFilters, "Project");
+        waitShows(hisFilters, "Palm Heights");
+        assertFalse(shows(hisFilters, "Cyber Greens"));
+    }
+
+    @Test
     public void theLastSevenDaysInTheFiltersListTheWeeksLeadsOnly() {
         Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
         waitShows(leads, "Nikhil Arora", "Kavita Rao");
@@ -160,6 +191,17 @@ public class LeadScreensTest extends LeadsTestBase {
             }
         }
         throw new AssertionError("no chip '" + text + "'");
+    }
+
+    /** The toolbar's up arrow (its navigation button). */
+    private static View upArrow(Activity activity) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no up arrow");
     }
 
     private static View hinted(View view, String hint) {

@@ -271,12 +271,15 @@ final class TeamEndpoints {
         return site != null && (segment == null || segment.isEmpty() || same(site, "segment", segment)) ? site : null;
     }
 
-    /** A leader's team: the other users of their pnl; nobody under a member who is not a leader. */
+    /**
+     * A leader's team: the other users of their pnl but the leader's own supervisor (supervisor1; the
+     * pnl head is their own); nobody under a member who is not a leader.
+     */
     static List<JsonObject> members(Store store, JsonObject leader) {
         List<JsonObject> team = new ArrayList<>();
         if (LeadEndpoints.isLeader(leader)) {
             for (JsonObject u : store.table("users")) {
-                if (u != leader && LeadEndpoints.samePnl(u, leader)) {
+                if (u != leader && LeadEndpoints.samePnl(u, leader) && !same(u, "empName", Call.str(leader, "supervisor1"))) {
                     team.add(u);
                 }
             }

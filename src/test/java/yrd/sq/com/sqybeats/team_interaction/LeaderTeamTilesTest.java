@@ -45,6 +45,17 @@ public class LeaderTeamTilesTest extends AppTestBase {
         assertFalse(shows(team, "Imran Shaikh"));
     }
 
+    @Test
+    public void aT2LeadersTeamLeavesOutHisOwnSupervisor() {
+        // Sunil Rawat (T2) answers to Vivek Malhotra, the head of their P&L
+        Activity home = logIn("EMP17003", "beats17003");
+        waitFor("the leader's options", () -> home.findViewById(R.id.rlMyTeams) != null && shows(home, "Unclaimed Leads"));
+        tap(home.findViewById(R.id.rlMyTeams));
+        BeatsMyTeamActivity team = next(BeatsMyTeamActivity.class);
+        waitFor("the members", () -> shows(team, "Deepak Yadav"));
+        assertFalse(shows(team, "Vivek Malhotra"));
+    }
+
     /** The lead switch of the member's row. */
     private static Switch leadSwitch(Activity team, String member) {
         RecyclerView rows = team.findViewById(R.id.myTeamRecView);

@@ -131,7 +131,7 @@ public class TeamSummaryTest extends AppTestBase {
         TeamSummaryActivity summary = next(TeamSummaryActivity.class);
         LinearLayout top = summary.findViewById(R.id.topPerformerContainer);
         waitFor("the performers", () -> top.getChildCount() == 3);
-        // Sunil Rawat leads the others of his P&L: Deepak Yadav and Meena Das have missed meetings
+        // Sunil Rawat leads the others of his P&L below Vivek: Deepak Yadav and Meena Das have missed meetings
         tap(performer(summary, "Sunil Rawat"));
         TeamSummaryActivity his = next(TeamSummaryActivity.class);
         LinearLayout missed = his.findViewById(R.id.missedInteractionContainer);

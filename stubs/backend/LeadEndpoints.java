@@ -684,6 +684,11 @@ final class LeadEndpoints {
             row.add("nextActivity", activity.get("activityType"));
             row.addProperty("date", String.valueOf(at.getDayOfMonth()));
             row.addProperty("isPlanned", PLANNED.equalsIgnoreCase(Call.str(activity, "status")) ? "1" : "0");
+            // the tabs of my team interactions: Done, or Planned / Missed (a planned one whose time has passed is missed)
+            String status = String.valueOf(Call.str(activity, "status"));
+            row.addProperty("type", DONE.equalsIgnoreCase(status) ? "done"
+                    : PLANNED.equalsIgnoreCase(status) ? (at.isBefore(LocalDateTime.now()) ? "missed" : "planned")
+                    : status.toLowerCase(Locale.ROOT));
             row.add("notes", activity.get("comments"));
             row.addProperty("isVerified", Call.bool(activity, "verified") ? 1 : 0);
             JsonObject by = store.user(Call.integer(activity, "empId", -1));

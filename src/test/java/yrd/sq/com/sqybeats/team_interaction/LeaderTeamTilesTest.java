@@ -15,11 +15,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Assume;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
@@ -145,6 +148,70 @@ public class LeaderTeamTilesTest extends AppTestBase {
         frames(interactions, 200);
         View none = interactions.findViewById(R.id.calenderNoRecordFound);
         waitFor("the day's no-record text", () -> onScreen(none) && shows(interactions, "No record found"));
+    }
+
+    /** The texts, shown with a size on the screen, of the rows under the tabs, each row scrolled to in turn. */
+    private static List<String> rowTexts(Activity interactions, RecyclerView rows) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 2; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            idle();
+            RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(i);
+            List<TextView> views = new ArrayList<>();
+            if (row != null) {
+                collectTexts(row.itemView, views);
+            }
+            for (TextView view : views) {
+                if (onScreen(view)) {
+                    texts.add(view.getText().toString());
+                }
+            }
+        }
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<TextView> into) {
+        if (view instanceof TextView) {
+            into.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** Taps the tab of the rows under the calendar. */
+    private static void tab(Activity interactions, RecyclerView rows, String name) {
+        rows.scrollToPosition(1);
+        idle();
+        tapText(interactions, name);
+        idle();
+    }
+
+    @Test
+    public void aDaysDoneActivitiesStandUnderDoneAndItsPlannedOnesUnderPlannedMissed() {
+        // yesterday Asha's meeting with Kavita Rao was missed and her site visit with her done;
+        // on the 1st of a month yesterday is not in the calendar shown
+        LocalDate today = LocalDate.now();
+        Assume.assumeTrue(today.getDayOfMonth() > 1);
+        MyTeamInteractionsActivity interactions = teamInteractions();
+        RecyclerView rows = interactions.findViewById(R.id.myTeamRecView);
+        View none = interactions.findViewById(R.id.calenderNoRecordFound);
+        waitFor("today's interactions", () -> listed(interactions, rows, "Kavita Rao"));
+        // today has only a planned meeting: nothing is done
+        tab(interactions, rows, "Done");
+        waitFor("today's no done record", () -> onScreen(none) && shows(interactions, "No record found"));
+        rows.scrollToPosition(0);
+        idle();
+        tapText(interactions, String.valueOf(today.minusDays(1).getDayOfMonth()));
+        frames(interactions, 200);
+        waitFor("yesterday's missed meeting", () -> rowTexts(interactions, rows).contains("Meeting"));
+        assertFalse(rowTexts(interactions, rows).contains("Site Visit"));
+        tab(interactions, rows, "Done");
+        waitFor("yesterday's done site visit", () -> rowTexts(interactions, rows).contains("Site Visit"));
+        assertFalse(rowTexts(interactions, rows).contains("Meeting"));
+        assertFalse(onScreen(none));
     }
 
     @Test

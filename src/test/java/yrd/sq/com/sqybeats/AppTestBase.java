@@ -101,6 +101,8 @@ public abstract class AppTestBase {
         ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         // and its own app's Realm: RealmController keeps the controller of the first app that made one
         ReflectionHelpers.setStaticField(RealmController.class, "instance", null);
+        // and fetches its own lead filter lists: BeatsApplication keeps them for the run of the app
+        BeatsApplication.filterResponse = null;
     }
 
     @After

@@ -1,6 +1,7 @@
 package yrd.sq.com.sqybeats.cma_module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,12 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.cma_module.activities.CMAActivity;
@@ -90,5 +94,18 @@ public class CmaTest extends AppTestBase {
         waitFor("Marina Vista's row", () -> shows(cma, "Marina Walk, Dubai"));
         assertEquals(1, ((ViewGroup) cma.findViewById(R.id.cmaContainer)).getChildCount());
         assertTrue(shows(cma, "Marina Vista"));
+    }
+
+    @Test
+    public void aProjectWithoutAPriceRangeIsNotOffered() {
+        JsonObject seaBreeze = BackendServer.store().find("projects", "projectId", 303);
+        seaBreeze.remove("projectLowCost");
+        seaBreeze.remove("projectHighCost");
+        Activity home = logIn(USER, PASSWORD);
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        tap(home.findViewById(R.id.rlCMA));
+        CMAActivity cma = next(CMAActivity.class);
+        waitFor("the projects", () -> shows(cma, "Palm Heights"));
+        assertFalse(shows(cma, "Sea Breeze"));
     }
 }

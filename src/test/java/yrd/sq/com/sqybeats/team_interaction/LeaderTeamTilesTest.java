@@ -15,7 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Assume;
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -24,6 +25,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsMyTeamActivity;
@@ -191,25 +193,24 @@ public class LeaderTeamTilesTest extends AppTestBase {
 
     @Test
     public void aDaysDoneActivitiesStandUnderDoneAndItsPlannedOnesUnderPlannedMissed() {
-        // yesterday Asha's meeting with Kavita Rao was missed and her site visit with her done;
-        // on the 1st of a month yesterday is not in the calendar shown
-        LocalDate today = LocalDate.now();
-        Assume.assumeTrue(today.getDayOfMonth() > 1);
         MyTeamInteractionsActivity interactions = teamInteractions();
         RecyclerView rows = interactions.findViewById(R.id.myTeamRecView);
         View none = interactions.findViewById(R.id.calenderNoRecordFound);
         waitFor("today's interactions", () -> listed(interactions, rows, "Kavita Rao"));
-        // today has only a planned meeting: nothing is done
+        // today has only Asha's planned meeting with Kavita Rao: nothing is done
         tab(interactions, rows, "Done");
         waitFor("today's no done record", () -> onScreen(none) && shows(interactions, "No record found"));
+        // Asha's done site visit with Kavita Rao (yesterday's) stands on today too
+        JsonObject planned = BackendServer.store().find("activities", "activityId", 9002);
+        BackendServer.store().find("activities", "activityId", 9010).add("interactionDate", planned.get("interactionDate"));
         rows.scrollToPosition(0);
         idle();
-        tapText(interactions, String.valueOf(today.minusDays(1).getDayOfMonth()));
+        tapText(interactions, String.valueOf(LocalDate.now().getDayOfMonth()));
         frames(interactions, 200);
-        waitFor("yesterday's missed meeting", () -> rowTexts(interactions, rows).contains("Meeting"));
+        waitFor("today's planned meeting", () -> rowTexts(interactions, rows).contains("Meeting"));
         assertFalse(rowTexts(interactions, rows).contains("Site Visit"));
         tab(interactions, rows, "Done");
-        waitFor("yesterday's done site visit", () -> rowTexts(interactions, rows).contains("Site Visit"));
+        waitFor("today's done site visit", () -> rowTexts(interactions, rows).contains("Site Visit"));
         assertFalse(rowTexts(interactions, rows).contains("Meeting"));
         assertFalse(onScreen(none));
     }

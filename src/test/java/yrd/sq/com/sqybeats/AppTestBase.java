@@ -268,7 +268,7 @@ public abstract class AppTestBase {
         fail("no shown text '" + text + "'");
     }
 
-    private static <V extends View> void collect(View view, Class<V> type, List<V> into) {
+    protected static <V extends View> void collect(View view, Class<V> type, List<V> into) {
         if (type.isInstance(view)) {
             into.add(type.cast(view));
         }

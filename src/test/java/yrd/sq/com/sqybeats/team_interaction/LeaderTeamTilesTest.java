@@ -161,7 +161,7 @@ public class LeaderTeamTilesTest extends AppTestBase {
             RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(i);
             List<TextView> views = new ArrayList<>();
             if (row != null) {
-                collectTexts(row.itemView, views);
+                collect(row.itemView, TextView.class, views);
             }
             for (TextView view : views) {
                 if (onScreen(view)) {
@@ -170,17 +170,6 @@ public class LeaderTeamTilesTest extends AppTestBase {
             }
         }
         return texts;
-    }
-
-    private static void collectTexts(View view, List<TextView> into) {
-        if (view instanceof TextView) {
-            into.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
     }
 
     /** Taps the tab of the rows under the calendar. */

@@ -48,12 +48,17 @@ public class CmaTest extends AppTestBase {
         return started[0];
     }
 
-    @Test
-    public void threeProjectsMakeACmaDocument() {
+    /** Logs the user in and taps the home page's CMA tile. */
+    private static CMAActivity fromHome() {
         Activity home = logIn(USER, PASSWORD);
         waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
         tap(home.findViewById(R.id.rlCMA));
-        CMAActivity cma = next(CMAActivity.class);
+        return next(CMAActivity.class);
+    }
+
+    @Test
+    public void threeProjectsMakeACmaDocument() {
+        CMAActivity cma = fromHome();
         waitFor("the projects", () -> shows(cma, "Palm Heights") && shows(cma, "Sea Breeze") && shows(cma, "Cyber Greens"));
 
         check(cma, 0);
@@ -85,10 +90,7 @@ public class CmaTest extends AppTestBase {
 
     @Test
     public void aSearchBySubLocationFindsItsProject() {
-        Activity home = logIn(USER, PASSWORD);
-        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
-        tap(home.findViewById(R.id.rlCMA));
-        CMAActivity cma = next(CMAActivity.class);
+        CMAActivity cma = fromHome();
         waitFor("the projects", () -> shows(cma, "Marina Vista"));
         ((EditText) cma.findViewById(R.id.searchEditText)).setText("walk");
         waitFor("Marina Vista's row", () -> shows(cma, "Marina Walk, Dubai"));
@@ -101,10 +103,7 @@ public class CmaTest extends AppTestBase {
         JsonObject seaBreeze = BackendServer.store().find("projects", "projectId", 303);
         seaBreeze.remove("projectLowCost");
         seaBreeze.remove("projectHighCost");
-        Activity home = logIn(USER, PASSWORD);
-        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
-        tap(home.findViewById(R.id.rlCMA));
-        CMAActivity cma = next(CMAActivity.class);
+        CMAActivity cma = fromHome();
         waitFor("the projects", () -> shows(cma, "Palm Heights"));
         assertFalse(shows(cma, "Sea Breeze"));
     }

@@ -95,25 +95,36 @@ public class LeadScreensTest extends LeadsTestBase {
         waitFor("every row", () -> rows.getChildCount() == 3);
     }
 
+    /** Taps the leads screen's Filters field, then the first word on the filter screen; returns that screen. */
+    private static LeadFiltersActivity filters(Activity leads, String first) {
+        tap(hinted(leads.getWindow().getDecorView(), "Filters"));
+        LeadFiltersActivity filters = next(LeadFiltersActivity.class);
+        waitShows(filters, first);
+        tapText(filters, first);
+        return filters;
+    }
+
+    /** Submits the filter screen and hands its result back to the leads screen. */
+    private static void submit(Activity leads, LeadFiltersActivity filters) {
+        tapText(filters, "Submit");
+        waitFor("the filter", filters::isFinishing);
+        shadowOf(leads).receiveResult(filters.getIntent(), shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
+    }
+
     @Test
     public void aLeadStatusAndProjectChosenInTheFiltersListItsLeadsOnlyAndNameThePicks() {
         Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
         waitShows(leads, "Nikhil Arora", "Kavita Rao");
         // the filter opener reads "Filters" until a filter is applied
         TextView opener = (TextView) hinted(leads.getWindow().getDecorView(), "Filters");
-        tap(opener);
-        LeadFiltersActivity filters = next(LeadFiltersActivity.class);
-        waitShows(filters, "Lead Status");
-        tapText(filters, "Lead Status");
+        LeadFiltersActivity filters = filters(leads, "Lead Status");
         // Kavita Rao's lead alone is hot
         waitShows(filters, "Hot");
         tapText(filters, "Hot");
         tapText(filters, "Project");
         waitShows(filters, "Cyber Greens");
         tapText(filters, "Cyber Greens");
-        tapText(filters, "Submit");
-        waitFor("the filter", filters::isFinishing);
-        shadowOf(leads).receiveResult(filters.getIntent(), shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
+        submit(leads, filters);
         waitFor("the hot leads", () -> !shows(leads, "Nikhil Arora"));
         waitShows(leads, "Kavita Rao");
         // then it names what is applied
@@ -126,10 +137,7 @@ public class LeadScreensTest extends LeadsTestBase {
         tap(home.findViewById(R.id.rlMyLeads));
         Activity leads = next(MyLeadsActivity.class);
         waitShows(leads, "Nikhil Arora");
-        tap(hinted(leads.getWindow().getDecorView(), "Filters"));
-        LeadFiltersActivity filters = next(LeadFiltersActivity.class);
-        waitShows(filters, "Project");
-        tapText(filters, "Project");
+        LeadFiltersActivity filters = filters(leads, "Project");
         waitShows(filters, "Cyber Greens");
         tap(upArrow(filters));
         waitFor("the filters to close", filters::isFinishing);
@@ -137,12 +145,7 @@ public class LeadScreensTest extends LeadsTestBase {
         Drawer.tap(home, "Logout");
         next(BeatsSplashActivity.class);
 
-        tap(logIn("EMP102", "beats102").findViewById(R.id.rlMyLeads));
-        Activity his = next(MyLeadsActivity.class);
-        tap(hinted(his.getWindow().getDecorView(), "Filters"));
-        LeadFiltersActivity hisFilters = next(LeadFiltersActivity.class);
-        waitShows(hisFilters, "Project");
-        tapText(hisFilters, "Project");
+        LeadFiltersActivity hisFilters = filters(fromHome("EMP102", "beats102", R.id.rlMyLeads, MyLeadsActivity.class), "Project");
         waitShows(hisFilters, "Palm Heights");
         assertFalse(shows(hisFilters, "Cyber Greens"));
     }
@@ -151,13 +154,7 @@ public class LeadScreensTest extends LeadsTestBase {
     public void theLastSevenDaysInTheFiltersListTheWeeksLeadsOnly() {
         Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
         waitShows(leads, "Nikhil Arora", "Kavita Rao");
-        tap(hinted(leads.getWindow().getDecorView(), "Filters"));
-        LeadFiltersActivity filters = next(LeadFiltersActivity.class);
-        waitShows(filters, "Last 7 days");
-        tapText(filters, "Last 7 days");
-        tapText(filters, "Submit");
-        waitFor("the filter", filters::isFinishing);
-        shadowOf(leads).receiveResult(filters.getIntent(), shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
+        submit(leads, filters(leads, "Last 7 days"));
         // Nikhil Arora's lead came two days ago, Kavita Rao's fifteen
         waitFor("the week's leads", () -> !shows(leads, "Kavita Rao"));
         waitShows(leads, "Nikhil Arora");

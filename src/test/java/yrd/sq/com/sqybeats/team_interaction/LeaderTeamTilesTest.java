@@ -116,6 +116,15 @@ public class LeaderTeamTilesTest extends AppTestBase {
         return shows(interactions, name);
     }
 
+    /** Scrolls back up to the month's calendar and taps the day. */
+    private static void tapDay(Activity interactions, RecyclerView rows, LocalDate day) {
+        rows.scrollToPosition(0);
+        idle();
+        tapText(interactions, String.valueOf(day.getDayOfMonth()));
+        // the grid runs a tapped day's click once the cell has shown pressed
+        frames(interactions, 200);
+    }
+
     @Test
     public void teamInteractionsShowTodaysThenATappedDaysActivitiesOfTheTeam() {
         MyTeamInteractionsActivity interactions = teamInteractions();
@@ -125,13 +134,8 @@ public class LeaderTeamTilesTest extends AppTestBase {
         assertFalse(shows(interactions, "Rohit Gupta"));
         // back up to the calendar: a day of this month with Rohit Gupta's meetings only, in two days
         // or three days ago at a month's end
-        rows.scrollToPosition(0);
-        idle();
         LocalDate today = LocalDate.now();
-        LocalDate day = today.plusDays(2).getMonth() == today.getMonth() ? today.plusDays(2) : today.minusDays(3);
-        tapText(interactions, String.valueOf(day.getDayOfMonth()));
-        // the grid runs a tapped day's click once the cell has shown pressed
-        frames(interactions, 200);
+        tapDay(interactions, rows, today.plusDays(2).getMonth() == today.getMonth() ? today.plusDays(2) : today.minusDays(3));
         waitFor("that day's interactions", () -> listed(interactions, rows, "Rohit Gupta"));
         assertFalse(shows(interactions, "Kavita Rao"));
     }
@@ -141,13 +145,9 @@ public class LeaderTeamTilesTest extends AppTestBase {
         MyTeamInteractionsActivity interactions = teamInteractions();
         RecyclerView rows = interactions.findViewById(R.id.myTeamRecView);
         waitFor("today's interactions", () -> listed(interactions, rows, "Kavita Rao"));
-        rows.scrollToPosition(0);
-        idle();
         // tomorrow, or four days ago at a month's end: the team has nothing on that day
         LocalDate today = LocalDate.now();
-        LocalDate day = today.plusDays(1).getMonth() == today.getMonth() ? today.plusDays(1) : today.minusDays(4);
-        tapText(interactions, String.valueOf(day.getDayOfMonth()));
-        frames(interactions, 200);
+        tapDay(interactions, rows, today.plusDays(1).getMonth() == today.getMonth() ? today.plusDays(1) : today.minusDays(4));
         View none = interactions.findViewById(R.id.calenderNoRecordFound);
         waitFor("the day's no-record text", () -> onScreen(none) && shows(interactions, "No record found"));
     }
@@ -192,10 +192,7 @@ public class LeaderTeamTilesTest extends AppTestBase {
         // Asha's done site visit with Kavita Rao (yesterday's) stands on today too
         JsonObject planned = BackendServer.store().find("activities", "activityId", 9002);
         BackendServer.store().find("activities", "activityId", 9010).add("interactionDate", planned.get("interactionDate"));
-        rows.scrollToPosition(0);
-        idle();
-        tapText(interactions, String.valueOf(LocalDate.now().getDayOfMonth()));
-        frames(interactions, 200);
+        tapDay(interactions, rows, LocalDate.now());
         waitFor("today's planned meeting", () -> rowTexts(interactions, rows).contains("Meeting"));
         assertFalse(rowTexts(interactions, rows).contains("Site Visit"));
         tab(interactions, rows, "Done");

@@ -312,7 +312,10 @@ public final class ColdCallEndpoints {
             String key = Call.str(call.body(), "key");
             key = key == null ? "" : key.trim().toLowerCase();
             JsonArray found = new JsonArray();
-            for (JsonObject u : LeadEndpoints.team(store, user)) {
+            List<JsonObject> offered = new ArrayList<>();
+            offered.add(user);
+            offered.addAll(TeamEndpoints.members(store, user));
+            for (JsonObject u : offered) {
                 if (Call.str(u, "empName").toLowerCase().contains(key) || Call.str(u, "empCode").toLowerCase().contains(key)) {
                     found.add(BackendServer.object("employeeID", u.get("empId"),
                             "employeeName", Call.str(u, "empName") + "(" + Call.str(u, "empCode") + ")"));
@@ -330,7 +333,7 @@ public final class ColdCallEndpoints {
             if (forUser == null) {
                 return Call.fail("Employee not found");
             }
-            if (forUser != user && !(LeadEndpoints.isLeader(user) && LeadEndpoints.samePnl(user, forUser))) {
+            if (forUser != user && !TeamEndpoints.members(store, user).contains(forUser)) {
                 return Call.fail("You can request data for your own team only");
             }
             String city = Call.str(b, "city");

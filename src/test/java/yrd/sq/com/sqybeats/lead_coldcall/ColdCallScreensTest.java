@@ -72,6 +72,7 @@ import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
 import yrd.sq.com.sqybeats.realm.RealmController;
 import yrd.sq.com.sqybeats.utils.Constant;
 import yrd.sq.com.sqybeats.utils.Utils;
+import yrd.sq.com.sqybeats.widgets.autocomplete.employee.EmpAutoCompleteResponse;
 
 /**
  * The cold-call screens of EMP101 from their home tiles; the cross-segment leads and KYC calls of
@@ -155,6 +156,25 @@ public class ColdCallScreensTest extends LeadsTestBase {
         waitShows(allocation, "Nikhil Bose(EMP13002)", "Initiate");
         tap(allocation.findViewById(R.id.btnInitiate));
         assertEquals(allocation.getString(R.string.select_city), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void dataAllocationEmployeeSearchOffersALeaderHisTeamNotHisSupervisor() {
+        // Sunil Rawat, a T2 leader under Vivek Malhotra, in a department that has the tile
+        BackendServer.store().find("users", "empId", 17003).addProperty("empDepartment", "Primary Sales India");
+        Activity allocation = fromHome("EMP17003", "beats17003", R.id.rlDataAllocation, DataAllocationActivity.class);
+        AutoCompleteTextView employee = allocation.findViewById(R.id.empAutoSearch);
+        employee.setText("EMP170");
+        List<String> offered = new ArrayList<>();
+        waitFor("the employees", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            offered.clear();
+            for (int i = 0; i < employee.getAdapter().getCount(); i++) {
+                offered.add(((EmpAutoCompleteResponse.Data.EmpList) employee.getAdapter().getItem(i)).getEmployeeName());
+            }
+            return offered.size() > 1;
+        });
+        assertEquals(List.of("Sunil Rawat(EMP17003)", "Kiran Joshi(EMP17001)", "Deepak Yadav(EMP17004)", "Meena Das(EMP17005)"), offered);
     }
 
     @Test

@@ -685,8 +685,9 @@ public final class ColdCallEndpoints {
         }
         JsonArray approvers = new JsonArray();
         if (Call.bool(disposition, "needsApproval")) {
+            // the leaders whose team holds the user
             for (JsonObject u : store.table("users")) {
-                if (LeadEndpoints.isLeader(u) && LeadEndpoints.samePnl(u, user) && u != user) {
+                if (TeamEndpoints.members(store, u).contains(user)) {
                     approvers.add(BackendServer.object("approverName", u.get("empName"), "approverPhoneNumber", u.get("empPhone")));
                 }
             }

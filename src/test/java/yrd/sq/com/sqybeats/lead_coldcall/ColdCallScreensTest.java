@@ -77,7 +77,7 @@ import yrd.sq.com.sqybeats.widgets.autocomplete.employee.EmpAutoCompleteResponse
 /**
  * The cold-call screens of EMP101 from their home tiles; the cross-segment leads and KYC calls of
  * EMP13001 (a KYC caller, whose responses made two loan leads); data allocation of EMP13002, whose
- * department (Primary Sales India) shows its tile.
+ * department (Primary Sales India) shows its tile; a broker meeting of EMP17003 (Sunil Rawat, T2).
  */
 public class ColdCallScreensTest extends LeadsTestBase {
 
@@ -598,9 +598,41 @@ public class ColdCallScreensTest extends LeadsTestBase {
         assertFalse(form.isFinishing());
     }
 
-    /** The details form of a cold meeting with the number, verified by the client's code, the client named. */
+    @Test
+    public void aBrokerMeetingOfAT2LeaderNamesHisManagerNotALeaderUnderHim() {
+        // Deepak Yadav leads under Sunil Rawat (T2), who answers to Vivek Malhotra, the head of their P&L
+        JsonObject deepak = BackendServer.store().find("users", "empId", 17004);
+        deepak.add("userRole", new com.google.gson.Gson().toJsonTree(new int[]{2, 3}));
+        deepak.addProperty("supervisor1", "Sunil Rawat");
+        Activity form = meetingForm("EMP17003", "beats17003", "9811130054");
+        tap(form.findViewById(R.id.rbInterested));
+        pick(form, R.id.recViewClientIsOptions, "Broker");
+        pickCity(form, "Gur");
+        nextStep(form, "Hot");
+        tap(form.findViewById(R.id.btnSubmit));
+        waitFor("the code dialog", () -> managersDialog() != null);
+        Dialog code = managersDialog();
+        assertEquals("This is a prime project. Please share the code with your Manager.\nVivek Malhotra : +919810017002\n",
+                ((TextView) code.findViewById(R.id.txtManagersTitle)).getText() + "\n"
+                        + ((TextView) code.findViewById(R.id.txtManagers)).getText());
+    }
+
+    private static Dialog managersDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.txtManagers) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
     private static Activity meetingForm(String number) {
-        Activity home = logIn(USER, PASSWORD);
+        return meetingForm(USER, PASSWORD, number);
+    }
+
+    /** The details form of a cold meeting with the number, verified by the client's code, the client named. */
+    private static Activity meetingForm(String user, String password, String number) {
+        Activity home = logIn(user, password);
         tapText(home, "Cold meeting");
         Activity dialer = next(ColdDialerActivity.class);
         readyToCall(dialer);

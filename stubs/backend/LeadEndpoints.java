@@ -23,6 +23,7 @@ final class LeadEndpoints {
 
     static final String PLANNED = "Planned";
     static final String DONE = "Done";
+    static final String SUPERSEDED = "Superseded";
     /** Statuses after which a lead needs no next follow-up. */
     private static final String[] CLOSED = {"Not-Interested", "Return", "Booked"};
     /** A follow-up planned further ahead than this many days is a weak one. */
@@ -339,7 +340,8 @@ final class LeadEndpoints {
                 boolean planned = PLANNED.equalsIgnoreCase(Call.str(a, "status"));
                 boolean take = type == 0 ? planned && !at.isBefore(now)
                         : type == 2 ? planned && at.isBefore(now)
-                        : month != null && at.getYear() == month.getYear() && at.getMonth() == month.getMonth();
+                        : month != null && at.getYear() == month.getYear() && at.getMonth() == month.getMonth()
+                        && !SUPERSEDED.equalsIgnoreCase(Call.str(a, "status"));
                 if (take) {
                     activities.add(a);
                 }
@@ -891,7 +893,7 @@ final class LeadEndpoints {
         // the lead's plans are met or superseded by this update
         for (JsonObject a : activities(store, lead)) {
             if (PLANNED.equalsIgnoreCase(Call.str(a, "status")) && Call.integer(a, "empId", -1) == empId) {
-                a.addProperty("status", "Superseded");
+                a.addProperty("status", SUPERSEDED);
             }
         }
         JsonObject done = store.insert("activities", "activityId", BackendServer.object(

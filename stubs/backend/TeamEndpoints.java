@@ -183,7 +183,7 @@ final class TeamEndpoints {
         });
 
         // MyTeamInteractionsRequest {pageNo, timeZone, date} -> MyInteractionResponse: the team's
-        // activities on the day
+        // activities on the day, less the plans a later update superseded
         server.route("POST", "/api/beatsMyTeamInteractions", call -> {
             JsonObject user = call.user();
             LocalDate day = LeadEndpoints.parseDay(Call.str(call.body(), "date"));
@@ -191,7 +191,8 @@ final class TeamEndpoints {
             for (JsonObject a : store.table("activities")) {
                 JsonObject by = store.user(Call.integer(a, "empId", -1));
                 LocalDateTime at = Store.date(a, "interactionDate");
-                if (by != null && members(store, user).contains(by) && (day == null || at.toLocalDate().equals(day))) {
+                if (by != null && members(store, user).contains(by) && (day == null || at.toLocalDate().equals(day))
+                        && !LeadEndpoints.SUPERSEDED.equalsIgnoreCase(Call.str(a, "status"))) {
                     acts.add(a);
                 }
             }

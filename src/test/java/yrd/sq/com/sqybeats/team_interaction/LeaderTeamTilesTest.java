@@ -202,6 +202,20 @@ public class LeaderTeamTilesTest extends AppTestBase {
     }
 
     @Test
+    public void aPlanSupersededByAnUpdateIsNotListedOnItsDay() {
+        // Asha's Pooja Malhotra site visit, planned for today, was moved to another day by her update
+        JsonObject moved = BackendServer.store().find("activities", "activityId", 9008);
+        moved.add("interactionDate", BackendServer.store().find("activities", "activityId", 9002).get("interactionDate"));
+        moved.addProperty("status", "Superseded");
+        MyTeamInteractionsActivity interactions = teamInteractions();
+        RecyclerView rows = interactions.findViewById(R.id.myTeamRecView);
+        waitFor("today's interactions", () -> rows.getAdapter() != null && rowTexts(interactions, rows).contains("Meeting"));
+        tab(interactions, rows, "Planned / Missed");
+        waitFor("today's planned meeting", () -> rowTexts(interactions, rows).contains("Meeting"));
+        assertFalse(rowTexts(interactions, rows).contains("Pooja Malhotra"));
+    }
+
+    @Test
     public void teamRsvpListsTheMembers() {
         tap(leaderTile(R.id.rlTeamRsvp));
         MyTeamRsvpActivity rsvp = next(MyTeamRsvpActivity.class);

@@ -181,6 +181,14 @@ public class LeadScreensTest extends LeadsTestBase {
         waitShows(upcoming, "Upcoming", "Kavita Rao", "Meeting");
     }
 
+    @Test
+    public void upcomingTileOfAUserWithNothingPlannedSaysNoRecordFound() {
+        // Rahul Mehta (EMP102) has no upcoming, missed, notes or followups
+        Activity upcoming = fromHome("EMP102", "beats102", R.id.rlUpcoming, LeadInteractionsActivity.class);
+        waitFor("the empty tab's message", () -> shows(upcoming, "No record found"));
+        assertTrue("'No record found' has no room", onScreen(upcoming.findViewById(R.id.txt_no_record_found)));
+    }
+
     private static View chip(ViewGroup chips, String text) {
         for (int i = 0; i < chips.getChildCount(); i++) {
             if (text.equals(((TextView) chips.getChildAt(i)).getText().toString())) {

@@ -46,6 +46,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -337,8 +338,12 @@ public abstract class AppTestBase {
         long end = System.currentTimeMillis() + TIMEOUT_MS;
         while (true) {
             idle();
-            if (condition.getAsBoolean()) {
-                return;
+            try {
+                if (condition.getAsBoolean()) {
+                    return;
+                }
+            } catch (ConcurrentModificationException e) {
+                // the stand-in wrote the store's table while the condition read it: read again
             }
             if (System.currentTimeMillis() > end) {
                 fail("timed out waiting for " + what);

@@ -35,6 +35,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -602,7 +603,7 @@ public class ColdCallScreensTest extends LeadsTestBase {
     public void aBrokerMeetingOfAT2LeaderNamesHisManagerNotALeaderUnderHim() {
         // Deepak Yadav leads under Sunil Rawat (T2), who answers to Vivek Malhotra, the head of their P&L
         JsonObject deepak = BackendServer.store().find("users", "empId", 17004);
-        deepak.add("userRole", new com.google.gson.Gson().toJsonTree(new int[]{2, 3}));
+        deepak.add("userRole", new Gson().toJsonTree(new int[]{2, 3}));
         deepak.addProperty("supervisor1", "Sunil Rawat");
         Activity form = meetingForm("EMP17003", "beats17003", "9811130054");
         tap(form.findViewById(R.id.rbInterested));

@@ -228,6 +228,12 @@ public abstract class AppTestBase {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle();
         Rect visible = new Rect();
+        if (!view.getGlobalVisibleRect(visible)) {
+            // a screen laid out again (a list just filled) takes the scroll at its next frame
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            idle();
+        }
         assertTrue(view + " is off the screen", view.getGlobalVisibleRect(visible));
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {

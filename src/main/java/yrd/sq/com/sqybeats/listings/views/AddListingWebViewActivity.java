@@ -50,6 +50,7 @@ public class AddListingWebViewActivity extends AppCompatActivity {
         binding.up.setOnClickListener(view -> finish());
         if (TextUtils.isEmpty(contactPhone)) {
             binding.fabCallBtn.setVisibility(View.GONE);
+            findViewById(R.id.txtCallBtn).setVisibility(View.GONE);
         } else {
             binding.fabCallBtn.setOnClickListener(view -> callContact());
         }

@@ -139,6 +139,8 @@ class SortingListingsAdapter(var callback: Callback) :
             if (isFromListingIntent){
                 binding.imgCall.visibility = View.GONE
                 binding.imgShortlist.visibility = View.GONE
+                // The Shortlist and Call words beside them go too.
+                binding.root.findViewById<View>(R.id.llSortActions).visibility = View.GONE
                 binding.llRoot.setOnClickListener {
                     callback.onItemClick(mData)
                 }

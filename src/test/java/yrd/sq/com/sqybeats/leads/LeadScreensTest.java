@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.BackendServer;
+
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.BeatsSplashActivity;
 import yrd.sq.com.sqybeats.leads.client_journey.views.ClientJourneyActivity;
@@ -76,6 +78,20 @@ public class LeadScreensTest extends LeadsTestBase {
         tapText(details, "View client journey");
         Activity journey = next(ClientJourneyActivity.class);
         waitShows(journey, "2 BHK Golf Course Road", "Palm Heights");
+    }
+
+    @Test
+    public void aJourneyWithNoEntriesSaysNoRecordFoundAndOffersNoCall() {
+        String hash = BackendServer.store().find("leads", "leadId", 5007).get("leadHash").getAsString();
+        BackendServer.store().table("clientJourney").removeIf(e -> hash.equals(e.get("leadHash").getAsString()));
+        Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
+        search(leads, "Nikhil");
+        waitFor("his row alone", () -> shows(leads, "Nikhil Arora") && !shows(leads, "Kavita Rao"));
+        tapText(leads, "View client journey");
+        Activity journey = next(ClientJourneyActivity.class);
+        waitFor("the empty journey", () -> shows(journey, "No record found"));
+        assertTrue("'No record found' has no room", onScreen(journey.findViewById(R.id.txtNoCJFound)));
+        assertFalse("the claim's Cancel / Call bar shows", journey.findViewById(R.id.cl_timer_call).isShown());
     }
 
     @Test

@@ -112,7 +112,7 @@ final class ProjectDetailEndpoints {
                     "reraNo", p.get("reraNo"), "isExclusive", p.get("isExclusive"), "projectStatus", p.get("projectStatus"),
                     "bhkoptions", p.get("bhkOption"), "projectMinSize", minSize == null ? null : String.valueOf(minSize),
                     "projectMaxSize", maxSize == null ? null : String.valueOf(maxSize), "projectLatitude", p.get("projectLat"), "projectLongitude", p.get("projectLong"),
-                    "unitList", units(store, Call.str(p, "projectId")), "projectImages", new JsonArray(), "projectDocument", new JsonArray(),
+                    "unitList", units(store, Call.str(p, "projectId")), "projectImages", images(store, p), "projectDocument", new JsonArray(),
                     "amenityCat", new JsonArray(), "road", new JsonArray(), "wowfactor", new JsonArray(),
                     "locationPriceTrend", new JsonArray(), "sublocationPriceTrend", new JsonArray(),
                     "unitTypes", Call.str(p, "propertyType"), "projectDeveloper", p.get("developerName"),
@@ -292,6 +292,16 @@ final class ProjectDetailEndpoints {
             }
             return java.util.Base64.getDecoder().decode(Call.str(picture, "bytes"));
         });
+    }
+
+    /** A project's carousel pictures: its stored picture (ProjectEndpoints.picture), where the store holds one. */
+    private static JsonArray images(Store store, JsonObject project) {
+        JsonArray images = new JsonArray();
+        String picture = ProjectEndpoints.picture(store, project);
+        if (picture != null) {
+            images.add(BackendServer.object("imageRelPath", picture, "imageTypeName", "Project"));
+        }
+        return images;
     }
 
     /** A project's unit plans, each with the address of its stored plan picture (/images/unit/<unitId>.png), or "" when none. */

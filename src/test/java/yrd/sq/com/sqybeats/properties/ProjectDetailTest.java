@@ -11,8 +11,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -24,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
@@ -79,6 +83,28 @@ public class ProjectDetailTest extends AppTestBase {
         Intent chooser = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).hasExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void aCarouselPictureOpensOverTheScreenAndBackClosesIt() {
+        tapText(projects(), "Details");
+        ProjectDetailActivity detail = next(ProjectDetailActivity.class);
+        View overlay = detail.findViewById(R.id.imagesVP);
+        ViewGroup carousel = detail.findViewById(R.id.imageCarousalPager);
+        waitFor("the project's picture", () -> {
+            frames(detail, 50);
+            return carousel.getChildCount() > 0 && carousel.findViewById(R.id.projectImageView).getWidth() > 0;
+        });
+        assertFalse(overlay.isShown());
+        tap(carousel.findViewById(R.id.projectImageView));
+        List<TextView> texts = new ArrayList<>();
+        collect(overlay, TextView.class, texts);
+        assertTrue(onScreen(overlay) && !texts.isEmpty() && onScreen(texts.get(0)));
+        assertEquals("Close", texts.get(0).getText().toString());
+        detail.onBackPressed();
+        assertFalse(overlay.isShown() || detail.isFinishing());
+        detail.onBackPressed();
+        assertTrue(detail.isFinishing());
     }
 
     @Test

@@ -95,6 +95,8 @@ public class BeatsMyCPNetworkAdapter extends RecyclerView.Adapter<BeatsMyCPNetwo
 
             //for remarks tooltip
             ImageView imgRemarks = cpNetworkItemsBinding.getRoot().findViewById(R.id.imgRemarks);
+            // its word shows with it, only where the row has remarks
+            cpNetworkItemsBinding.getRoot().findViewById(R.id.txtRemarks).setVisibility(imgRemarks.getVisibility());
             imgRemarks.setOnClickListener(view -> {
 
                 // A tap shows the remarks only when they are non-empty and the TooltipWindow from

@@ -68,6 +68,8 @@ public class ShareVideoActivity extends AppCompatActivity {
         shareVideoPresenter = new ShareVideoPresenter(ShareVideoActivity.this);
         shareVideoBinding.setPresenter(shareVideoPresenter);
         shareVideoBinding.setVideoUrl(videoUrl);
+        // the share button's word shows with it, only for a video with an address
+        findViewById(R.id.txtShare).setVisibility(TextUtils.isEmpty(videoUrl) ? View.GONE : View.VISIBLE);
     }
 
     /**

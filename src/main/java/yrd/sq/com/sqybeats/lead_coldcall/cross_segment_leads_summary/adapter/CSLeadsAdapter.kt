@@ -70,6 +70,8 @@ class CSLeadsAdapter(private val activity: Activity) : RecyclerView.Adapter<CSLe
             val txtDate = binding.root.findViewById<AppTextView>(R.id.txtDate)
             txtDate.text = "Lead Generated on " + convertDate(data.leadGenerationDate)
             val imgInfo = binding.root.findViewById<View>(R.id.imgInfo)
+            // the word beside the info icon shows with it (only for a lead with a last comment)
+            binding.root.findViewById<View>(R.id.txtInfo).visibility = imgInfo.visibility
             imgInfo.setOnClickListener {
                 // The tooltip opens only for a non-empty last comment, and only when none is
                 // already shown, so repeated taps don't stack tooltips.

@@ -55,7 +55,7 @@ public class DetailInfoFragment extends Fragment implements DetailInfoContract, 
         presenter = new DetailInfoPresenter(this);
         binding.setPresenter(presenter);
         // Fields start read-only; the edit and cancel icons switch this flag.
-        binding.setIsDetailsEditable(false);
+        setDetailsEditable(false);
         bindInfo();
     }
 
@@ -68,9 +68,9 @@ public class DetailInfoFragment extends Fragment implements DetailInfoContract, 
         edtBudget = binding.getRoot().findViewById(R.id.edtBudget);
 
         binding.getRoot().findViewById(R.id.imgEditDetails).setOnClickListener(view ->
-                binding.setIsDetailsEditable(true));
+                setDetailsEditable(true));
         binding.getRoot().findViewById(R.id.imgCancelDetails).setOnClickListener(view ->
-                binding.setIsDetailsEditable(false));
+                setDetailsEditable(false));
         binding.getRoot().findViewById(R.id.imgSaveDetails).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,6 +103,14 @@ public class DetailInfoFragment extends Fragment implements DetailInfoContract, 
         });
     }
 
+    /** Sets the fields read-only or editable; the words beside the edit, save and cancel icons show with them. */
+    private void setDetailsEditable(boolean editable) {
+        binding.setIsDetailsEditable(editable);
+        binding.getRoot().findViewById(R.id.txtEditDetails).setVisibility(editable ? View.GONE : View.VISIBLE);
+        binding.getRoot().findViewById(R.id.txtSaveDetails).setVisibility(editable ? View.VISIBLE : View.GONE);
+        binding.getRoot().findViewById(R.id.txtCancelDetails).setVisibility(editable ? View.VISIBLE : View.GONE);
+    }
+
     private void bindInfo() {
         // Nothing is bound when the activity has no response yet; getData is assumed non-null once
         // it does.
@@ -116,7 +124,7 @@ public class DetailInfoFragment extends Fragment implements DetailInfoContract, 
     @Override
     public void onSaveDetails() {
         // Leaves edit mode first, then redraws from the stored response.
-        binding.setIsDetailsEditable(false);
+        setDetailsEditable(false);
         bindInfo();
         ((LeadDetailsActivity) getActivity()).updateDetails();
     }

@@ -441,8 +441,8 @@ public class ColdCallScreensTest extends LeadsTestBase {
         tapText(dialer, "SMS");
         // the code the client reads from the SMS
         // the code's dialog, among others the home page may have shown (location settings)
-        waitFor("the code", () -> ColdCallEndpoints.codeSentTo("+919811130041") != null && codeDialog() != null);
-        Dialog code = codeDialog();
+        waitFor("the code", () -> ColdCallEndpoints.codeSentTo("+919811130041") != null && shownDialog(R.id.edtOtp) != null);
+        Dialog code = shownDialog(R.id.edtOtp);
         ((EditText) code.findViewById(R.id.edtOtp)).setText(ColdCallEndpoints.codeSentTo("+919811130041"));
         tap(code.findViewById(R.id.txtSubmit));
 
@@ -611,20 +611,11 @@ public class ColdCallScreensTest extends LeadsTestBase {
         pickCity(form, "Gur");
         nextStep(form, "Hot");
         tap(form.findViewById(R.id.btnSubmit));
-        waitFor("the code dialog", () -> managersDialog() != null);
-        Dialog code = managersDialog();
+        waitFor("the code dialog", () -> shownDialog(R.id.txtManagers) != null);
+        Dialog code = shownDialog(R.id.txtManagers);
         assertEquals("This is a prime project. Please share the code with your Manager.\nVivek Malhotra : +919810017002\n",
                 ((TextView) code.findViewById(R.id.txtManagersTitle)).getText() + "\n"
                         + ((TextView) code.findViewById(R.id.txtManagers)).getText());
-    }
-
-    private static Dialog managersDialog() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.txtManagers) != null) {
-                return dialog;
-            }
-        }
-        return null;
     }
 
     private static Activity meetingForm(String number) {
@@ -639,8 +630,8 @@ public class ColdCallScreensTest extends LeadsTestBase {
         readyToCall(dialer);
         type(dialer, number);
         tapText(dialer, "SMS");
-        waitFor("the code", () -> ColdCallEndpoints.codeSentTo("+91" + number) != null && codeDialog() != null);
-        Dialog code = codeDialog();
+        waitFor("the code", () -> ColdCallEndpoints.codeSentTo("+91" + number) != null && shownDialog(R.id.edtOtp) != null);
+        Dialog code = shownDialog(R.id.edtOtp);
         ((EditText) code.findViewById(R.id.edtOtp)).setText(ColdCallEndpoints.codeSentTo("+91" + number));
         tap(code.findViewById(R.id.txtSubmit));
         Activity form = next(ColdCallDetailsActivity.class);
@@ -704,9 +695,10 @@ public class ColdCallScreensTest extends LeadsTestBase {
         });
     }
 
-    private static Dialog codeDialog() {
+    /** The shown dialog that holds the view. */
+    private static Dialog shownDialog(int viewId) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.edtOtp) != null) {
+            if (dialog.isShowing() && dialog.findViewById(viewId) != null) {
                 return dialog;
             }
         }

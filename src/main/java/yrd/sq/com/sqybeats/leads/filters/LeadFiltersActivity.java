@@ -164,6 +164,9 @@ public class LeadFiltersActivity extends BaseActivity implements LeadFiltersCont
         // Both date buttons go to onClick, which tells them apart by view id.
         fab_start.setOnClickListener(this);
         fab_end.setOnClickListener(this);
+        // the words under the buttons answer as the buttons do
+        findViewById(R.id.txtFabStart).setOnClickListener(view -> fab_start.performClick());
+        findViewById(R.id.txtFabEnd).setOnClickListener(view -> fab_end.performClick());
 
         mDateRangeFilter = findViewById(R.id.dateRangeFilter);
         mSegmentFilter = findViewById(R.id.segmentFilter);

@@ -351,9 +351,14 @@ final class TeamEndpoints {
         return rank;
     }
 
+    /** A stored number without the "+91" that the answer gives apart as its countryCode. */
+    private static String national(String phone) {
+        return phone == null ? null : phone.replaceFirst("^\\+91", "");
+    }
+
     private static JsonObject person(Store store, JsonObject u, LocalDateTime from) {
         return BackendServer.object("employeeId", u.get("empId"), "employeeCode", u.get("empCode"),
-                "employeeName", u.get("empName"), "emplevel", u.get("empLevel"), "contactNo", u.get("empPhone"),
+                "employeeName", u.get("empName"), "emplevel", u.get("empLevel"), "contactNo", national(Call.str(u, "empPhone")),
                 "countryCode", "+91", "profileImgPath", u.get("empProfileImage"),
                 "overallRank", String.valueOf(rank(store, u, from, null)), "zonalRank", String.valueOf(rank(store, u, from, "pnlId")),
                 "cityRank", String.valueOf(rank(store, u, from, "empLocation")));
@@ -428,7 +433,7 @@ final class TeamEndpoints {
             JsonObject lead = store.find("leads", "leadId", Call.integer(a, "leadId", -1));
             long hours = java.time.Duration.between(Store.date(a, "interactionDate"), LocalDateTime.now()).toHours();
             missedRows.add(BackendServer.object("leadId", a.get("leadId"), "clientName", lead == null ? null : lead.get("customerName"),
-                    "project", lead == null ? null : lead.get("projectName"), "contactNo", lead == null ? null : Call.str(lead, "phoneNumber").replaceFirst("^\\+91", ""),
+                    "project", lead == null ? null : lead.get("projectName"), "contactNo", lead == null ? null : national(Call.str(lead, "phoneNumber")),
                     "countryCode", "+91", "leadStatus", lead == null ? null : LeadEndpoints.statusName(store, lead),
                     "interactionHeading", Call.str(a, "activityType") + " missed",
                     "missedInteractionDesc", Call.str(a, "activityType") + " planned on " + Call.str(a, "interactionDate") + " was not done",
@@ -452,9 +457,9 @@ final class TeamEndpoints {
         JsonObject details = BackendServer.object(
                 "duration", duration, "employeeId", emp.get("empId"), "employeeCode", emp.get("empCode"),
                 "employeeName", emp.get("empName"), "emplevel", emp.get("empLevel"), "location", emp.get("empLocation"),
-                "contactNo", emp.get("empPhone"), "countryCode", "+91", "profileImgPath", emp.get("empProfileImage"),
+                "contactNo", national(Call.str(emp, "empPhone")), "countryCode", "+91", "profileImgPath", emp.get("empProfileImage"),
                 "repMgrName", emp.get("supervisor1"), "repMgrEmployeeCode", lead == null ? null : lead.get("empCode"),
-                "repMgrContactNo", lead == null ? null : lead.get("empPhone"), "repMgrCountryCode", "+91",
+                "repMgrContactNo", lead == null ? null : national(Call.str(lead, "empPhone")), "repMgrCountryCode", "+91",
                 "repMgrProfileImgPath", lead == null ? null : lead.get("empProfileImage"),
                 "sortBy", viewType, "teamPerformancePercentage", String.valueOf(Math.round(sum / 3)),
                 "overallPerformance", BackendServer.object("overallRank", String.valueOf(rank(store, emp, from, null)),

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -218,6 +219,7 @@ public class MyTeamInteractionsAdapter extends RecyclerView.Adapter<RecyclerView
             // WhatsApp and video call together.
             if (isShowWhatsappIcon && isShowVideoCallIcon) {
                 ivLeadFollowUpCommunication.setImageResource(R.drawable.ic_more_vert);
+                ((TextView) llWhatsappChat.findViewById(R.id.txtWhatsappChat)).setText(R.string.more);
                 llWhatsappChat.setVisibility(View.VISIBLE);
                 llWhatsappChat.setOnClickListener(view -> {
                     CallLogsTooltip.getInstance()
@@ -227,12 +229,14 @@ public class MyTeamInteractionsAdapter extends RecyclerView.Adapter<RecyclerView
                 });
             } else if (isShowWhatsappIcon) {
                 ivLeadFollowUpCommunication.setImageResource(R.drawable.ic_whatsapp);
+                ((TextView) llWhatsappChat.findViewById(R.id.txtWhatsappChat)).setText(R.string.whatsapp);
                 llWhatsappChat.setVisibility(View.VISIBLE);
                 llWhatsappChat.setOnClickListener(view -> {
                     Utils.sendWhatsappMessageOnInteraction(mActivity, item.getPhoneNumber(), item.getFirstName());
                 });
             } else if (isShowVideoCallIcon) {
                 ivLeadFollowUpCommunication.setImageResource(R.drawable.ic_videocam);
+                ((TextView) llWhatsappChat.findViewById(R.id.txtWhatsappChat)).setText(R.string.video_call);
                 llWhatsappChat.setVisibility(View.VISIBLE);
                 llWhatsappChat.setOnClickListener(view -> {
                     VideoCallLinksApi.fetchVideoLinks(VideoCallLinksApi.getRequestObj(mActivity, "LEAD", item.getLeadID(), item.getFirstName()), mActivity, videoCallLinksCallback);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -178,6 +179,7 @@ public class CalendarViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     && interactionDetail.getNextActivity().toLowerCase().equals("video call");
             if (buttonVisibility && isVideoCallActivity) {
                 bottom_icon_whatsapp.setImageResource(R.drawable.ic_more_vert);
+                ((TextView) ll_whatsapp_chat.findViewById(R.id.txtWhatsappChat)).setText(R.string.more);
                 ll_whatsapp_chat.setVisibility(View.VISIBLE);
                 // The tooltip is anchored to the icon inside the button, not to the button layout
                 // itself.
@@ -191,6 +193,7 @@ public class CalendarViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 );
             } else if (buttonVisibility) {
                 bottom_icon_whatsapp.setImageResource(R.drawable.ic_whatsapp);
+                ((TextView) ll_whatsapp_chat.findViewById(R.id.txtWhatsappChat)).setText(R.string.whatsapp);
                 ll_whatsapp_chat.setVisibility(View.VISIBLE);
                 ll_whatsapp_chat.setOnClickListener(view ->
                         Utils.sendWhatsappMessageOnInteraction(mActivity,
@@ -198,6 +201,7 @@ public class CalendarViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 interactionDetail.getFirstName()));
             } else if (isVideoCallActivity) {
                 bottom_icon_whatsapp.setImageResource(R.drawable.ic_videocam);
+                ((TextView) ll_whatsapp_chat.findViewById(R.id.txtWhatsappChat)).setText(R.string.video_call);
                 ll_whatsapp_chat.setVisibility(View.VISIBLE);
                 ll_whatsapp_chat.setOnClickListener(view ->
                         VideoCallLinksApi.fetchVideoLinks(

@@ -97,6 +97,8 @@ public class FavouriteLeadsAdapter extends RecyclerView.Adapter<FavouriteLeadsAd
                 // position is the one captured at bind time and is not re-read when clicked.
                 contract.onClickRow(data,position,true);
             });
+            // this list gives the WhatsApp mark no picture (showOptions is not called), so its word is hidden too
+            missedInteractionItemBinding.getRoot().findViewById(R.id.txtWhatsappChat).setVisibility(View.GONE);
             missedInteractionItemBinding.executePendingBindings();
         }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -167,6 +168,7 @@ public class LeadInteractionsMissedAdapter extends RecyclerView.Adapter<Recycler
             boolean isVideoCall = !TextUtils.isEmpty(data.getNextActivity()) && data.getNextActivity().toLowerCase().equals("video call");
             if (showRunningWhatsAppIcon && isVideoCall) {
                 iv_lead_whatsapp_chat.setImageResource(R.drawable.ic_more_vert);
+                ((TextView) llWhatsAppChat.findViewById(R.id.txtWhatsappChat)).setText(R.string.more);
                 llWhatsAppChat.setVisibility(View.VISIBLE);
                 llWhatsAppChat.setOnClickListener(view -> {
                     // The tooltip is anchored to the icon view, not to the surrounding layout.
@@ -174,12 +176,14 @@ public class LeadInteractionsMissedAdapter extends RecyclerView.Adapter<Recycler
                 });
             } else if (showRunningWhatsAppIcon) {
                 iv_lead_whatsapp_chat.setImageResource(R.drawable.ic_whatsapp);
+                ((TextView) llWhatsAppChat.findViewById(R.id.txtWhatsappChat)).setText(R.string.whatsapp);
                 llWhatsAppChat.setVisibility(View.VISIBLE);
                 llWhatsAppChat.setOnClickListener(view -> {
                     Utils.sendWhatsappMessageOnInteraction(mActivity, data.getPhoneNumber(), data.getFirstName());
                 });
             } else if (isVideoCall) {
                 iv_lead_whatsapp_chat.setImageResource(R.drawable.ic_videocam);
+                ((TextView) llWhatsAppChat.findViewById(R.id.txtWhatsappChat)).setText(R.string.video_call);
                 llWhatsAppChat.setVisibility(View.VISIBLE);
                 llWhatsAppChat.setOnClickListener(v -> {
                     VideoCallLinksApi.fetchVideoLinks(VideoCallLinksApi.getRequestObj(mActivity, "LEAD", data.getLeadID(), data.getFirstName()), mActivity, videoCallLinksCallback);

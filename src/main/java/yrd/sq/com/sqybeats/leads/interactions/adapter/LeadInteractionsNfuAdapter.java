@@ -101,6 +101,7 @@ public class LeadInteractionsNfuAdapter extends RecyclerView.Adapter<LeadInterac
 
             ImageView whatsapp = missedInteractionItemBinding.getRoot().findViewById(R.id.iv_lead_whatsapp_chat);
             showOptions(whatsapp, missedInteractionDetail);
+            missedInteractionItemBinding.getRoot().findViewById(R.id.txtWhatsappChat).setVisibility(whatsapp.getVisibility());
 
             // Applies the bound data now rather than on the next frame, so the row is measured
             // with this item's values.

@@ -103,6 +103,7 @@ public class LeadInteractionsWfuAdapter extends RecyclerView.Adapter<LeadInterac
 
             ImageView whatsapp = missedInteractionItemBinding.getRoot().findViewById(R.id.iv_lead_whatsapp_chat);
             showOptions(whatsapp, missedInteractionDetail);
+            missedInteractionItemBinding.getRoot().findViewById(R.id.txtWhatsappChat).setVisibility(whatsapp.getVisibility());
 
             // Forces pending binding updates now, so the row is measured with this item's data and
             // not the previous one.

@@ -173,6 +173,8 @@ public class ProjectDetailActivity extends AppCompatActivity implements ProjectD
         mInsertDocumentsLayout = (LinearLayout) findViewById(R.id.insertDocumentsLayout);
         mVideoWebView = (WebView) findViewById(R.id.videoWebView);
         mFab = (FloatingActionButton) findViewById(R.id.fab);
+        // its label opens the knowledge centre as the button does (a floating button cannot be widened under it)
+        findViewById(R.id.txtKnowledgeCenter).setOnClickListener(v -> mFab.performClick());
         mImageCarousalPager = (ViewPager) findViewById(R.id.imageCarousalPager);
         mCarousalIndicator = (CirclePageIndicator) findViewById(R.id.carousalIndicator);
         // A null employee code leaves the FAB in the layout's default state. Only an empty code
@@ -180,6 +182,7 @@ public class ProjectDetailActivity extends AppCompatActivity implements ProjectD
         if (Utils.getBeatsEmployeeCode() != null) {
             if (TextUtils.isEmpty(Utils.getBeatsEmployeeCode())) {
                 mFab.hide();
+                findViewById(R.id.txtKnowledgeCenter).setVisibility(View.GONE);
             } else {
                 mFab.show();
             }
@@ -223,6 +226,9 @@ public class ProjectDetailActivity extends AppCompatActivity implements ProjectD
                 activityProjectDetailsBinding.setExclusiveProjectData(mExclusiveProjectList);
             }
             activityProjectDetailsBinding.setProjDetails(mData);
+            // the commission mark's word shows with it (the binding hides the mark for an empty slab)
+            activityProjectDetailsBinding.executePendingBindings();
+            findViewById(R.id.txtCommission).setVisibility(activityProjectDetailsBinding.iconInfo.getVisibility());
             mCommissionLayout.setVisibility(View.GONE);
             // onMapReady reads mData, which is already assigned at this point. The callback
             // arrives later on the main thread.

@@ -530,6 +530,8 @@ public class BeatsUpdateActivity extends AppCompatActivity implements AddActivit
         chipBinding.setProductName(productName);
 
         chipBinding.setPresenter(mBeatsMyLeadsUpdateTabPresenter);
+        // its word removes the chip as the mark does (the mark stays a child of the chip's root, whose index it reads)
+        chipBinding.getRoot().findViewById(R.id.txtRemove).setOnClickListener(v -> chipBinding.getRoot().findViewById(R.id.imgRemove).performClick());
 
         productContainer.addView(chipBinding.getRoot());
     }

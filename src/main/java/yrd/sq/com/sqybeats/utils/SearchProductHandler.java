@@ -93,6 +93,8 @@ public class SearchProductHandler {
                 deleteProductChip(v, finalProjectName);
             }
         });
+        // its word removes the chip as the mark does (the mark stays a child of the chip's root, whose index it reads)
+        chipBinding.getRoot().findViewById(R.id.txtRemove).setOnClickListener(v -> chipBinding.getRoot().findViewById(R.id.imgDelete).performClick());
     }
 
     private void deleteProductChip(View v, String projectName) {

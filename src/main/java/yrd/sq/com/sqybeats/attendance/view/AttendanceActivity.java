@@ -91,6 +91,8 @@ public class AttendanceActivity extends AppCompatActivity implements AttendanceC
         // drawing calls skip when the map is still null.
         mMapFragment.getMapAsync(this);
         llShareBottom = findViewById(R.id.llShareBottom);
+        // the current-location button's word does what the button does (a floating button cannot be widened under it)
+        findViewById(R.id.txtCurrentLoc).setOnClickListener(v -> findViewById(R.id.fabCurrentLoc).performClick());
 
         activityBinding.getRoot().findViewById(R.id.markAttendance).setOnClickListener(v -> {
             if(!presenter.isCurrentLocationAvail(this, currentLatLngPos))return;

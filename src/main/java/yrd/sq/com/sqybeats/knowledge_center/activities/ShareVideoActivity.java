@@ -70,6 +70,8 @@ public class ShareVideoActivity extends AppCompatActivity {
         shareVideoBinding.setVideoUrl(videoUrl);
         // the share button's word shows with it, only for a video with an address
         findViewById(R.id.txtShare).setVisibility(TextUtils.isEmpty(videoUrl) ? View.GONE : View.VISIBLE);
+        // and shares as the button does (a floating button cannot be widened under its word)
+        findViewById(R.id.txtShare).setOnClickListener(v -> findViewById(R.id.fab).performClick());
     }
 
     /**

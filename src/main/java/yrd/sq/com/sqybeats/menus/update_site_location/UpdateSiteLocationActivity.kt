@@ -78,6 +78,8 @@ class UpdateSiteLocationActivity : AppCompatActivity(), UpdateSiteLocationContra
     }
 
     private fun initComponents() {
+        // the current-location button's word does what the button does (a floating button cannot be widened under it)
+        findViewById<TextView>(R.id.txtCurrentLoc).setOnClickListener { findViewById<ImageView>(R.id.fabCurrentLoc).performClick() }
         findViewById<EditText>(R.id.edtIncoId).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 

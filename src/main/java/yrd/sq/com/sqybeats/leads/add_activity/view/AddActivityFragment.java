@@ -356,6 +356,8 @@ public class AddActivityFragment extends Fragment implements AddActivityContract
         );
         binding.setProductName(prdName);
         binding.setPresenter(mBeatsMyLeadsUpdateTabPresenter);
+        // its word removes the chip as the mark does (the mark stays a child of the chip's root, whose index it reads)
+        binding.getRoot().findViewById(R.id.txtRemove).setOnClickListener(v -> binding.getRoot().findViewById(R.id.imgRemove).performClick());
         productContainer.addView(binding.getRoot());
     }
 

@@ -53,6 +53,8 @@ public class AddListingWebViewActivity extends AppCompatActivity {
             findViewById(R.id.txtCallBtn).setVisibility(View.GONE);
         } else {
             binding.fabCallBtn.setOnClickListener(view -> callContact());
+            // The Call word under the movable button is no part of it: a touch on the word is the button's.
+            findViewById(R.id.txtCallBtn).setOnClickListener(view -> binding.fabCallBtn.performClick());
         }
         initWebView();
     }

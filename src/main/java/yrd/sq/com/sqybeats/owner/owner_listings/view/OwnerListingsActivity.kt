@@ -79,6 +79,8 @@ class OwnerListingsActivity : AppCompatActivity(), PullToRefresh.Callback, Owner
                 startActivity(intent)
             }
         }
+        // The word under the round button is no part of it: a touch on the word is the button's.
+        findViewById<View>(R.id.txtAddListing).setOnClickListener { findViewById<View>(R.id.fabAddListings).performClick() }
     }
 
     private fun initVariables() {

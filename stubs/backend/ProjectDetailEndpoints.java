@@ -117,7 +117,7 @@ final class ProjectDetailEndpoints {
                     "locationPriceTrend", new JsonArray(), "sublocationPriceTrend", new JsonArray(),
                     "unitTypes", Call.str(p, "propertyType"), "projectDeveloper", p.get("developerName"),
                     "projectImage", ProjectEndpoints.picture(store, p), "videoUrl", "", "offers", "", "aboutProject", "", "shareDescription", "",
-                    "shareUrl", p.has("shareUrl") ? BackendServer.url() + Call.str(p, "shareUrl") : "", "empCommissionSlab", "", "commmisionTax", "",
+                    "shareUrl", p.has("shareUrl") ? BackendServer.url() + Call.str(p, "shareUrl") : "", "empCommissionSlab", p.has("empCommissionSlab") ? p.get("empCommissionSlab") : "", "commmisionTax", "",
                     "cmaAvailable", ProjectEndpoints.cmaAvailable(p),
                     "developerData", BackendServer.object("developerName", p.get("developerName"), "projectId", p.get("projectId")));
             JsonObject answer = new JsonObject();

@@ -81,6 +81,7 @@ class PropertyLocationActivity : AppCompatActivity(), OnMapReadyCallback, Google
         setViewAboveNavigationBar(findViewById<View>(R.id.locBottomBar), this)
         setViewAboveNavigationBar(findViewById<LinearLayout>(R.id.llLocationMap), this)
         locationBindings.root.findViewById<View>(R.id.ivClose).setOnClickListener { this@PropertyLocationActivity.finish() }
+        locationBindings.root.findViewById<View>(R.id.llBack).setOnClickListener { this@PropertyLocationActivity.finish() }
         locationBindings.root.findViewById<View>(R.id.header).setBackgroundColor(colorCode)
         locationBindings.locationWithCity = locationWithCity
         locationBindings.projectName = projectName

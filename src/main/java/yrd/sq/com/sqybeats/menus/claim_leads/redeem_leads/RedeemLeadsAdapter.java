@@ -165,6 +165,10 @@ public class RedeemLeadsAdapter extends RecyclerView.Adapter<RedeemLeadsAdapter.
                 }
             });
             binding.executePendingBindings();
+            // each mark's word shows as its mark does (the binding shows the claim mark or the call mark)
+            binding.getRoot().findViewById(R.id.txtClaimLead).setVisibility(binding.imgClaimLead.getVisibility());
+            binding.getRoot().findViewById(R.id.txtClaimLead).setAlpha(binding.imgClaimLead.getAlpha());
+            binding.getRoot().findViewById(R.id.txtCallLead).setVisibility(binding.imgCall.getVisibility());
         }
     }
 

@@ -96,7 +96,11 @@ public class WebBrowserActivity extends AppCompatActivity {
                 mFab.show();
             } else {
                 mFab.hide();
+                // the share button's word goes with it
+                findViewById(R.id.txtShare).setVisibility(View.GONE);
             }
+            // and shares as the button does (a floating button cannot be widened under its word)
+            findViewById(R.id.txtShare).setOnClickListener(v -> mFab.performClick());
             if (getIntent().getBooleanExtra("enableDownload", false)) {
                 enableDownload = true;
                 projectIds = getIntent().getStringExtra("projectIds");

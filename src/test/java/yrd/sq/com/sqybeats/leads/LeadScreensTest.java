@@ -85,6 +85,8 @@ public class LeadScreensTest extends LeadsTestBase {
         String hash = BackendServer.store().find("leads", "leadId", 5007).get("leadHash").getAsString();
         BackendServer.store().table("clientJourney").removeIf(e -> hash.equals(e.get("leadHash").getAsString()));
         Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
+        // the first page first, or its answer could come after the search's and list every lead
+        waitShows(leads, "Nikhil Arora", "Kavita Rao");
         search(leads, "Nikhil");
         waitFor("his row alone", () -> shows(leads, "Nikhil Arora") && !shows(leads, "Kavita Rao"));
         tapText(leads, "View client journey");

@@ -3,7 +3,8 @@
  * network of an employee (partners by mandate, the partners they manage), a partner's profile,
  * registering a partner, board requests, partner leads and the leads partners submitted, the
  * partner survey, and referral leads. Partners are rows of cpPartners, managed by their rmEmpId; the
- * lead that stands for a partner (whose history the network row opens) is a leads row with its partnerId.
+ * lead that stands for a partner (whose history the network row opens) is a leads row with its partnerId; a lead
+ * that came through a partner is a leads row with the partner's userId as its cpId. A partner's photos are cpPhotos rows.
  */
 package backend;
 
@@ -79,9 +80,18 @@ final class CpNetworkEndpoints {
             answer.add("specializationList", names(cp, "specializations", "refName"));
             answer.add("hobbyList", names(cp, "hobbies", "hobbyName"));
             answer.add("recentDealList", cp.has("recentDeals") ? cp.get("recentDeals") : new JsonArray());
-            answer.add("photoList", new JsonArray());
+            // the partner's photos (cpPhotos rows), each served at /images/cp/<photoId>.png
+            JsonArray photos = new JsonArray();
+            for (JsonObject photo : store.table("cpPhotos")) {
+                if (Call.integer(photo, "userId", -1) == Call.integer(cp, "userId", -2)) {
+                    photos.add(BackendServer.object("photoPath", BackendServer.url() + "/images/cp/" + Call.str(photo, "photoId") + ".png"));
+                }
+            }
+            answer.add("photoList", photos);
             return answer;
         });
+        // a partner's photo (the photoList of fetchCpProfile)
+        ProjectDetailEndpoints.pictures(server, "/images/cp/*", "cpPhotos", "photoId");
 
         // CpTeamsRequest {apiAccessCode, userId, fromSource} -> CpTeamsResponse: the partner's team (cpTeamMembers
         // rows of the partner), each with the listings and partner leads of the member

@@ -732,6 +732,8 @@ final class LeadEndpoints {
         }
         boolean updatable = Call.integer(lead, "assignedTo", -2) == empId
                 || Call.integer(lead, "claimedBy", -2) == empId;
+        // the channel partner the lead came through (its cpId, a cpPartners row), or none (cpId 0)
+        JsonObject cp = store.find("cpPartners", "userId", Call.integer(lead, "cpId", -1));
         JsonObject leadDetails = BackendServer.object(
                 "leadId", lead.get("leadId"),
                 "leadName", lead.get("customerName"),
@@ -745,6 +747,10 @@ final class LeadEndpoints {
                 "leadSharedWith", empLabel(store, lead.get("sharedWith")),
                 "leadStatus", statusName(store, lead),
                 "updateEnabled", updatable,
+                "cpId", cp == null ? 0 : Call.integer(cp, "userId", 0),
+                "cpCode", cp == null ? null : cp.get("cpCode"),
+                "cpDisplayName", cp == null ? null : Call.str(cp, "userName") + (cp.has("agencyName") ? " (" + Call.str(cp, "agencyName") + ")" : ""),
+                "cpMobileNo", cp == null ? null : (cp.has("countryCode") ? Call.str(cp, "countryCode") : "") + Call.str(cp, "mobileNo"),
                 "leadHash", lead.get("leadHash"),
                 "notes", note == null ? null : note.get("notes"),
                 "leadNotesID", note == null ? 0 : Call.integer(note, "leadNotesId", 0),

@@ -311,7 +311,8 @@ final class ListingEndpoints {
             for (JsonElement e : attributes.getAsJsonArray()) {
                 String want = Call.str(e.getAsJsonObject(), "attributeValue");
                 String have = attribute(l, Call.integer(e.getAsJsonObject(), "attributeId", -1));
-                if (want != null && !want.trim().isEmpty() && !Arrays.asList(want.split(",")).contains(have)) {
+                // a section's picks come joined with ", " ("2 BHK, 3 BHK")
+                if (want != null && !want.trim().isEmpty() && !Arrays.asList(want.trim().split("\\s*,\\s*")).contains(have)) {
                     return false;
                 }
             }

@@ -284,7 +284,7 @@ final class ProjectDetailEndpoints {
     }
 
     /** Serves the stored pictures of a table at path (<key>.png), each held as base64 bytes; 400 where none is stored. */
-    private static void pictures(BackendServer server, String path, String table, String key) {
+    static void pictures(BackendServer server, String path, String table, String key) {
         server.route("GET", path, call -> {
             JsonObject picture = TeamEndpoints.find(server.store, table, key, call.rest().replaceFirst("\\.png$", ""));
             if (picture == null) {

@@ -173,7 +173,7 @@ class CreatePostActivity : AppCompatActivity(), CreatePostContract, VideoCompres
         // Submit stays disabled until UploadBroadcast handles the "upload_post" result, which
         // blocks a second submission while one is running.
         toggleSubmitBtnState(false)
-        handleMessageText(getString(R.string.uploading), resources.getColor(R.color.white))
+        handleMessageText(getString(R.string.uploading), resources.getColor(R.color.app_black))
         val uploadService = Intent(this, UploadPostService::class.java)
         uploadService.putExtra("contestId", contestId)
         uploadService.putExtra("categoryId", categoryId)
@@ -286,7 +286,7 @@ class CreatePostActivity : AppCompatActivity(), CreatePostContract, VideoCompres
     override fun onRemoveMedia(position: Int) {
         adapter?.list?.removeAt(position)
         adapter?.notifyDataSetChanged()
-        mediaPaths.removeAt(position)
+        mediaPaths.removeAt(position + 1)
     }
 
     /**
@@ -301,7 +301,7 @@ class CreatePostActivity : AppCompatActivity(), CreatePostContract, VideoCompres
         path: String?
     ) {
         runOnUiThread {
-            handleMessageText(info, resources.getColor(R.color.white))
+            handleMessageText(info, resources.getColor(R.color.app_black))
         }
 
         if (isCompressionCompleted) {

@@ -1,7 +1,6 @@
 package yrd.sq.com.sqybeats.properties.unit_plans.view
 
 import android.app.Activity
-import android.graphics.Color
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.Gravity
@@ -172,7 +171,7 @@ class UnitPlansActivity : AppCompatActivity(), UnitPlansContract {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT)
             valueTV.text = BindDataUtils.getUnitText(unitPlans.unitLists[i].unitType, unitPlans.unitLists[i].bhk)
-            valueTV.setTextColor(Color.WHITE)
+            valueTV.setTextColor(resources.getColor(R.color.app_black))
             valueTV.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.fifteen_dp))
             // params is the column's own LayoutParams object. The 40px margins set here also
             // replace the column's 20px ones, and both text views share this object.

@@ -54,6 +54,8 @@ public class FilterPropertyTypeAdapter extends RecyclerView.Adapter<FilterProper
         public FilterPropertyTypeVH(ListingFilterPropertyTypeRowBinding mListingFilterPropertyTypeRowBinding) {
             super(mListingFilterPropertyTypeRowBinding.getRoot());
             this.mListingFilterPropertyTypeRowBinding = mListingFilterPropertyTypeRowBinding;
+            // the type's word answers as its Select box does
+            mListingFilterPropertyTypeRowBinding.filterName.setOnClickListener(v -> mListingFilterPropertyTypeRowBinding.filterCheckBox.performClick());
         }
 
         /**

@@ -68,6 +68,8 @@ public class GenricTypeAdapter extends RecyclerView.Adapter<GenricTypeAdapter.Ge
         public GenericTypeViewHolder(ListingFilterGenericBinding mBinding) {
             super(mBinding.getRoot());
             this.mBinding = mBinding;
+            // the value's word answers as its Select box does
+            mBinding.filterName.setOnClickListener(v -> mBinding.filterCheckBox.performClick());
         }
 
         /**

@@ -16,7 +16,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Call {
@@ -38,6 +41,8 @@ public class Call {
     private final Store store;
     private final String rest;
     private final Map<String, String> query = new HashMap<>();
+    /** Every file part of a multipart form, in the order sent, under its part name. */
+    private final Map<String, List<JsonObject>> files = new LinkedHashMap<>();
     private JsonObject body;
 
     Call(HttpExchange exchange, Store store, String rest) throws IOException {
@@ -59,7 +64,7 @@ public class Call {
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("multipart/form-data") && type.contains("boundary=")) {
                 // one char a byte, so a file part keeps its bytes
-                body = formParts(new String(bytes, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
+                body = formParts(new String(bytes, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9).replace("\"", ""), files);
             } else if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
                 body = new JsonObject();
                 for (String pair : text.split("&")) {
@@ -83,9 +88,10 @@ public class Call {
 
     /**
      * The parts of a multipart form as one object: a text part's name to its value, a file part's
-     * name to {filename, size, bytes (Base64)}.
+     * name to {filename, size, bytes (Base64)}: the last of the parts sent under that name. All file
+     * parts, several under one name among them, go to files in the order sent.
      */
-    private static JsonObject formParts(String text, String boundary) {
+    private static JsonObject formParts(String text, String boundary, Map<String, List<JsonObject>> files) {
         JsonObject parts = new JsonObject();
         for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");
@@ -98,8 +104,10 @@ public class Call {
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
             if (file.find()) {
                 byte[] bytes = value.getBytes(StandardCharsets.ISO_8859_1);
-                parts.add(name.group(1), BackendServer.object("filename", file.group(1), "size", bytes.length,
-                        "bytes", java.util.Base64.getEncoder().encodeToString(bytes)));
+                JsonObject filePart = BackendServer.object("filename", file.group(1), "size", bytes.length,
+                        "bytes", java.util.Base64.getEncoder().encodeToString(bytes));
+                parts.add(name.group(1), filePart);
+                files.computeIfAbsent(name.group(1), k -> new ArrayList<>()).add(filePart);
             } else {
                 parts.addProperty(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
@@ -113,6 +121,17 @@ public class Call {
 
     public JsonObject body() {
         return body;
+    }
+
+    /** Every file part sent under a name (matched ignoring case), in the order sent; none, an empty list. */
+    public List<JsonObject> files(String name) {
+        List<JsonObject> all = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> entry : files.entrySet()) {
+            if (entry.getKey().equalsIgnoreCase(name)) {
+                all.addAll(entry.getValue());
+            }
+        }
+        return all;
     }
 
     /** The path segment(s) after a route ending in "/*". */

@@ -259,24 +259,28 @@ final class OffsiteStudioEndpoints {
             JsonObject user = studioUser(call, store);
             JsonObject b = call.body();
             String description = Call.str(b, "description");
-            JsonElement file = Call.get(b, "myFile");
+            List<JsonObject> files = call.files("myFile");
             if (description == null || description.trim().isEmpty()) {
                 return Call.fail("Please write something about your post");
             }
-            if (file == null || !file.isJsonObject()) {
+            if (files.isEmpty()) {
                 return Call.fail("Please choose a photo or video");
             }
             int contest = Call.integer(b, "contestId", 0);
             if (contest != 0 && store.find("studioContests", "Id", contest) == null) {
                 return Call.fail("Contest not found");
             }
-            String name = Call.str(file.getAsJsonObject(), "filename");
+            // every photo of the post, in the order sent
+            JsonArray media = new JsonArray();
+            for (JsonObject file : files) {
+                media.add(BackendServer.object("MediaUrl", "/studio/media/" + Call.str(file, "filename"),
+                        "MediaType", Call.str(b, "type"), "bytes", file.get("bytes")));
+            }
             store.insert("studioPosts", "Id", BackendServer.object("CreatedBy", user.get("empName"),
                     "Description", description.trim(), "IsActive", true, "CreatedOn", Store.now(), "Details", "",
                     "ContestId", contest, "CategoryId", Call.integer(b, "categoryId", 0), "UserId", Call.str(user, "empId"),
                     "UserName", user.get("empName"), "ProfilePic", user.get("empProfileImage"),
-                    "StudioMedia", LeadEndpoints.list(BackendServer.object("MediaUrl", "/studio/media/" + name,
-                            "MediaType", Call.str(b, "type"), "bytes", file.getAsJsonObject().get("bytes"))), "likedBy", new JsonArray()));
+                    "StudioMedia", media, "likedBy", new JsonArray()));
             return Call.ok("Your post is uploaded", null);
         });
     }

@@ -78,11 +78,8 @@ final class AddListingEndpoints {
                 return Call.fail("You can add photos only to your own listings");
             }
             JsonArray images = listing.has("images") ? listing.getAsJsonArray("images") : new JsonArray();
-            for (String part : call.body().keySet()) {
-                JsonElement file = call.body().get(part);
-                if (file.isJsonObject() && file.getAsJsonObject().has("filename")) {
-                    images.add(file.getAsJsonObject().get("filename"));
-                }
+            for (JsonObject file : call.files("propertyImage")) {
+                images.add(file.get("filename"));
             }
             listing.add("images", images);
             return Call.ok(images.size() + " photos added to your listing", null);

@@ -979,6 +979,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                 super(v);
                 mFilterName = itemView.findViewById(R.id.filterName);
                 mFilterCheckBox = itemView.findViewById(R.id.filterCheckBox);
+                // the value's word answers as its Select box does
+                mFilterName.setOnClickListener(view -> mFilterCheckBox.performClick());
             }
 
             /**
@@ -1074,6 +1076,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                 super(v);
                 mFilterName = itemView.findViewById(R.id.filterName);
                 mFilterCheckBox = itemView.findViewById(R.id.filterCheckBox);
+                // the value's word answers as its Select box does
+                mFilterName.setOnClickListener(view -> mFilterCheckBox.performClick());
             }
 
             /**
@@ -1158,6 +1162,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                 super(v);
                 mFilterName = itemView.findViewById(R.id.filterName);
                 mFilterCheckBox = itemView.findViewById(R.id.filterCheckBox);
+                // the value's word answers as its Select box does
+                mFilterName.setOnClickListener(view -> mFilterCheckBox.performClick());
             }
 
             public void bindData(final int position) {
@@ -1243,6 +1249,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                 super(v);
                 mFilterName = itemView.findViewById(R.id.filterName);
                 mFilterCheckBox = itemView.findViewById(R.id.filterCheckBox);
+                // the value's word answers as its Select box does
+                mFilterName.setOnClickListener(view -> mFilterCheckBox.performClick());
             }
 
             /**
@@ -1330,6 +1338,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                 super(v);
                 mFilterName = itemView.findViewById(R.id.filterName);
                 mFilterCheckBox = itemView.findViewById(R.id.filterCheckBox);
+                // the value's word answers as its Select box does
+                mFilterName.setOnClickListener(view -> mFilterCheckBox.performClick());
             }
 
             public void bindData(final int position) {
@@ -1410,6 +1420,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                 super(v);
                 mFilterName = itemView.findViewById(R.id.filterName);
                 mFilterCheckBox = itemView.findViewById(R.id.filterCheckBox);
+                // the value's word answers as its Select box does
+                mFilterName.setOnClickListener(view -> mFilterCheckBox.performClick());
             }
 
             public void bindData(final int position) {
@@ -1490,6 +1502,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                 super(v);
                 mFilterName = itemView.findViewById(R.id.filterName);
                 mFilterCheckBox = itemView.findViewById(R.id.filterCheckBox);
+                // the value's word answers as its Select box does
+                mFilterName.setOnClickListener(view -> mFilterCheckBox.performClick());
             }
 
             public void bindData(final int position) {
@@ -1570,6 +1584,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                 super(v);
                 mFilterName = itemView.findViewById(R.id.filterName);
                 mFilterCheckBox = itemView.findViewById(R.id.filterCheckBox);
+                // the value's word answers as its Select box does
+                mFilterName.setOnClickListener(view -> mFilterCheckBox.performClick());
             }
 
             public void bindData(final int position) {

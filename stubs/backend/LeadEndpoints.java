@@ -617,6 +617,16 @@ final class LeadEndpoints {
         return u == null ? null : Call.str(u, "empName") + "(" + Call.str(u, "empCode") + ")";
     }
 
+    /** Whether a partner has a board up: an approved board request for its code. */
+    private static boolean boardInstalled(Store store, String cpCode) {
+        for (JsonObject r : store.table("cpBoardRequests")) {
+            if (Call.str(r, "cpCode").equals(cpCode) && "Approved".equals(Call.str(r, "approvalStatus"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean favourite(Store store, JsonObject user, JsonObject lead) {
         for (JsonObject r : store.table("leadFavourites")) {
             if (Call.integer(r, "empId", -1) == Call.integer(user, "empId", -2)
@@ -751,6 +761,7 @@ final class LeadEndpoints {
                 "cpCode", cp == null ? null : cp.get("cpCode"),
                 "cpDisplayName", cp == null ? null : Call.str(cp, "userName") + (cp.has("agencyName") ? " (" + Call.str(cp, "agencyName") + ")" : ""),
                 "cpMobileNo", cp == null ? null : (cp.has("countryCode") ? Call.str(cp, "countryCode") : "") + Call.str(cp, "mobileNo"),
+                "isCPBoardInstalled", cp != null && boardInstalled(store, Call.str(cp, "cpCode")) ? 1 : 0,
                 "leadHash", lead.get("leadHash"),
                 "notes", note == null ? null : note.get("notes"),
                 "leadNotesID", note == null ? 0 : Call.integer(note, "leadNotesId", 0),

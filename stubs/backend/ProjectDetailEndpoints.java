@@ -46,6 +46,10 @@ final class ProjectDetailEndpoints {
             Map<String, Integer> statuses = new LinkedHashMap<>();
             Map<String, Integer> types = new LinkedHashMap<>();
             Map<String, Integer> bhks = new LinkedHashMap<>();
+            Map<String, Integer> rooms = new LinkedHashMap<>();
+            Map<String, Integer> amenities = new LinkedHashMap<>();
+            Map<String, Integer> builders = new LinkedHashMap<>();
+            Map<String, Integer> roads = new LinkedHashMap<>();
             for (JsonObject p : projects) {
                 minPrice = Math.min(minPrice, (long) Double.parseDouble(Call.str(p, "projectLowCost")));
                 maxPrice = Math.max(maxPrice, (long) Double.parseDouble(Call.str(p, "projectHighCost")));
@@ -53,11 +57,15 @@ final class ProjectDetailEndpoints {
                 subLocations.put(Call.str(p, "subLocation"), Call.str(p, "location"));
                 statuses.merge(Call.str(p, "projectStatus"), 1, Integer::sum);
                 types.merge(Call.str(p, "propertyType"), 1, Integer::sum);
+                builders.merge(Call.str(p, "developerName"), 1, Integer::sum);
+                count(p, "amenities", amenities);
+                count(p, "roads", roads);
                 for (JsonObject u : units(store, Call.str(p, "projectId"))) {
                     long size = (long) Double.parseDouble(Call.str(u, "unitSize"));
                     minSize = Math.min(minSize, size);
                     maxSize = Math.max(maxSize, size);
                     bhks.merge(Call.str(u, "bhk"), 1, Integer::sum);
+                    count(u, "additionalRooms", rooms);
                 }
             }
             if (maxSize == 0) {
@@ -78,10 +86,10 @@ final class ProjectDetailEndpoints {
             answer.add("PROJECT_STATUS", options(city, 2, "Project Status", statuses));
             answer.add("UNIT_TYPE", options(city, 3, "Unit Type", types));
             answer.add("UNIT_BHK", options(city, 4, "BHK", bhks));
-            answer.add("UNIT_ADDITIONAL_ROOMS", new JsonArray());
-            answer.add("PROJECT_AMENITIES", new JsonArray());
-            answer.add("BUILDER", new JsonArray());
-            answer.add("ROAD", new JsonArray());
+            answer.add("UNIT_ADDITIONAL_ROOMS", options(city, 5, "Additional Rooms", rooms));
+            answer.add("PROJECT_AMENITIES", options(city, 6, "Amenities", amenities));
+            answer.add("BUILDER", options(city, 7, "Developer", builders));
+            answer.add("ROAD", options(city, 8, "Road", roads));
             return answer;
         });
 
@@ -331,6 +339,14 @@ final class ProjectDetailEndpoints {
             a.add(filter(city, parentId, parentName, id++, e.getKey(), e.getValue()));
         }
         return a;
+    }
+
+    /** Counts each name in the row's list under key (a project's amenities or roads, a unit's additional rooms). */
+    private static void count(JsonObject row, String key, Map<String, Integer> counts) {
+        JsonElement names = Call.get(row, key);
+        if (names != null && names.isJsonArray()) {
+            names.getAsJsonArray().forEach(n -> counts.merge(n.getAsString(), 1, Integer::sum));
+        }
     }
 
     private static JsonArray array(JsonObject... rows) {

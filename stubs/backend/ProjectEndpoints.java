@@ -1,10 +1,10 @@
 /*
  * Part of the stand-in for the app's HTTP backends (see BackendServer): projects and what hangs on
  * them. The project list with its filters (location, sub-location, project status, unit type, BHK,
- * price), prime site-visit projects and the user's site visits by status, the project survey
- * (master data, posting the survey, unit configurations, adding and deleting media), the knowledge
- * centre (documents, creatives, videos; leads' e-mails and sending a mail), news, custom links and
- * the products list.
+ * additional rooms, amenities, roads, developer, price), prime site-visit projects and the user's
+ * site visits by status, the project survey (master data, posting the survey, unit configurations,
+ * adding and deleting media), the knowledge centre (documents, creatives, videos; leads' e-mails and
+ * sending a mail), news, custom links and the products list.
  */
 package backend;
 
@@ -44,6 +44,10 @@ final class ProjectEndpoints {
             List<String> subLocations = names(filter, "subLocation");
             List<String> types = names(filter, "unitType");
             List<String> bhks = names(filter, "unitBHKCount");
+            List<String> rooms = names(filter, "additionalRooms");
+            List<String> amenities = names(filter, "projectAmenities");
+            List<String> roads = names(filter, "roadName");
+            List<String> builders = names(filter, "builder");
             long min = number(Call.str(filter, "projectMinPrice"), 0);
             long max = number(Call.str(filter, "projectMaxPrice"), Long.MAX_VALUE);
             List<JsonObject> rows = new ArrayList<>();
@@ -55,7 +59,11 @@ final class ProjectEndpoints {
                         && (statuses.isEmpty() || statuses.contains(Call.str(p, "projectStatus")))
                         && (subLocations.isEmpty() || subLocations.contains(Call.str(p, "subLocation")))
                         && (types.isEmpty() || types.contains(Call.str(p, "propertyType")))
-                        && (bhks.isEmpty() || hasUnit(store, Call.str(p, "projectId"), bhks))
+                        && (bhks.isEmpty() || hasUnit(store, Call.str(p, "projectId"), u -> bhks.contains(Call.str(u, "bhk"))))
+                        && (rooms.isEmpty() || hasUnit(store, Call.str(p, "projectId"), u -> listsAny(u, "additionalRooms", rooms)))
+                        && (amenities.isEmpty() || listsAny(p, "amenities", amenities))
+                        && (roads.isEmpty() || listsAny(p, "roads", roads))
+                        && (builders.isEmpty() || builders.contains(Call.str(p, "developerName")))
                         && number(Call.str(p, "projectHighCost"), 0) >= min
                         && number(Call.str(p, "projectLowCost"), 0) <= max;
                 if (keep) {
@@ -472,11 +480,24 @@ final class ProjectEndpoints {
         return names;
     }
 
-    /** Whether the project has a unit of one of the given BHK counts. */
-    private static boolean hasUnit(Store store, String projectId, List<String> bhks) {
+    /** Whether the project has a unit of the kind asked (one of the BHK counts, one of the additional rooms). */
+    private static boolean hasUnit(Store store, String projectId, Predicate<JsonObject> which) {
         for (JsonObject u : store.table("unitPlans")) {
-            if (String.valueOf(projectId).equals(Call.str(u, "projectId")) && bhks.contains(Call.str(u, "bhk"))) {
+            if (String.valueOf(projectId).equals(Call.str(u, "projectId")) && which.test(u)) {
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the row's list under key (a project's amenities or roads, a unit's additional rooms) holds one of the names. */
+    private static boolean listsAny(JsonObject row, String key, List<String> names) {
+        JsonElement list = Call.get(row, key);
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement name : list.getAsJsonArray()) {
+                if (names.contains(name.getAsString())) {
+                    return true;
+                }
             }
         }
         return false;

@@ -80,7 +80,10 @@ public class EmailSelectorActPresenter {
      */
     public void onEmailSelected(GetLeadEmailResponse.Data data, boolean isSelected) {
         if (isSelected) {
-            if (mSelectedEmails.size() < 5) {
+            if (mSelectedEmails.contains(data)) {
+                // a picked row bound again (the search changed): it is held already
+            } else if (mSelectedEmails.size() < 5) {
+                data.setSelected(true);
                 mSelectedEmails.add(data);
                 mEmailSelectorActContract.refreshSelectedContactList(mSelectedEmails);
             } else {

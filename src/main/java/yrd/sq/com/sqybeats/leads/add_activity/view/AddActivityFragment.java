@@ -1018,11 +1018,11 @@ public class AddActivityFragment extends Fragment implements AddActivityContract
             }
         }else{
             try {
-                // Cancelling the board photo capture checks the group's second child, so the
-                // answer does not stay on yes without a photo.
+                // Cancelling the board photo capture clicks the group's second child, as a touch
+                // on No does, so the answer does not stay on yes without a photo.
                 if(requestCode == 603) {
                     RadioButton rb = (RadioButton)radioGroup.getChildAt(1);
-                    rb.setChecked(true);
+                    rb.performClick();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

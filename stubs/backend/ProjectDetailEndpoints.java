@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's HTTP backends (see BackendServer): what a project's screens
  * ask for beyond the list (ProjectEndpoints). The filter options of a city's projects, one
- * project with its unit plans, the unit plans alone, the project cities, bug reports on a
+ * project with its unit plans, amenities by category and roads, the unit plans alone, the project cities, bug reports on a
  * project, video-call links for a meeting, and the Google Places calls (autocomplete, place
  * details, nearby search) answered from the store's places, reached through Constant.GOOGLE_URL.
  */
@@ -121,7 +121,7 @@ final class ProjectDetailEndpoints {
                     "bhkoptions", p.get("bhkOption"), "projectMinSize", minSize == null ? null : String.valueOf(minSize),
                     "projectMaxSize", maxSize == null ? null : String.valueOf(maxSize), "projectLatitude", p.get("projectLat"), "projectLongitude", p.get("projectLong"),
                     "unitList", units(store, Call.str(p, "projectId")), "projectImages", images(store, p), "projectDocument", new JsonArray(),
-                    "amenityCat", new JsonArray(), "road", new JsonArray(), "wowfactor", new JsonArray(),
+                    "amenityCat", amenityCats(store, p), "road", roads(p), "wowfactor", new JsonArray(),
                     "locationPriceTrend", new JsonArray(), "sublocationPriceTrend", new JsonArray(),
                     "unitTypes", Call.str(p, "propertyType"), "projectDeveloper", p.get("developerName"),
                     "projectImage", ProjectEndpoints.picture(store, p), "videoUrl", "", "offers", "", "aboutProject", "", "shareDescription", "",
@@ -310,6 +310,42 @@ final class ProjectDetailEndpoints {
             images.add(BackendServer.object("imageRelPath", picture, "imageTypeName", "Project"));
         }
         return images;
+    }
+
+    /**
+     * A project's amenities by the store's amenity categories (AmenityCat: id, name, its amenities, each active and
+     * named for its icon as formatAmenityName); a category the project has none of, and an amenity of no category, are left out.
+     */
+    private static JsonArray amenityCats(Store store, JsonObject project) {
+        JsonArray cats = new JsonArray();
+        JsonElement names = Call.get(project, "amenities");
+        for (JsonObject cat : store.table("amenityCategories")) {
+            JsonArray amenities = new JsonArray();
+            for (JsonElement name : names == null ? new JsonArray() : names.getAsJsonArray()) {
+                if (cat.getAsJsonArray("amenities").contains(name)) {
+                    amenities.add(BackendServer.object("amenityName", name, "formatAmenityName",
+                            name.getAsString().replaceAll("[^A-Za-z0-9]", ""), "status", "-active", "amenityCatId", cat.get("amenityCatId")));
+                }
+            }
+            if (amenities.size() > 0) {
+                cats.add(BackendServer.object("amenityCatId", cat.get("amenityCatId"), "amenityCatName", cat.get("amenityCatName"),
+                        "amenities", amenities));
+            }
+        }
+        return cats;
+    }
+
+    /** A project's roads (Road: roadId, roadDetails "name - km", which the app reads with " Km" after it). */
+    private static JsonArray roads(JsonObject project) {
+        JsonArray roads = new JsonArray();
+        JsonElement names = Call.get(project, "roads");
+        JsonElement km = Call.get(project, "roadKm");
+        for (JsonElement name : names == null ? new JsonArray() : names.getAsJsonArray()) {
+            JsonElement distance = km == null ? null : km.getAsJsonObject().get(name.getAsString());
+            roads.add(BackendServer.object("roadId", roads.size() + 1,
+                    "roadDetails", name.getAsString() + (distance == null ? "" : " - " + distance.getAsString())));
+        }
+        return roads;
     }
 
     /** A project's unit plans, each with the address of its stored plan picture (/images/unit/<unitId>.png), or "" when none. */

@@ -249,7 +249,7 @@ class FeedbackCodeDialog(
         txtView.isEnabled = isEnable
         txtView.setTextColor(
             if (isEnable) activity.resources.getColor(R.color.white) else activity.resources.getColor(
-                R.color.bb_inActiveBottomBarItemColor
+                R.color.grey_darker
             )
         )
     }

@@ -317,7 +317,7 @@ public class OtpConfirmationDialog {
         appTextView.setEnabled(status);
 
         if (status) appTextView.setTextColor(activity.getResources().getColor(R.color.white));
-        else appTextView.setTextColor(activity.getResources().getColor(R.color.bb_inActiveBottomBarItemColor));
+        else appTextView.setTextColor(activity.getResources().getColor(R.color.grey_darker));
     }
 
     /**

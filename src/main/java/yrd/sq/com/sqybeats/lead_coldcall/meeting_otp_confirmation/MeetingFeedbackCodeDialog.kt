@@ -158,7 +158,7 @@ class MeetingFeedbackCodeDialog(private val activity: Activity, private val requ
     private fun toggleStatus(txtSubmit: AppTextView, isEnable: Boolean, activity: Activity) {
         txtSubmit.isFocusable = isEnable
         txtSubmit.isEnabled = isEnable
-        txtSubmit.setTextColor(if (isEnable) activity.resources.getColor(R.color.white) else activity.resources.getColor(R.color.bb_inActiveBottomBarItemColor))
+        txtSubmit.setTextColor(if (isEnable) activity.resources.getColor(R.color.white) else activity.resources.getColor(R.color.grey_darker))
     }
 
     /**

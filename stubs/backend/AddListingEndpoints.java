@@ -204,6 +204,11 @@ final class AddListingEndpoints {
         }
         row.addProperty("availArea", Call.str(b, "availarea"));
         row.addProperty("areaUOMId", Call.integer(b, "areaUOMId", 0));
+        // the unit's name, as the app's units (assets/areaUnits.json) name its id
+        JsonObject unit = store.find("areaUnits", "id", Call.integer(b, "areaUOMId", 0));
+        if (unit != null) {
+            row.add("areaUOMName", unit.get("unitName"));
+        }
         row.addProperty("totalPrice", Call.str(b, "totalPrice"));
         row.addProperty("readyToShare", Call.str(b, "readyToShare"));
         // the attributes the type asks: a mandatory one left out refuses the listing

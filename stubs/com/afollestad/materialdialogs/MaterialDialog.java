@@ -55,6 +55,10 @@ public class MaterialDialog extends Dialog {
         if (builder.content != null) {
             TextView content = new TextView(builder.context);
             content.setText(builder.content);
+            if (builder.theme != Theme.DARK) {
+                // dark grey, 5.47:1 on the light dialog's #F1F0F7 (the theme's grey read 4.47:1)
+                content.setTextColor(Color.rgb(0x61, 0x61, 0x61));
+            }
             root.addView(content);
         }
         if (builder.items != null) {
@@ -76,7 +80,8 @@ public class MaterialDialog extends Dialog {
         if (builder.positiveText != null) {
             Button positive = new Button(builder.context);
             positive.setText(builder.positiveText);
-            positive.setTextColor(Color.rgb(0x00, 0x96, 0x88));
+            // teal, on the light dialog's #F1F0F7 a darker one (#00796B, 4.70:1; #009688 read 3.24:1)
+            positive.setTextColor(builder.theme == Theme.DARK ? Color.rgb(0x00, 0x96, 0x88) : Color.rgb(0x00, 0x79, 0x6B));
             positive.setBackgroundColor(Color.TRANSPARENT);
             positive.setOnClickListener(v -> onPositive());
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(

@@ -14,7 +14,7 @@ final class AccountEndpoints {
     private static final String[] PROFILE_FIELDS = {"empCode", "empEmail", "empName", "pnlName", "pnlHeadName",
             "empProfileImage", "empDepartment", "empDesignation", "empPhone", "userRole", "empLocation", "loginType",
             "allowAttendance", "empLevel", "workAddress", "websiteAddress", "allowBusinessCard", "logoType",
-            "isParkingAvailable", "encEmpId", "vehicleNumber", "vehicleType", "allowEligibleforOffSite", "supervisor1", "supervisor2"};
+            "isParkingAvailable", "encEmpId", "vehicleNumber", "vehicleType", "allowEligibleforOffSite"};
 
     private AccountEndpoints() {
     }
@@ -44,7 +44,7 @@ final class AccountEndpoints {
                 user.addProperty("deviceType", Call.str(call.body(), "deviceType"));
             }
             int days = Call.integer(store.settings(), "sessionDays", 30);
-            JsonObject data = profile(user);
+            JsonObject data = profile(store, user);
             data.addProperty("empApiAccessToken", store.openSession(user));
             data.addProperty("expiration", Store.DATE.format(LocalDateTime.now().plusDays(days)));
             return Call.ok("Login successful", data);
@@ -94,12 +94,22 @@ final class AccountEndpoints {
     }
 
     /** The user as the login answer describes them, without the password. */
-    static JsonObject profile(JsonObject user) {
+    static JsonObject profile(Store store, JsonObject user) {
         JsonObject data = new JsonObject();
         data.addProperty("empId", Call.str(user, "empId"));
         for (String field : PROFILE_FIELDS) {
             if (user.has(field)) {
                 data.add(field, user.get(field));
+            }
+        }
+        // The store names a user's supervisors (the team rules find them by name); the login answer
+        // carries each one's phone, which the business card writes as a TEL number, and leaves out
+        // one who is no user of the store.
+        for (String field : new String[]{"supervisor1", "supervisor2"}) {
+            JsonObject supervisor = TeamEndpoints.find(store, "users", "empName", Call.str(user, field));
+            String phone = supervisor == null ? null : Call.str(supervisor, "empPhone");
+            if (phone != null && !phone.trim().isEmpty()) {
+                data.addProperty(field, phone);
             }
         }
         data.addProperty("isProfileUpdated", user.has("rmProfile"));

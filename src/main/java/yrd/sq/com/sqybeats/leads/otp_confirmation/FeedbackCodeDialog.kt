@@ -340,8 +340,10 @@ class FeedbackCodeDialog(
             call.enqueue(object :
                 RetrofitCallback<VerifyOtpResponseDTO?>(mActivity, progressDialog) {
                 override fun onSuccess(otpResponseDTO: VerifyOtpResponseDTO?) {
-                    // The OTP dialog closes before confirmation. onOtpVerified fires only when the
-                    // user taps the positive button.
+                    // Only a verified code (status 1) closes the OTP dialog before confirmation; any
+                    // other answer keeps it open for onResponse to mark the code field.
+                    // onOtpVerified fires only when the user taps the positive button.
+                    if (otpResponseDTO?.getStatus() != 1) return
                     dismiss()
                     val dialog = MaterialDialog.Builder(mActivity).title("Cheers !")
                         .theme(Theme.LIGHT)

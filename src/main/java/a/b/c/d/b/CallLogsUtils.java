@@ -60,6 +60,7 @@ public class CallLogsUtils {
 
     public static void fetchColdCallDetails(Activity activity, LcInterface callback, Date callStartTime, int intervalInMillis, String phoneNumber, boolean scheduled) {
         if (LocalDB.isFbCallEnabled(activity)) {
+            Cursor managedCursor = null;
             try {
                 if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_CALL_LOG) != PackageManager.PERMISSION_GRANTED) {
                     return;
@@ -68,7 +69,7 @@ public class CallLogsUtils {
 
                 String strOrder = android.provider.CallLog.Calls.DATE + ReadLogs.getParams(0);
                 String[] selectionArgs = {String.valueOf(callStartTime.getTime()), String.valueOf(callStartTime.getTime() + intervalInMillis)};
-                Cursor managedCursor = activity.getContentResolver().query(CallLog.Calls.CONTENT_URI,
+                managedCursor = activity.getContentResolver().query(CallLog.Calls.CONTENT_URI,
                         null, android.provider.CallLog.Calls.DATE + ReadLogs.getParams(1), selectionArgs, strOrder);
                 while (managedCursor.moveToNext()) {
                     String phone = managedCursor.getString(managedCursor.getColumnIndex(CallLog.Calls.NUMBER));
@@ -88,6 +89,11 @@ public class CallLogsUtils {
                 callback.onCallRecorded(0, phoneNumber, 11, callStartTime, null, scheduled);
             } catch (Exception e) {
                 e.printStackTrace();
+                callback.onCallRecorded(0, phoneNumber, 11, callStartTime, null, scheduled);
+            } finally {
+                if (managedCursor != null) {
+                    managedCursor.close();
+                }
             }
         }
     }
@@ -101,6 +107,7 @@ public class CallLogsUtils {
             threadPoolExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
+                    Cursor managedCursor = null;
                     try {
                         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_CALL_LOG) != PackageManager.PERMISSION_GRANTED) {
                             return;
@@ -109,7 +116,7 @@ public class CallLogsUtils {
 
                         String strOrder = android.provider.CallLog.Calls.DATE + ReadLogs.getParams(0);
                         String[] selectionArgs = {String.valueOf(callStartTimeInMillis), String.valueOf(callEndTimeInMillis)};
-                        Cursor managedCursor = context.getContentResolver().query(CallLog.Calls.CONTENT_URI,
+                        managedCursor = context.getContentResolver().query(CallLog.Calls.CONTENT_URI,
                                 null, android.provider.CallLog.Calls.DATE + ReadLogs.getParams(1), selectionArgs, strOrder);
                         if (managedCursor == null || managedCursor.getCount() == 0) {
                             callback.onCallScheduled(context, callback, runNo, phoneNumber, callStartTimeInMillis, callEndTimeInMillis, delayInMilliSeconds);
@@ -145,16 +152,23 @@ public class CallLogsUtils {
                                 return;
                             }
                         }
+                        callback.onCallScheduled(context, callback, runNo, phoneNumber, callStartTimeInMillis, callEndTimeInMillis, delayInMilliSeconds);
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        if (managedCursor != null) {
+                            managedCursor.close();
+                        }
                     }
                 }
             });
+            threadPoolExecutor.shutdown();
         }
     }
 
     public static void fetchLeadCallDetails(Activity activity, LcInterface callback, Date callStartTime, int intervalInMillis, String phoneNumber, String leadId, boolean scheduled) {
         if (LocalDB.isFbCallEnabled(activity)) {
+            Cursor managedCursor = null;
             try {
                 if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_CALL_LOG) != PackageManager.PERMISSION_GRANTED) {
                     return;
@@ -163,7 +177,7 @@ public class CallLogsUtils {
 
                 String strOrder = android.provider.CallLog.Calls.DATE + ReadLogs.getParams(0);
                 String[] selectionArgs = {String.valueOf(callStartTime.getTime()), String.valueOf(callStartTime.getTime() + intervalInMillis)};
-                Cursor managedCursor = activity.getContentResolver().query(CallLog.Calls.CONTENT_URI,
+                managedCursor = activity.getContentResolver().query(CallLog.Calls.CONTENT_URI,
                         null, android.provider.CallLog.Calls.DATE + ReadLogs.getParams(1), selectionArgs, strOrder);
                 while (managedCursor.moveToNext()) {
                     String phone = managedCursor.getString(managedCursor.getColumnIndex(CallLog.Calls.NUMBER));
@@ -183,6 +197,11 @@ public class CallLogsUtils {
                 callback.onCallRecorded(0, phoneNumber, 11, callStartTime, leadId, scheduled);
             } catch (Exception e) {
                 e.printStackTrace();
+                callback.onCallRecorded(0, phoneNumber, 11, callStartTime, leadId, scheduled);
+            } finally {
+                if (managedCursor != null) {
+                    managedCursor.close();
+                }
             }
         }
     }
@@ -198,6 +217,9 @@ public class CallLogsUtils {
     }
 
     public static boolean isPhoneNoMatched(String savedPhoneNo, String otherPhoneNo) {
+        if (savedPhoneNo.isEmpty() || savedPhoneNo.equals("0")) {
+            return false;
+        }
         if (savedPhoneNo.contains(otherPhoneNo)) {
             return true;
         }

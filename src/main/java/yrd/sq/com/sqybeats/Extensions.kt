@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
@@ -22,6 +23,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import java.io.File
+import java.io.FileOutputStream
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -218,9 +220,14 @@ fun getPickImageResultUri(data: Intent?,mContext: Context?): Uri? {
         isCamera = action != null && action == MediaStore.ACTION_IMAGE_CAPTURE
     }
     return if (isCamera) {
-        // Each camera result creates a new empty temp file. mContext must be non-null on this
-        // path.
-        Uri.fromFile(createImageFile(mContext!!))
+        // Each camera result creates a new temp file holding the returned image, if any.
+        // mContext must be non-null on this path.
+        val imageFile = createImageFile(mContext!!)
+        val bitmap = data?.extras?.get("data") as? Bitmap
+        bitmap?.let { b ->
+            FileOutputStream(imageFile).use { b.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        }
+        Uri.fromFile(imageFile)
     } else {
         // This path is reached only when data and data.data were both non-null.
         data!!.data

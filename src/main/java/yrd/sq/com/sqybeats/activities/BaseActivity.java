@@ -49,9 +49,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         int permissionExternalStorage = ContextCompat
                 .checkSelfPermission(this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // The request is made only when none of the three permissions is granted. Once any one is
+        // The request is made when neither location permission is granted. Once either one is
         // held, flow goes to the location check below.
-        if (permissionLocation != PackageManager.PERMISSION_GRANTED && permissionLocationCoarse != PackageManager.PERMISSION_GRANTED && permissionExternalStorage != PackageManager.PERMISSION_GRANTED) {
+        if (permissionLocation != PackageManager.PERMISSION_GRANTED && permissionLocationCoarse != PackageManager.PERMISSION_GRANTED) {
             // Runtime permission requests exist from API 23 (M). Below that, this branch neither
             // asks for permission nor checks location.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -260,7 +260,7 @@ public class ProjectDetailActivity extends AppCompatActivity implements ProjectD
             activityProjectDetailsBinding.setPresenter(mPresenter);
             // If the unit types include office space or retail shops, the all-units link stays
             // hidden.
-            if (mData.getUnitTypes().contains("Office Space") || mData.getUnitTypes().contains("Retail Shop")) {
+            if (mData.getUnitTypes() != null && (mData.getUnitTypes().contains("Office Space") || mData.getUnitTypes().contains("Retail Shop"))) {
                 mTextViewAllUnits.setVisibility(View.GONE);
             } else {
                 mTextViewAllUnits.setVisibility(View.VISIBLE);

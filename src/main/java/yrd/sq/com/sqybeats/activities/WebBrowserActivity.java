@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -205,6 +206,25 @@ public class WebBrowserActivity extends AppCompatActivity {
             if (downloadId == id) {
                 if (mProgressDialog != null)
                     mProgressDialog.dismiss();
+                Cursor cursor = ((DownloadManager) ctxt.getSystemService(Context.DOWNLOAD_SERVICE))
+                        .query(new DownloadManager.Query().setFilterById(id));
+                boolean success = false;
+                if (cursor != null) {
+                    if (cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                            == DownloadManager.STATUS_SUCCESSFUL) {
+                        // The saved name may differ from the requested one when the name was taken.
+                        String localUri = cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI));
+                        if (localUri != null && Uri.parse(localUri).getLastPathSegment() != null) {
+                            filename = Uri.parse(localUri).getLastPathSegment();
+                        }
+                        success = true;
+                    }
+                    cursor.close();
+                }
+                if (!success) {
+                    Toast.makeText(WebBrowserActivity.this, "Download Failed", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Marks the file as present so later taps share it instead of downloading it
                 // again, then starts sharing right away.
                 isFileDownloaded = true;
@@ -300,13 +320,12 @@ public class WebBrowserActivity extends AppCompatActivity {
                 // An empty result means the request was interrupted. Indexes 0 and 1 follow the
                 // request order, write then read, and the download starts only when both are
                 // granted.
-                if (grantResults.length != 0) {
-                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED
-                            && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-                        Utils.storeBoolean(this, Constant.PERM_WRITE, true);
-                        Utils.storeBoolean(this, Constant.PERM_READ, true);
-                        startDownload();
-                    }
+                if (grantResults.length != 0
+                        && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                        && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+                    Utils.storeBoolean(this, Constant.PERM_WRITE, true);
+                    Utils.storeBoolean(this, Constant.PERM_READ, true);
+                    startDownload();
                 } else {
                     Toast.makeText(this, "Please enable storage permissions.",
                             Toast.LENGTH_LONG).show();

@@ -57,8 +57,7 @@ class CityAutoComplete: BaseAdapter(), Filterable {
                 // A null or empty constraint returns empty results (count 0), so publishResults
                 // keeps the current list. The callback is asked to show all cities instead.
                 if (constraint != null && constraint.isNotEmpty()) {
-                    suggestions.clear()
-                    mDataFiltered.clear()
+                    suggestions = arrayListOf()
                     val backuplist = arrayListOf<MasterCityData>()
 
                     for (data in mData) {
@@ -74,8 +73,8 @@ class CityAutoComplete: BaseAdapter(), Filterable {
                     }
 
                     // The suggestions list itself is handed over, not a copy. After publishing,
-                    // mDataFiltered is the same object, so the clear() calls at the start of the
-                    // next filter empty both.
+                    // mDataFiltered is the same object, so the next filter starts a new list
+                    // instead of clearing the one on screen.
                     results.values = suggestions
                     results.count = suggestions.size
                 }else{

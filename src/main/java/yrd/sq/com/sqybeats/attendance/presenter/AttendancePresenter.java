@@ -208,7 +208,7 @@ public class AttendancePresenter {
                     .radius(radius)
                     .strokeWidth(2)
                     .strokeColor(color)
-                    .fillColor(0xe6e6faff));
+                    .fillColor(0x40e6e6fa));
         }
     }
 

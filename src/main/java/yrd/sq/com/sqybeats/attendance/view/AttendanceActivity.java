@@ -160,6 +160,9 @@ public class AttendanceActivity extends AppCompatActivity implements AttendanceC
                     mMap.moveCamera(CameraUpdateFactory.newCameraPosition(presenter.getCameraPosition(currentLatLngPos,AttendancePresenter.DEFAULT_ZOOM_LEVEL)));
                     //drawing circle on location
                     presenter.drawCircle(mMap, currentLatLngPos, minRangeInMeters,0x220000FF);
+                    //drawing markers if work locations arrived before the map
+                    if (geoLocations != null && geoLocations.size() > 0)
+                        presenter.drawMarkerOnLocations(mMap, geoLocations);
                 } else {
                     GoogleApiAvailability.getInstance().getErrorDialog(this, status, 1).show();
                 }

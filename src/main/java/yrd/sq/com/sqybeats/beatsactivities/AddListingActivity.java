@@ -366,7 +366,7 @@ public class AddListingActivity extends AppCompatActivity implements AddListingC
                     .addOnCompleteListener(new OnCompleteListener<Location>() {
                         @Override
                         public void onComplete(@NonNull Task<Location> task) {
-                            if (task.getResult() != null) {
+                            if (task.isSuccessful() && task.getResult() != null) {
                                 CameraPosition cameraPosition = new CameraPosition.Builder()
                                         .target(new LatLng(task.getResult()
                                                 .getLatitude(), task.getResult().getLongitude()))
@@ -476,23 +476,36 @@ public class AddListingActivity extends AppCompatActivity implements AddListingC
 
     public void reverseGeoCode(LatLng location) {
         Geocoder geoCoder = new Geocoder(getApplicationContext(), Locale.getDefault());
-        List<Address> place = null;
-        try {
-            place = geoCoder.getFromLocation(location.latitude, location.longitude, 1);
-            // When nothing matches, the city keeps its previous value and the label shows a
-            // waiting text.
-            if (place.isEmpty()) {
-                mCurrentLocText.setText("Waiting for Location");
-            } else {
-                if (place.size() > 0) {
-                    Log.e("ALL COMPONETS", "" + place.get(0));
-                    Log.e("CITY", "" + place.get(0).getLocality());
-                    mActivityAddListingBinding.getInputData().setCityName(place.get(0).getLocality());
-                }
+        // The lookup may block on the network, so it runs off the UI thread and posts its result
+        // back. A result for a place other than the current circle centre is ignored.
+        new Thread(() -> {
+            try {
+                final List<Address> place = geoCoder.getFromLocation(location.latitude, location.longitude, 1);
+                runOnUiThread(() -> {
+                    if (!location.equals(centerOfCircle)) {
+                        return;
+                    }
+                    // When nothing matches, the city keeps its previous value and the label shows a
+                    // waiting text.
+                    if (place.isEmpty()) {
+                        mCurrentLocText.setText("Waiting for Location");
+                    } else {
+                        if (place.size() > 0) {
+                            Log.e("ALL COMPONETS", "" + place.get(0));
+                            Log.e("CITY", "" + place.get(0).getLocality());
+                            mActivityAddListingBinding.getInputData().setCityName(place.get(0).getLocality());
+                        }
+                    }
+                });
+            } catch (IOException e) {
+                e.printStackTrace();
+                runOnUiThread(() -> {
+                    if (location.equals(centerOfCircle)) {
+                        mActivityAddListingBinding.getInputData().setCityName(null);
+                    }
+                });
             }
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        }).start();
     }
 
     public void setupAddListingPageTwo() {
@@ -508,10 +521,14 @@ public class AddListingActivity extends AppCompatActivity implements AddListingC
         mPropertyTypeGridAdapter = new PropertyTypeGridAdapter(mPropertyTypeList);
         mPropertyTypeGridAdapter.setHasStableIds(true);
         mPropertyTypeRecyclerView.setAdapter(mPropertyTypeGridAdapter);
+        // The decoration and tap listener are attached only on the first setup.
+        boolean firstSetup = mPropertyTypeRecyclerView.getItemDecorationCount() == 0;
+        if (firstSetup)
         mPropertyTypeRecyclerView.addItemDecoration(new GridSpacingItemDecoration(2,
                 2, true, 0));
         mAddListingPresenter.fetchPropertyType(mActivityAddListingBinding.getInputData()
                 .getSelectedCountryID(), "");
+        if (firstSetup)
         mPropertyTypeRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this,
                 (view, position) -> {
                     mPropertyTypeGridAdapter.setSelectedPosition(position);
@@ -791,6 +808,8 @@ public class AddListingActivity extends AppCompatActivity implements AddListingC
             case 4:
                 // In wanted mode page 4 follows page 2, so back returns to the property type grid.
                 mAddListingViewFlipper.setDisplayedChild(2);
+                mNextButton.setText("NEXT");
+                mNextButton.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 if (mActivityAddListingBinding.getInputData().isWantToListAvailableWanted()) {
                     mProgressCompletionBar.setProgress(mProgressCompletionBar.getProgress() - 20);
                 } else {
@@ -839,7 +858,7 @@ public class AddListingActivity extends AppCompatActivity implements AddListingC
                     mNextButton.setText("NEXT");
                     mNextButton.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
                     if (mActivityAddListingBinding.getInputData().isWantToListAvailableWanted()) {
-                        mProgressCompletionBar.setProgress(mProgressCompletionBar.getProgress() - 20);
+                        mProgressCompletionBar.setProgress(mProgressCompletionBar.getProgress() - 40);
                     } else {
                         mProgressCompletionBar.setProgress(mProgressCompletionBar.getProgress() - 25);
                     }
@@ -1482,7 +1501,7 @@ public class AddListingActivity extends AppCompatActivity implements AddListingC
         progress.setTitle("Adding Pictures");
         progress.setMessage("Uploading Picture " + currentPosition + " of " + listSize);
         progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-        progress.setIndeterminate(true);
+        progress.setIndeterminate(false);
         progress.setProgress(0);
         progress.setMax(100);
         progress.show();

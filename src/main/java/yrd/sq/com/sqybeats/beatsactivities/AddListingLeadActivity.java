@@ -146,7 +146,7 @@ public class AddListingLeadActivity extends AppCompatActivity
           dispositionTypeList =
               AdditionLeads.getSelectedDisposition(dispositionTypeText, BeatsApplication.getInstance().getCcLeadsData().getDispositionTypeList());
           // The additional-lead chip groups are rebuilt for each qualifying disposition. A
-          // non-qualifying one only hides them, leaving the previous chip groups in the fields.
+          // non-qualifying one hides them and drops the previous chip groups from the fields.
           if (AdditionLeads.isShowAdditionalLeads(BeatsApplication.getInstance().getCcLeadsData().getDispositionTypeList(), dispositionId)) {
             detailsActivityBinding.setIsShowAdditionalLeads(true);
             clientIsLookingForChipGrp = AdditionLeads.setUpAdditionalChips(AddListingLeadActivity.this, detailsActivityBinding, llMain,
@@ -156,6 +156,9 @@ public class AddListingLeadActivity extends AppCompatActivity
                 detailsActivityBinding.getRoot().findViewById(R.id.llClientProperty), AddListingLeadActivity.this);
           } else {
             detailsActivityBinding.setIsShowAdditionalLeads(false);
+            clientIsLookingForChipGrp = null;
+            clientPropertyChipGrp = null;
+            detailsActivityBinding.setIsShowCity(false);
           }
           // The disposition and segment ids change only when a matching disposition is found;
           // otherwise the previous values stay in place.
@@ -168,6 +171,9 @@ public class AddListingLeadActivity extends AppCompatActivity
           mNextActivityText = "";
           mNextActivityId = "";
           isShowLocation = false;
+          latLng = null;
+          detailsActivityBinding.setLocation("");
+          detailsActivityBinding.setIsShowLocation(false);
           if (dispositionTypeList != null && dispositionTypeList.getActivityList() != null
               && dispositionTypeList.getActivityList().size() > 0) {
             detailsActivityBinding.setIsShowNextActivity(true);
@@ -363,9 +369,6 @@ public class AddListingLeadActivity extends AppCompatActivity
       } else {
         // The dialling prefix is added only after all checks pass. Validation above runs on the
         // bare number together with the country's locale.
-        String phoneNumber = countryCodeComponent.getCountryCode(true) + callViewModel.getPhoneNumber();
-        callViewModel.setCountryCode(countryCodeComponent.getCountryCode(true));
-        callViewModel.setPhoneNumber(phoneNumber);
         long currentTime = Utils.getCurrentIST_TimeInMillis();
         // Joins the picked date text and time text into the value used both for the future-time
         // check and for the save call.
@@ -374,7 +377,7 @@ public class AddListingLeadActivity extends AppCompatActivity
         callViewModel.setAdditionServiceSegments(clientIsLookingForChipGrp == null ? null :
             clientIsLookingForChipGrp.getSelectedItemsIdsArray());
         callViewModel.setOwnerLeadRequired(AdditionLeads.getClientPropertyType(clientPropertyChipGrp));
-        // This runs after the view model fields are filled, and on failure it returns without
+        // This runs after the city and lead fields are filled, and on failure it returns without
         // saving.
         if (ActivityUpdatesExtensionsKt.isLeadOrBroker(segmentId, dispositionTypeList) &&
             !Utils.isNxtDateTimeCorrect(selectedDateTime, currentTime)) {
@@ -382,6 +385,9 @@ public class AddListingLeadActivity extends AppCompatActivity
               .show();
           return;
         }
+        String phoneNumber = countryCodeComponent.getCountryCode(true) + callViewModel.getPhoneNumber();
+        callViewModel.setCountryCode(countryCodeComponent.getCountryCode(true));
+        callViewModel.setPhoneNumber(phoneNumber);
         BeatsColdCallDetailsPresenter.saveResponseCallDetails(AddListingLeadActivity.this,
             dispositionTypeList, 0, callViewModel, selectedDateTime, isShowLocation,
             mNextActivityId, dispositionId, segmentId, gridViewStatus.mStatusId,

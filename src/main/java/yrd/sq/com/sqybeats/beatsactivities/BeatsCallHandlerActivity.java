@@ -95,10 +95,11 @@ public class BeatsCallHandlerActivity extends AppCompatActivity implements Beats
 
 
     /**
-     * Places the call only if CallLogsUtils permits this number. claimId keeps whatever value it
-     * had.
+     * Places the call only if CallLogsUtils permits this number. claimId is reset to 0, so no
+     * claim is attached.
      */
     public void onMakeCall(String countryCode, String mobileNumber, String Id) {
+        claimId = 0;
         boolean isUserPermittedToCall = CallLogsUtils.isUserPermittedToCall(this, mobileNumber,true);
         if (isUserPermittedToCall) {
             CallHandler.phoneCall(this, mobileNumber, CallHandler.callLogsFilterRes(countryCode, mobileNumber, Id), false, null);

@@ -94,8 +94,8 @@ public class BeatsColdCallDetailsActivity extends AppCompatActivity implements B
      */
     private int cpBoardExistsPreviousScreen = 0;//0 for No 1 for yes
     /**
-     * Static, so a captured image URI outlives this activity instance until a disposition change
-     * or the No answer clears it.
+     * Static, so a captured image URI survives recreation of this activity; a fresh start, a
+     * disposition change or the No answer clears it.
      */
     private static Uri uriInstalledBoard = null;
     private boolean bIsCpBoardInstalled = false; // for calculate is installed or not
@@ -124,6 +124,9 @@ public class BeatsColdCallDetailsActivity extends AppCompatActivity implements B
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            uriInstalledBoard = null;
+        }
         try {
             initDataBindings();
             initPresenter(detailsActivityBinding);

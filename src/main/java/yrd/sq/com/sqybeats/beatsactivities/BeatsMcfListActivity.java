@@ -218,6 +218,13 @@ public class BeatsMcfListActivity extends AppCompatActivity implements BeatsMcfL
 
             // Requires data holding at least one date range and one status, because the defaults
             // read element 0 of each list.
+            if (mcfFilterResponse.getData() == null
+                    || mcfFilterResponse.getData().getDateRange() == null
+                    || mcfFilterResponse.getData().getDateRange().isEmpty()
+                    || mcfFilterResponse.getData().getMcfStatus() == null
+                    || mcfFilterResponse.getData().getMcfStatus().isEmpty()) {
+                return;
+            }
             createDefaultMcfListRequestDto(mcfFilterResponse);
 
             mcfListActivityBinding.setMcfRequestPojo(requestDTO);

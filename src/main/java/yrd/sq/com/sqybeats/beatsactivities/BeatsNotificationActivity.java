@@ -227,6 +227,7 @@ public class BeatsNotificationActivity extends AppCompatActivity implements Beat
     public void onRefresh() {
         try {
             if (notifications != null) notifications.clear();
+            if (beatsNotificationAdapter != null) beatsNotificationAdapter.notifyDataSetChanged();
             callApi(notificationType, 1, true);
             if (mSwipeRefreshLayout != null) mSwipeRefreshLayout.setRefreshing(false);
         } catch (Exception ex) {
@@ -288,6 +289,7 @@ public class BeatsNotificationActivity extends AppCompatActivity implements Beat
             if (this.notifications != null) {
                 this.notifications.clear();
             }
+            if (beatsNotificationAdapter != null) beatsNotificationAdapter.notifyDataSetChanged();
             callApi(notificationType, 1, true);
         }
     }

@@ -57,6 +57,7 @@ public class BeatsTcfListActivity extends AppCompatActivity implements BeatsTcfL
         catch (Exception e)
         {
             e.printStackTrace();
+            finish();
         }
     }
 
@@ -223,8 +224,8 @@ public class BeatsTcfListActivity extends AppCompatActivity implements BeatsTcfL
     public void getTcfFilterResponse(BeatsTcfFilterResponseDTO tcfFilterResponseDTO)
     {
         this.tcfFilterResponseDTO = tcfFilterResponseDTO;
-        // A null filter response builds no request and fetches no list. The null is still stored
-        // in the field above.
+        // A null filter response, or one without a date range or status, builds no request and
+        // fetches no list. The response is still stored in the field above.
         if (tcfFilterResponseDTO != null)
         {
             if (tcfFilterResponseDTO.getData() != null && tcfFilterResponseDTO.getData().getDateRange() != null)
@@ -243,9 +244,16 @@ public class BeatsTcfListActivity extends AppCompatActivity implements BeatsTcfL
                     mcfStatus[i] = tcfFilterResponseDTO.getData().getTcfStatus().get(i);
                 }
             }
-            createDefaultMcfListRequestDto(tcfFilterResponseDTO);
-            tcfListActivityBinding.setTcfRequestPojo(requestDTO);
-            beatsTcfListPresenter.fetchTcfList(requestDTO);
+            if (tcfFilterResponseDTO.getData() != null
+                    && tcfFilterResponseDTO.getData().getDateRange() != null
+                    && tcfFilterResponseDTO.getData().getDateRange().size() > 0
+                    && tcfFilterResponseDTO.getData().getTcfStatus() != null
+                    && tcfFilterResponseDTO.getData().getTcfStatus().size() > 0)
+            {
+                createDefaultMcfListRequestDto(tcfFilterResponseDTO);
+                tcfListActivityBinding.setTcfRequestPojo(requestDTO);
+                beatsTcfListPresenter.fetchTcfList(requestDTO);
+            }
         }
     }
 

@@ -43,6 +43,7 @@ import java.util.Objects;
 import yrd.sq.com.sqybeats.BeatsApplication;
 import yrd.sq.com.sqybeats.ExtensionsKt;
 import yrd.sq.com.sqybeats.R;
+import yrd.sq.com.sqybeats.beatsadapters.BeatsUpdateRegionSpinnerAdapter;
 import yrd.sq.com.sqybeats.beatsadapters.EventTypeSpinnerAdapter;
 import yrd.sq.com.sqybeats.beatsadapters.EventsSpinnerAdapter;
 import yrd.sq.com.sqybeats.beatsdatamodels.BeatsUpdateViewModel;
@@ -466,6 +467,9 @@ public class BeatsUpdateActivity extends AppCompatActivity implements AddActivit
                     }
                     if (!mSubReason.isEmpty()) {
                         mBeatsMyLeadsUpdateTabPresenter.subRegion(mSpinnerSubRegion, mSubReason);
+                    } else {
+                        updateSubRegionId(0, "");
+                        mSpinnerSubRegion.setAdapter(new BeatsUpdateRegionSpinnerAdapter(mSubReason));
                     }
                 }
             }
@@ -1014,6 +1018,7 @@ public class BeatsUpdateActivity extends AppCompatActivity implements AddActivit
         } else {
             try {
                 if (requestCode == 603) {
+                    bIsCpBoardInstalled = false;
                     RadioButton rbNo = (RadioButton) radioGroup.getChildAt(1);
                     rbNo.setChecked(true);
                 }

@@ -180,6 +180,7 @@ public class EditListingActivity extends AppCompatActivity implements EditListin
     boolean isTakenFromCameraOrGallery = false;
     private boolean isActivityResultOver = false;
     ArrayList<String> mImagesList = new ArrayList<>();
+    private boolean mServerImagesShown = false;
     private static final String TAG = "ICA";
 
     private void assignViews() {
@@ -548,12 +549,13 @@ public class EditListingActivity extends AppCompatActivity implements EditListin
         mPropertyTypeGridAdapter = new PropertyTypeGridAdapter(mPropertyTypeList);
         mPropertyTypeGridAdapter.setHasStableIds(true);
         mPropertyTypeRecyclerView.setAdapter(mPropertyTypeGridAdapter);
-        mPropertyTypeRecyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 2, true, 0));
+        boolean firstSetup = mPropertyTypeRecyclerView.getItemDecorationCount() == 0;
+        if (firstSetup) mPropertyTypeRecyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 2, true, 0));
         mAddListingPresenter.fetchPropertyType(mActivityAddListingBinding.getInputData().getSelectedCountryID(), "");
         // Tapping a type stores its id, name and attribute count. It then drops any loaded
         // attributes so page five is fetched again for the new type, and advances by clicking the
         // next button.
-        mPropertyTypeRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, (view, position) -> {
+        if (firstSetup) mPropertyTypeRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, (view, position) -> {
             mPropertyTypeGridAdapter.setSelectedPosition(position);
             mActivityAddListingBinding.getInputData().setPropertTypeId(mPropertyTypeGridAdapter.getItepmAtPosition(position).getPropertyTypeId());
             mActivityAddListingBinding.getInputData().setPropertTypeName(mPropertyTypeGridAdapter.getItepmAtPosition(position).getPropertyName());
@@ -762,9 +764,11 @@ public class EditListingActivity extends AppCompatActivity implements EditListin
             case 5:
                 if (action == 1) {
                     if (validatePageFiveAttributes()) {
-                        // Server images of the listing are shown on entering page six. Passing
-                        // false keeps them out of mImagesList, which holds only new local files.
-                        if (!mPrefilledDetail.getImagesList().isEmpty()) {
+                        // Server images of the listing are shown the first time page six is
+                        // entered. Passing false keeps them out of mImagesList, which holds only
+                        // new local files.
+                        if (!mServerImagesShown && !mPrefilledDetail.getImagesList().isEmpty()) {
+                            mServerImagesShown = true;
                             for (ListingDetailResponse.ImagesList imageDetail : mPrefilledDetail.getImagesList()) {
                                 populateImagesInsideLayout(imageDetail.getImageName(),false);
                             }
@@ -1109,7 +1113,7 @@ public class EditListingActivity extends AppCompatActivity implements EditListin
                     mActivityAddListingBinding.getInputData().setCityId(Integer.valueOf(mPrefilledDetail.getCityId()));
                     new Handler().postDelayed(() -> {
                         for (int i1=0;i1<mSearchedCities.size();i1++){
-                            if (mSearchedCities.get(i1).getLocationId().equals(mPrefilledDetail.getCityId())) {
+                            if (mSearchedCities.get(i1).getLocationId().equals(Integer.valueOf(mPrefilledDetail.getCityId()))) {
                                 mSearchListView.performItemClick(mSearchListView.getChildAt(i1), i1, mSearchListView.getAdapter().getItemId(i1));
                             }
                         }

@@ -281,6 +281,7 @@ public class ListingFilterActivityNew extends AppCompatActivity implements Listi
 
                 edtSearchPlaces.setText("");
                 cityspinner.setText("");
+                selectedcityid = 0;
             }
         });
         observePropertyTypeVariable();
@@ -437,6 +438,7 @@ public class ListingFilterActivityNew extends AppCompatActivity implements Listi
                         mLocations.clear();
                     }
                     cityspinner.setText("");
+                    selectedcityid = 0;
                     edtSearchPlaces.setText("");
                 }
             });
@@ -904,13 +906,13 @@ public class ListingFilterActivityNew extends AppCompatActivity implements Listi
 
     @Override
     public void refreshPropertyTypeTitle() {
-        Observable.fromArray(mPropTypeList)
+        Observable.fromArray(new ArrayList<>(mPropTypeList))
                 .flatMapIterable(x -> x)
                 .filter(ChildList -> ChildList.getSelected())
                 .map(ChildList -> ChildList)
                 .toList()
                 .toObservable()
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<ListingFiltersResponseDTO.FilterPropertyTypeList>>() {
                     @Override

@@ -44,6 +44,7 @@ public class ListingListActivity extends AppCompatActivity implements ListingLis
      */
     private static final int LISTING_CODE = 10000;
     private LinearLayoutManager linearLayoutManager;
+    private RecyclerView.OnScrollListener availScrollListener;
 
 
     private AllListingRequest filteredData;
@@ -192,7 +193,9 @@ public class ListingListActivity extends AppCompatActivity implements ListingLis
     }
 
     public void setAvailLoadMoreListener(LinearLayoutManager linearLayoutManager) {
-        RecyclerView.OnScrollListener availScrollListener = new EndlessRecyclerOnScrollListener(linearLayoutManager) {
+        if (availScrollListener != null)
+            recyclerView.removeOnScrollListener(availScrollListener);
+        availScrollListener = new EndlessRecyclerOnScrollListener(linearLayoutManager) {
             @Override
             public void onLoadMore(int current_page) {
                 // Pages beyond the last reported maxPages are never requested. When maxPages is 0,

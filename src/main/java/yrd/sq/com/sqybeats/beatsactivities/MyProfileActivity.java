@@ -265,7 +265,7 @@ public class MyProfileActivity extends AppCompatActivity implements MyProfileAct
 
     private void chooseImage() {
         // chooserType and filePath are kept so onSaveInstanceState can store them and the chooser
-        // can be rebuilt on return. If choose() throws, filePath keeps its previous value.
+        // can be rebuilt on return. If choose() throws, filePath is cleared and a toast is shown.
         chooserType = 291;
 
         imageChooserManager = new ImageChooserManager(this, 291, true);
@@ -274,8 +274,12 @@ public class MyProfileActivity extends AppCompatActivity implements MyProfileAct
             filePath = imageChooserManager.choose();
         } catch (IllegalArgumentException ex) {
             ex.printStackTrace();
+            filePath = null;
+            Logger.toast(this, "Unable to open the gallery.");
         } catch (Exception e) {
             e.printStackTrace();
+            filePath = null;
+            Logger.toast(this, "Unable to open the gallery.");
         }
     }
 
@@ -290,8 +294,12 @@ public class MyProfileActivity extends AppCompatActivity implements MyProfileAct
         } catch (IllegalArgumentException ex) {
 
             ex.printStackTrace();
+            filePath = null;
+            Logger.toast(this, "Unable to open the camera.");
         } catch (Exception e) {
             e.printStackTrace();
+            filePath = null;
+            Logger.toast(this, "Unable to open the camera.");
         }
 
     }

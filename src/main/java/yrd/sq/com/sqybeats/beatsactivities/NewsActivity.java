@@ -166,6 +166,7 @@ public class NewsActivity extends AppCompatActivity implements SwipeRefreshLayou
             mProgressBar.setVisibility(View.VISIBLE);
         }
 
+        final List<NewsResponse.Result> requestList = mNewsList;
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("page", page + "");
         jsonObject.addProperty("apiAccessCode", Utils.getString(this, "TOKEN"));
@@ -179,9 +180,10 @@ public class NewsActivity extends AppCompatActivity implements SwipeRefreshLayou
                         // arrives it is 0, so onLoadMore requests nothing.
                         maxPages = response.getTotalPages();
 
-                        // Results for a page past the reported total are discarded, but the
-                        // progress bar is hidden either way.
-                        if (page <= maxPages) {
+                        // Results for a page past the reported total, or for a list replaced
+                        // since the request, are discarded, but the progress bar is hidden
+                        // either way.
+                        if (page <= maxPages && requestList == mNewsList) {
                             mNewsList.addAll(response.getResult());
                             refresh();
                         }

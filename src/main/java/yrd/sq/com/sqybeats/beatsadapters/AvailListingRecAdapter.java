@@ -87,6 +87,9 @@ public class AvailListingRecAdapter extends RecyclerView.Adapter<AvailListingRec
             if (mData.getUserType().toLowerCase().equals("employee")) {
                 mItemAvailableListingBinding.feedLikeButton.setVisibility(View.GONE);
                 mItemAvailableListingBinding.feedCommentButton.setVisibility(View.GONE);
+            } else {
+                mItemAvailableListingBinding.feedLikeButton.setVisibility(View.VISIBLE);
+                mItemAvailableListingBinding.feedCommentButton.setVisibility(View.VISIBLE);
             }
 
             // Change Background Drawable of tv_requirement_[buy/buy/sell/loan]
@@ -106,6 +109,9 @@ public class AvailListingRecAdapter extends RecyclerView.Adapter<AvailListingRec
                 mItemAvailableListingBinding.brokerImage.setVisibility(View.GONE);
                 mItemAvailableListingBinding.feedContactView.setVisibility(View.VISIBLE);
                 mItemAvailableListingBinding.feedContactView.setTextAndBackgroundColor(name.substring(0, 1), ContextCompat.getColor(itemView.getContext(), ListingsExtensionsKt.getRandomColorForListingProfile()));
+            } else {
+                mItemAvailableListingBinding.brokerImage.setVisibility(View.VISIBLE);
+                mItemAvailableListingBinding.feedContactView.setVisibility(View.GONE);
             }
             // Lead-search mode hides the whole social bar.
             if (forListingSearch) {
@@ -146,8 +152,9 @@ public class AvailListingRecAdapter extends RecyclerView.Adapter<AvailListingRec
     }
 
     /**
-     * Each position gets its own view type, so a holder is only reused for the same position. That
-     * is why visibility changes above that are only ever set to GONE cannot leak into other rows.
+     * Each position gets its own view type, so a holder is only reused for the same position. A
+     * new list can still put another listing at that position, so the broker image and the
+     * like/comment buttons above are set visible or gone on every bind.
      */
     @Override
     public int getItemViewType(int position) {

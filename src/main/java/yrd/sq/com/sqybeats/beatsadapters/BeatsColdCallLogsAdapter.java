@@ -102,6 +102,8 @@ public class BeatsColdCallLogsAdapter extends RecyclerView.Adapter<BeatsColdCall
                 mBeatsCallLogItemBinding.getRoot().findViewById(R.id.iv_conversation_status).setVisibility(View.GONE);
                 mBeatsCallLogItemBinding.getRoot().findViewById(R.id.tv_call_duration).setVisibility(View.GONE);
             } else {
+                mBeatsCallLogItemBinding.getRoot().findViewById(R.id.iv_conversation_status).setVisibility(View.VISIBLE);
+                mBeatsCallLogItemBinding.getRoot().findViewById(R.id.tv_call_duration).setVisibility(View.VISIBLE);
 
                 // An activity id of 0 means the call is not yet synced, so the label reads sync.
                 // Combinations not listed leave tv_update as previously set.
@@ -190,7 +192,7 @@ public class BeatsColdCallLogsAdapter extends RecyclerView.Adapter<BeatsColdCall
                     if (Integer.parseInt(ringDuration) < 12 && Integer.parseInt(ringDuration) > 0) {
                         iv_conversation_status.setBackgroundResource(R.drawable.icon_single_check);
                     } else {
-                        Drawable mDrawable = mActivity.getResources().getDrawable(R.drawable.icon_double_check);
+                        Drawable mDrawable = mActivity.getResources().getDrawable(R.drawable.icon_double_check).mutate();
                         // MULTIPLY with grey darkens the double-check icon to mark a short call.
                         mDrawable.setColorFilter(Color.GRAY, PorterDuff.Mode.MULTIPLY);
                         iv_conversation_status.setBackgroundDrawable(mDrawable);

@@ -77,9 +77,10 @@ public class BeatsNotificationAdapter extends RecyclerView.Adapter<BeatsNotifica
 
     @Override
     public void onBindViewHolder(NotificationListItemHolder holder, int position) {
-        // bindData sets hasUpdated, so a notification is bound at most once while its flag stays
-        // set.
-        if (!notifications.get(position).getHasUpdated()) {
+        // bindData sets hasUpdated, so a notification is bound again only when this holder does
+        // not already show it (a new holder may be created for an item bound before).
+        if (!notifications.get(position).getHasUpdated()
+                || holder.notificationLayoutBinding.getMData() != notifications.get(position)) {
             holder.bindData(notifications.get(position));
         }
     }
@@ -112,7 +113,8 @@ public class BeatsNotificationAdapter extends RecyclerView.Adapter<BeatsNotifica
 
         public void bindData(BeatsNotificationsResponseDTO.Data.Notification notification) {
 
-            // The flag is set before anything else so that later binds of this item are skipped.
+            // The flag is set before anything else so that later binds of this item to this
+            // holder are skipped.
             notification.setHasUpdated(true);
 
             notificationLayoutBinding.setNotificationType(notificationType);
@@ -126,8 +128,8 @@ public class BeatsNotificationAdapter extends RecyclerView.Adapter<BeatsNotifica
             notificationLayoutBinding.getRoot().findViewById(R.id.button).setOnClickListener(view -> contract.onItemSelected(notification, this.getAdapterPosition()));
             notificationLayoutBinding.getRoot().findViewById(R.id.button).setOnLongClickListener(v -> {
                 contract.showDeleteDialog(this.getAdapterPosition(), notification);
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press.
+                return true;
             });
             notificationLayoutBinding.getRoot().findViewById(R.id.rlWhatsApp).setTag(notification);
             notificationLayoutBinding.getRoot().findViewById(R.id.rlWhatsApp).setOnClickListener(view -> {

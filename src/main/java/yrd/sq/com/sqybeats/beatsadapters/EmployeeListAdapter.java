@@ -92,7 +92,7 @@ public class EmployeeListAdapter extends RecyclerView.Adapter<EmployeeListAdapte
                         public void onSuccess(@NotNull EmployeeListResponse response) {
                             // A null employee list publishes nothing, so the rows already shown
                             // stay in place.
-                            if (response.getData().getEmpList() != null) {
+                            if (response.getData().getEmpList() != null && constraint.toString().equals(keyWords)) {
                                 books = response.getData().getEmpList();
                                 filterResults.values = books;
                                 filterResults.count = books.size();
@@ -112,9 +112,9 @@ public class EmployeeListAdapter extends RecyclerView.Adapter<EmployeeListAdapte
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // Only a non-empty result with a constraint replaces resultList. An empty result
-                // keeps the old rows and just notifies.
-                if (results != null && results.count > 0 && constraint != null) {
+                // Only a result carrying a server list with a constraint replaces resultList. A
+                // result without a list keeps the old rows and just notifies.
+                if (results != null && results.values != null && constraint != null) {
                     resultList = (List<EmployeeListResponse.Data.EmpList>) results.values;
                     Log.e("RESULTS", results + "");
                     notifyDataSetChanged();

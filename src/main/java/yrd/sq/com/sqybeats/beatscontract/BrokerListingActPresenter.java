@@ -220,7 +220,7 @@ public class BrokerListingActPresenter {
     }
 
     /**
-     * Returns true only when both storage permissions are held. Otherwise it starts a request and
+     * Returns true only when the storage permissions for this SDK are held. Otherwise it starts a request and
      * returns false, so the caller must retry after the result.
      */
     public boolean validatePermissions() {
@@ -232,12 +232,7 @@ public class BrokerListingActPresenter {
     }
 
     public boolean checkPermissionsBoolean() {
-        int writeStoragePermission = ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int readStoragePermission = ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE);
-        if ((readStoragePermission != PackageManager.PERMISSION_GRANTED) || (writeStoragePermission != PackageManager.PERMISSION_GRANTED)) {
-            return false;
-        }
-        return true;
+        return PermissionUtils.hasPermissionGranted(mActivity, PermissionUtils.getReadWritePermissionAccordingToSdk());
     }
 
     public void checkPermissions() {
@@ -328,6 +323,12 @@ public class BrokerListingActPresenter {
         } finally {
             // Runs on success and on failure, so the progress dialog is always closed.
             progressDialog.dismiss();
+            if (fOut != null) {
+                try {
+                    fOut.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         // The path is returned even when the write failed.
         return file.getAbsolutePath();

@@ -98,7 +98,7 @@ public class CarousalFragment extends Fragment {
 
     /**
      * Requests page 1 filtered by city and project id. The progress dialog goes to the callback,
-     * and on success the first project is opened. An empty project list throws inside onSuccess.
+     * and on success the first project is opened. An empty project list opens nothing.
      */
     public void fetchParticularProjectDetails(String cityId, String projectId) {
         try {
@@ -112,7 +112,9 @@ public class CarousalFragment extends Fragment {
                         @Override
                         public void onSuccess(ProjectListAndData response) {
 
-                            launchProjectDetailActivity(response.getProjectList().get(0), null);
+                            if (!response.getProjectList().isEmpty()) {
+                                launchProjectDetailActivity(response.getProjectList().get(0), null);
+                            }
                         }
                     });
         } catch (Exception e) {

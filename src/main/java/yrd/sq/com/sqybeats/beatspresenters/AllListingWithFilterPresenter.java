@@ -309,9 +309,9 @@ public class AllListingWithFilterPresenter {
             alertDialogBuilder.setPositiveButton(activity.getString(android.R.string.yes), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    // A position above 0 reposts. A position of 0 or below deletes the listing
+                    // A position of 0 or above reposts. A negative position deletes the listing
                     // instead.
-                    if (position > 0) {
+                    if (position >= 0) {
                         rePost(propertyId,position);
                     } else {
                         deleteListing(propertyId);

@@ -84,7 +84,8 @@ public class BeatsColdCallLogsPresenter {
     public static void saveResponseCallDetails(Context context, int lastResponseId, int callDuration, String phoneNumber, String countryCode,
                                                int ringDuration, Date callTime, int responseId, BeatsColdCallLogContract
                                                        mBeatsCallLogContract) {
-        progressDialog = Logger.showProgressDialog(context);
+        final ProgressDialog dialog = Logger.showProgressDialog(context);
+        progressDialog = dialog;
         try {
            // The request is built before the connectivity check, so a failure in prepareRequest
            // (e.g. a null callTime) ends in the catch, which dismisses the dialog.
@@ -95,10 +96,10 @@ public class BeatsColdCallLogsPresenter {
                 BeatsConnectSolution.getInstance().getApiInterface().saveResponseCallDetails(
                         Utils.getBeatsToken(context),
                         Constant.saveResponseCallDetails(),requestDTO).enqueue(
-                        new RetrofitCallback<ColdCallSaveDetailsResponseDTO>(context, progressDialog,false) {
+                        new RetrofitCallback<ColdCallSaveDetailsResponseDTO>(context, dialog,false) {
                             @Override
                             public void onSuccess(ColdCallSaveDetailsResponseDTO response) {
-                              Logger.dismissProgressDialog(progressDialog);
+                              Logger.dismissProgressDialog(dialog);
                                 mBeatsCallLogContract.updateActivityId(response,phoneNumber,countryCode,
                                         callTime,callDuration,ringDuration);
 
@@ -112,16 +113,16 @@ public class BeatsColdCallLogsPresenter {
 
                             @Override
                             public void onFailure(Call<ColdCallSaveDetailsResponseDTO> call, Throwable throwable) {
-                                Logger.dismissProgressDialog(progressDialog);
+                                Logger.dismissProgressDialog(dialog);
                                 Logger.toast(context, throwable.getMessage());
                             }
                         });
             } else {
-                Logger.dismissProgressDialog(progressDialog);
+                Logger.dismissProgressDialog(dialog);
                 Toast.makeText(context, "No Internet Connection Available", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception ex) {
-            Logger.dismissProgressDialog(progressDialog);
+            Logger.dismissProgressDialog(dialog);
             ex.printStackTrace();
         }
     }
@@ -172,16 +173,17 @@ public class BeatsColdCallLogsPresenter {
 
             requestDTO.setSaveCalls(saveCalls);
 
-            progressDialog = Logger.showProgressDialog(mActivity);
+            final ProgressDialog dialog = Logger.showProgressDialog(mActivity);
+            progressDialog = dialog;
 
             try {
                 BeatsConnectSolution.getInstance().getApiInterface().syncBulkColdCallsWithServer(
                         Utils.getBeatsToken(mActivity),Constant.syncBulkColdCallsWithServer(),requestDTO).enqueue(
-                        new RetrofitCallback<BulkColdCallDetailsResponseDTO>(mBeatsCallLogContract.provideContext(),progressDialog) {
+                        new RetrofitCallback<BulkColdCallDetailsResponseDTO>(mBeatsCallLogContract.provideContext(),dialog) {
                             @Override
                             public void onSuccess(BulkColdCallDetailsResponseDTO dto) {
 
-                                Logger.dismissProgressDialog(progressDialog);
+                                Logger.dismissProgressDialog(dialog);
 
                                 // The contract gets the saved calls only when the response, its
                                 // data and the list are all non-null. Otherwise only the dialog is
@@ -193,12 +195,12 @@ public class BeatsColdCallLogsPresenter {
 
                             @Override
                             public void onFailure(Call<BulkColdCallDetailsResponseDTO> call, Throwable throwable) {
-                                Logger.dismissProgressDialog(progressDialog);
+                                Logger.dismissProgressDialog(dialog);
                                 Logger.toast(mActivity, throwable.getMessage());
                             }
                         });
             } catch (Exception ex) {
-                Logger.dismissProgressDialog(progressDialog);
+                Logger.dismissProgressDialog(dialog);
                 ex.printStackTrace();
             }
         }

@@ -121,12 +121,15 @@ public class BeatsNotificationPresenter {
      */
     public void sortByDate(List<BeatsNotificationsResponseDTO.Data.Notification> notificationList) {
         // Sorts newest first, because t1 is compared against notification and not the other way
-        // round. Any pair where either side has no sent time compares as equal.
+        // round. Items with no sent time are placed after those that have one.
         Collections.sort(notificationList, (notification, t1) -> {
             if (t1.getSentOn() != null&& notification.getSentOn() != null) {
                return  t1.getSentOn().compareTo(notification.getSentOn());
             }
-            return 0;
+            if (t1.getSentOn() == null && notification.getSentOn() == null) {
+                return 0;
+            }
+            return notification.getSentOn() == null ? 1 : -1;
         });
     }
 

@@ -48,6 +48,9 @@ public class RecordService extends Service {
                 recorder.start();
             } catch (Exception e) {
                 e.printStackTrace();
+                if (recorder != null) {
+                    recorder.release();
+                }
                 recorder = null;
             }
         }

@@ -98,7 +98,7 @@ public class CallHandler {
     private static void phoneCallInside(final Context context, final String mobileNumber, final BeatsCallLogs beatsCallLogs, boolean isEmployee, String audioFileName, int claimId) {
 
         try {
-            if (mobileNumber.equals("") || TextUtils.isEmpty(mobileNumber)) {
+            if (TextUtils.isEmpty(mobileNumber) || mobileNumber.equals("")) {
                 Toast.makeText(context, "Phone Number doesn't exist.", Toast.LENGTH_LONG).show();
             } else {
                 if (C_L_Utils.isCallActive(context)) {
@@ -226,6 +226,7 @@ public class CallHandler {
             }
 
         });
+        executor.shutdown();
     }
 
     /**
@@ -261,6 +262,7 @@ public class CallHandler {
                     int idQueryIndex = cursor.getColumnIndex(android.provider.CallLog.Calls.NUMBER);
                     int durationQueryIndex = cursor.getColumnIndex(android.provider.CallLog.Calls.DURATION);
                     int dateQueryIndex = cursor.getColumnIndex(CallLog.Calls.DATE);
+                    try {
                     while (cursor.moveToNext()) {
                         // Spaces, hyphens and parentheses are stripped, so "(12) 345-678" is
                         // compared as "12345678".
@@ -302,15 +304,17 @@ public class CallHandler {
                             break;
                         }
                     }
-                    // Not reached when an exception is thrown inside the loop, or when the method
-                    // returns early.
-                    cursor.close();
+                    } finally {
+                        // Not reached when the method returns early.
+                        cursor.close();
+                    }
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
 
             }
         });
+        executor.shutdown();
     }
 
     /**
@@ -346,6 +350,7 @@ public class CallHandler {
                     int idQueryIndex = cursor.getColumnIndex(android.provider.CallLog.Calls.NUMBER);
                     int durationQueryIndex = cursor.getColumnIndex(android.provider.CallLog.Calls.DURATION);
                     int dateQueryIndex = cursor.getColumnIndex(CallLog.Calls.DATE);
+                    try {
                     while (cursor.moveToNext()) {
                         String number = cursor.getString(idQueryIndex).replaceAll("[\\s\\-()]", "");
                         final String dbPhoneNo = Preference.getPhoneNumber(context);
@@ -382,7 +387,9 @@ public class CallHandler {
                             break;
                         }
                     }
-                    cursor.close();
+                    } finally {
+                        cursor.close();
+                    }
 
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -390,6 +397,7 @@ public class CallHandler {
 
             }
         });
+        executor.shutdown();
 
     }
 
@@ -436,6 +444,7 @@ public class CallHandler {
                 }
             }
         });
+        executor.shutdown();
     }
 
     /**
@@ -541,6 +550,8 @@ public class CallHandler {
                         Logger.dismissProgressDialog(dialog);
                     }
                 });
+            } else {
+                Logger.dismissProgressDialog(dialog);
             }
         } catch (Exception ex) {
             Logger.dismissProgressDialog(dialog);

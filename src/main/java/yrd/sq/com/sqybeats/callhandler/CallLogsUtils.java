@@ -56,6 +56,7 @@ public class CallLogsUtils {
         executor.execute(new Runnable() {
             @Override
             public void run() {
+                Cursor cur = null;
                 try {
                     // Without call-log permission this returns silently and the contract gets no
                     // callback.
@@ -67,8 +68,8 @@ public class CallLogsUtils {
                     // earliest call in the window.
                     String selection = CallLog.Calls.DATE + " BETWEEN ? AND ?";
                     String selectionArgs[] = {String.valueOf(starTime), String.valueOf(endTime)};
-                    Cursor cur = context.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, selection, selectionArgs, CallLog.Calls.DATE + " ASC");
-                    System.out.println("-------------------cur----------->" + cur.getCount());
+                    cur = context.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, selection, selectionArgs, CallLog.Calls.DATE + " ASC");
+                    System.out.println("-------------------cur----------->" + (cur == null ? 0 : cur.getCount()));
                     if (cur == null || cur.getCount() == 0) {
                         // When the window holds no rows, the contract gets the same arguments back
                         // and decides whether to search again.
@@ -131,9 +132,14 @@ public class CallLogsUtils {
                 } catch (Exception e) {
                     // Failures are only logged, so the contract is not notified.
                     e.printStackTrace();
+                } finally {
+                    if (cur != null) {
+                        cur.close();
+                    }
                 }
             }
         });
+        executor.shutdown();
     }
 
     /**
@@ -141,6 +147,7 @@ public class CallLogsUtils {
      * milliseconds.
      */
     public static void fetchColdCallDetails(Activity activity, BeatsLastCallContract beatsLastCallContract, ColdCallLogsDTO coldCall, boolean isFromAlaram) {
+        Cursor cur = null;
         try {
             if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_CALL_LOG) != PackageManager.PERMISSION_GRANTED) {
                 return;
@@ -148,7 +155,7 @@ public class CallLogsUtils {
             StringBuffer sb = new StringBuffer();
             String selection = CallLog.Calls.DATE + " BETWEEN ? AND ?";
             String selectionArgs[] = {String.valueOf(coldCall.getCallTime().getTime()), String.valueOf(coldCall.getCallTime().getTime() + (getTimeDiff(activity)))};
-            Cursor cur = activity.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, selection, selectionArgs, CallLog.Calls.DATE + " ASC");
+            cur = activity.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, selection, selectionArgs, CallLog.Calls.DATE + " ASC");
             System.out.println("-------------------cur----------->" + cur.getCount());
             while (cur.moveToNext()) {
                 // for call log number
@@ -184,6 +191,10 @@ public class CallLogsUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cur != null) {
+                cur.close();
+            }
         }
     }
 
@@ -192,6 +203,7 @@ public class CallLogsUtils {
      * Same flow as the cold-call version, but results are keyed by lead id.
      */
     public static void fetchLeadCallDetails(Activity activity, LeadCallLogsContract beatsLastCallContract, BeatsCallLogs coldCall, boolean isFromAlaram) {
+        Cursor cur = null;
         try {
             if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_CALL_LOG) != PackageManager.PERMISSION_GRANTED) {
                 return;
@@ -199,7 +211,7 @@ public class CallLogsUtils {
             StringBuffer sb = new StringBuffer();
             String selection = CallLog.Calls.DATE + " BETWEEN ? AND ?";
             String selectionArgs[] = {String.valueOf(coldCall.getCallTime().getTime()), String.valueOf(coldCall.getCallTime().getTime() + (getTimeDiff(activity)))};
-            Cursor cur = activity.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, selection, selectionArgs, CallLog.Calls.DATE + " ASC");
+            cur = activity.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, selection, selectionArgs, CallLog.Calls.DATE + " ASC");
             System.out.println("-------------------cur----------->" + cur.getCount());
             while (cur.moveToNext()) {
                 // for call log number
@@ -233,6 +245,10 @@ public class CallLogsUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cur != null) {
+                cur.close();
+            }
         }
     }
 

@@ -50,8 +50,16 @@ public class CallWaitDialog {
             AppTextView txtTitle = dialog.findViewById(R.id.txtTitle);
             txtError = dialog.findViewById(R.id.txtError);
             AppTextView txtCancel = dialog.findViewById(R.id.txtCancel);
-            // Every dismissal stops the timer, so no further ticks write to a closed dialog.
-            dialog.setOnDismissListener(dialogInterface -> cancelTimer());
+            // Every dismissal stops the timer, so no further ticks write to a closed dialog, and
+            // drops the references to the closed dialog and its views.
+            dialog.setOnDismissListener(dialogInterface -> {
+                cancelTimer();
+                if (dialog == dialogInterface) {
+                    dialog = null;
+                    txtError = null;
+                    countDownTimer = null;
+                }
+            });
             txtCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

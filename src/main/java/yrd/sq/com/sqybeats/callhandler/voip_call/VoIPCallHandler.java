@@ -160,6 +160,7 @@ public class VoIPCallHandler {
                 }
             }
         });
+        threadPoolExecutor.shutdown();
 
     }
 

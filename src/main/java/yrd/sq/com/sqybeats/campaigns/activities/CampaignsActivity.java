@@ -103,7 +103,11 @@ public class CampaignsActivity extends AppCompatActivity implements CampaignsCon
     @Override
     public void onPullToRefresh() {
         if (mAutoDialerActPresenter != null) {
-            mAutoDialerActPresenter.fetchCampaigns(callType);
+            if (empId > 0) {
+                mAutoDialerActPresenter.fetchTeamCampaigns(callType, empId);
+            } else {
+                mAutoDialerActPresenter.fetchCampaigns(callType);
+            }
         }
     }
 

@@ -111,6 +111,13 @@ public class PopupDialogActivity extends Activity implements BeatsCallUpdateCont
         initComponents(defaultToken);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mHandler != null)
+            mHandler.removeCallbacks(mRunnable);
+        super.onDestroy();
+    }
+
     private void initComponents(String defaultToken) {
         phoneCallLayoutBinding = DataBindingUtil.setContentView(this, R.layout.incoming_phone_call_layout);
         mUpdateButton = (LinearLayout) phoneCallLayoutBinding.getRoot().findViewById(R.id.ll_update);

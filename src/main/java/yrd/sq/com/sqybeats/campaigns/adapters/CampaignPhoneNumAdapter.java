@@ -66,7 +66,7 @@ public class CampaignPhoneNumAdapter extends RecyclerView.Adapter<CampaignPhoneN
 
 	@Override
 	public int getItemCount() {
-		return mNumbers.size();
+		return mNumbers == null ? 0 : mNumbers.size();
 	}
 
 	class CampaignPhoneNumViewHolder extends RecyclerView.ViewHolder {

@@ -22,7 +22,7 @@ import yrd.sq.com.sqybeats.databinding.ItemCampaignsBinding;
 public class CampaignsAdapter extends RecyclerView.Adapter<CampaignsAdapter.CPNetworkHolder> {
     private Activity mActivity;
     /**
-     * Display date of the most recently bound row. The next row compares against it to decide
+     * Display date of the item before the row being bound. The row compares against it to decide
      * whether it starts a new date group.
      */
     private String previousEvent = "";
@@ -94,10 +94,8 @@ public class CampaignsAdapter extends RecyclerView.Adapter<CampaignsAdapter.CPNe
 
         public void bindData(Campaigns campaigns, int position) {
             {
-                // The first row always starts a new group, whatever was bound last.
-                if (position == 0) {
-                    previousEvent = "";
-                }
+                // The first row always starts a new group; other rows compare with the item before them.
+                previousEvent = position == 0 ? "" : CampaignsAdapter.this.campaigns.get(position - 1).displayDate;
                 // Comparison ignores case. For example, "Today" after "today" hides the header,
                 // and "Today" after "Yesterday" shows it.
                 if (TextUtils.isEmpty(previousEvent) || !previousEvent.toLowerCase().equals(campaigns.displayDate.toLowerCase())) {

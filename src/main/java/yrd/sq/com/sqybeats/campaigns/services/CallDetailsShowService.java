@@ -36,12 +36,15 @@ public class CallDetailsShowService extends Service implements View.OnTouchListe
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
+        if (intent == null) {
+            return START_STICKY;
+        }
         String phoneNumber = intent.getStringExtra("phoneNum");
 
         addOverlayView(phoneNumber);
 
         // START_STICKY lets the system recreate the service after killing it. Each start command
-        // adds another overlay, and floatyView keeps only the latest one.
+        // replaces the previous overlay, and floatyView keeps only the latest one.
         return START_STICKY;
     }
 
@@ -60,6 +63,10 @@ public class CallDetailsShowService extends Service implements View.OnTouchListe
     private void addOverlayView(String phoneNumber) {
 
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
+        if (floatyView != null) {
+            windowManager.removeView(floatyView);
+            floatyView = null;
+        }
 
         // TYPE_APPLICATION_OVERLAY needs the draw-over-other-apps permission. FLAG_NOT_FOCUSABLE
         // leaves key focus with the window underneath.
@@ -110,6 +117,8 @@ public class CallDetailsShowService extends Service implements View.OnTouchListe
 
         if (floatyView != null) {
             Log.e("DESTROYING VIEW", "TRUE");
+            windowManager.removeView(floatyView);
+            floatyView = null;
         }
     }
 }

@@ -112,7 +112,7 @@ public class CMAActivity extends AppCompatActivity implements CMAContract {
                 // "noi" leaves the last shown list as it is. Clearing the text restores the full
                 // list. Matching is a case-insensitive substring test on project, sublocation or
                 // city name.
-                if (text.length() > 3) {
+                if (text.length() > 3 && mProjectLists != null) {
                     List<ProjectListAndData.ProjectList> filteredLists = new ArrayList<>();
                     String query = text.toString().toLowerCase();
 

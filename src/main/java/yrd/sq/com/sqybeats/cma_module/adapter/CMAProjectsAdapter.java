@@ -75,9 +75,10 @@ public class CMAProjectsAdapter extends BaseAdapter implements Filterable {
 
                 // The constraint must be non-null, since toString on null throws.
                 String charString = constraint.toString();
+                List<ProjectListAndData.ProjectList> result;
                 // Empty text brings back the full list.
                 if (charString.isEmpty()) {
-                    mDataFiltered = mcmaList;
+                    result = mcmaList;
                 } else {
                     List<ProjectListAndData.ProjectList> filteredList = new ArrayList<>();
                     // case-insensitive match on the project name, always against the full list
@@ -88,16 +89,20 @@ public class CMAProjectsAdapter extends BaseAdapter implements Filterable {
                         }
                     }
 
-                    mDataFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFiltered;
+                filterResults.values = result;
+                filterResults.count = result.size();
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                if (results != null) {
+                    mDataFiltered = (List<ProjectListAndData.ProjectList>) results.values;
+                }
                 if (results != null && results.count > 0) {
                     notifyDataSetChanged();
                 } else {

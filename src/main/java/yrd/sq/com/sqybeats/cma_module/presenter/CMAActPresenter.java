@@ -10,6 +10,7 @@ import com.annimon.stream.Stream;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -123,9 +124,9 @@ public class CMAActPresenter {
                                     Intent intent = new Intent(mActivity, WebBrowserActivity.class);
                                     intent.putExtra("title", "CMA Doc");
                                     // The returned URL is decoded before use. The viewer gets it
-                                    // after its fixed prefix, while orignalUrl holds the decoded
-                                    // URL alone for download.
-                                    intent.putExtra("url", "https://docs.google.com/gview?embedded=true&url=" + URLDecoder.decode(cmaResponse.getData().getUrl(), "UTF-8"));
+                                    // encoded as a query value after its fixed prefix, while
+                                    // orignalUrl holds the decoded URL alone for download.
+                                    intent.putExtra("url", "https://docs.google.com/gview?embedded=true&url=" + URLEncoder.encode(URLDecoder.decode(cmaResponse.getData().getUrl(), "UTF-8"), "UTF-8"));
                                     intent.putExtra("enableDownload", true);
                                     intent.putExtra("orignalUrl", URLDecoder.decode(cmaResponse.getData().getUrl(), "UTF-8"));
                                     intent.putExtra("projectIds", projectIds);

@@ -237,7 +237,7 @@ class AddBoardRequestActivity : AppCompatActivity(), AddBoardRequestContract {
     }
 
     /**
-     * Clears this app's movies folder, then compresses into a new file there; videoUri is set only
+     * Clears this app's movies folder except the attached video, then compresses into a new file there; videoUri is set only
      * if compression succeeds.
      */
     internal fun videoCompression(uri: Uri?) {
@@ -254,14 +254,14 @@ class AddBoardRequestActivity : AppCompatActivity(), AddBoardRequestContract {
             }
         }
 
-        // Clear previously compressed videos before writing a new one
+        // Clear previously compressed videos, except the one still attached, before writing a new one
         if (folder.isDirectory) {
             // isDirectory is checked first because list() returns null for a missing or unreadable
             // directory.
             var child: Array<String?> = folder.list()!!
             for (i in child.indices) {
                 file = File(folder, child[i])
-                file.delete()
+                if (file.path != videoUri?.path) file.delete()
             }
         }
 

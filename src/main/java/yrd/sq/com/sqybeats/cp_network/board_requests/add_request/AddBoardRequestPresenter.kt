@@ -29,8 +29,7 @@ class AddBoardRequestPresenter(private val context: Context, private val contrac
         val progressDialog = Logger.showProgressDialog(context)
         try {
             // The parts map is built before the connectivity check. An exception inside
-            // createHashRequest is caught there, so the map may hold only the parts added before
-            // it.
+            // createHashRequest is logged there and rethrown, so no partial map is sent.
             val map = createHashRequest(cpCode, boardName, boardNumber, reraNumber, address, latitude, longitude, imageUri, videoUri)
             if (Utils.isConnectedToInternet(context)) {
                 BeatsConnectSolution.getInstance().getApiInterface().insertCPBoardRequest(Constant.insertCPBoardRequest(), Utils.getBeatsToken(context), map).enqueue(object : Callback<CommonResponseDTO> {
@@ -57,6 +56,8 @@ class AddBoardRequestPresenter(private val context: Context, private val contrac
 
                     override fun onFailure(call: Call<CommonResponseDTO>, t: Throwable) {
                         Logger.dismissProgressDialog(progressDialog)
+                        t.printStackTrace()
+                        Toast.makeText(context, "Something went wrong. Please try again later.", Toast.LENGTH_SHORT).show()
                     }
                 })
             } else {
@@ -113,6 +114,7 @@ class AddBoardRequestPresenter(private val context: Context, private val contrac
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
 
         return map

@@ -106,6 +106,9 @@ public class CpListingsFragment extends Fragment
             // the new page arrives.
             if (listings != null) {
                 listings.clear();
+                if (listingsAdapter != null) {
+                    listingsAdapter.notifyDataSetChanged();
+                }
             }
             // The scroll listener is re-registered on every call, including refresh.
             presenter.setLoadMoreListener(recyclerView, linearLayoutManager);
@@ -142,6 +145,10 @@ public class CpListingsFragment extends Fragment
         }
         presenter.setMaxPages(response.getMaxPageNo());
         // Pages accumulate in one list. For example, pages 1 and 2 of 10 items each give 20 rows.
+        // Page 1 starts the list again, so a second page-1 answer does not repeat its rows.
+        if (response.getCurrentPageNo() == 1) {
+            this.listings.clear();
+        }
         this.listings.addAll(response.getMyPropertyList());
         // Page 1 attaches the adapter. Later pages only notify it, which relies on page 1 having
         // arrived with items so the adapter exists.

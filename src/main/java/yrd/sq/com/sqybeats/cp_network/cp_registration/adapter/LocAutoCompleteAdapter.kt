@@ -52,9 +52,7 @@ class LocAutoCompleteAdapter : BaseAdapter(), Filterable {
                 if (constraint.isNullOrEmpty()) {
                     cityAutoInterface?.showAll()
                 } else {
-                    suggestions.clear()
-                    mDataFiltered.clear()
-                    suggestions.addAll(mData.filter {
+                    suggestions = ArrayList(mData.filter {
                         // This is a case-insensitive prefix match, so "sec" matches "Sector 5". A
                         // null localityName throws here.
                         it.localityName!!.toLowerCase().startsWith(constraint.toString().toLowerCase())
@@ -95,7 +93,7 @@ class LocAutoCompleteAdapter : BaseAdapter(), Filterable {
 
     fun showAll(cityAutoInterface: CityAutoInterface) {
            this.cityAutoInterface = cityAutoInterface
-        // This is a copy, so clearing mDataFiltered during filtering never empties mData.
+        // This is a copy, so clearing mDataFiltered never empties mData.
         mDataFiltered = ArrayList(mData)
         notifyDataSetChanged()
     }

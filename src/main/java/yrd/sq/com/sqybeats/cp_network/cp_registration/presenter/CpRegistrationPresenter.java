@@ -145,8 +145,8 @@ public class CpRegistrationPresenter {
 
     public void registerCp(RegisterUserViewModel model) {
         // Each value becomes a text/plain part keyed by its form field name. Booleans are sent as
-        // "true" or "false", and cityId as a decimal string. Only reraNumber is replaced with ""
-        // when empty; every other value is passed as it is. These parts are built before the try,
+        // "true" or "false", and cityId as a decimal string. Only reraNumber and refCode are replaced
+        // with "" when empty; every other value is passed as it is. These parts are built before the try,
         // so an exception here is not caught below.
         HashMap<String, RequestBody> map = new HashMap<>();
         map.put("name", RequestBody.create(MediaType.parse("text/plain"), model.getName()));
@@ -160,7 +160,7 @@ public class CpRegistrationPresenter {
         map.put("reraStatus", RequestBody.create(MediaType.parse("text/plain"), String.valueOf(model.isReraStatus())));
         map.put("reraNumber", RequestBody.create(MediaType.parse("text/plain"), TextUtils.isEmpty(model.getReraNumber()) ? "" : model.getReraNumber()));
         map.put("whatsApp", RequestBody.create(MediaType.parse("text/plain"), String.valueOf(model.isWhatsApp())));
-        map.put("refCode", RequestBody.create(MediaType.parse("text/plain"), model.getRefCode()));
+        map.put("refCode", RequestBody.create(MediaType.parse("text/plain"), TextUtils.isEmpty(model.getRefCode()) ? "" : model.getRefCode()));
         map.put("businessType", RequestBody.create(MediaType.parse("text/plain"), model.getBusinessType()));
         map.put("udId", RequestBody.create(MediaType.parse("text/plain"), model.getUdId()));
         // Shown only after the parts are built. Each later path (success, failure, offline,

@@ -82,6 +82,8 @@ class CpTeamsAdapter(private var activity: Activity?) : RecyclerView.Adapter<CpT
 
             // A null accessRole list shows neither section. accessId 1 reveals listings, 2 reveals
             // leads, and other ids are skipped.
+            binding.llListingStatus.visibility = View.GONE
+            binding.llLeadStatus.visibility = View.GONE
             for (role in mData.accessRole ?: emptyList()) {
                 if (role.accessId == 1){
                     binding.txtAccessListings.text = "Listings (" + mData.listingCount + ")"

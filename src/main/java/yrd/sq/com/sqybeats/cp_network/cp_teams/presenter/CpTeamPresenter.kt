@@ -38,9 +38,10 @@ class CpTeamPresenter(
 
                             Logger.dismissProgressDialog(dialog)
                             // body() is null for a non-2xx reply, so the contract then gets null
-                            // with an empty message.
+                            // with the HTTP status as the message.
+                            val message = if (response.isSuccessful) "" else "${response.code()} ${response.message()}"
                             val response = response.body()
-                            contract.onResponse(response, "")
+                            contract.onResponse(response, message)
                         }
 
                         override fun onFailure(call: Call<CpTeamsResponse>, t: Throwable) {

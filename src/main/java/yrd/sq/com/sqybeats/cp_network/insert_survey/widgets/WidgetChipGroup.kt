@@ -141,7 +141,7 @@ class WidgetChipGroup(private val callBack: Callback?, context: Context, items: 
                 val selectedValues = obj.surveySelecteValue
                 dto.isSelected = when {
                     selectedValues.isNullOrEmpty() -> false
-                    else -> selectedValues.lowercase(Locale.getDefault()).contains(it.lowercase(Locale.getDefault()))
+                    else -> selectedValues.split(",").any { sel -> sel.lowercase(Locale.getDefault()) == it.lowercase(Locale.getDefault()) }
                 }
                 itemLists.add(dto)
             }

@@ -527,7 +527,7 @@ public class ActivityBrokerListingDetailBindingImpl extends ActivityBrokerListin
                 }
                 // The ready-to-share text is rendered as HTML markup. Its section is hidden when
                 // the raw text is null or empty.
-                textHtmlDataReadyToShare = Html.fromHtml(dataReadyToShare);
+                textHtmlDataReadyToShare = dataReadyToShare != null ? Html.fromHtml(dataReadyToShare) : null;
                 boolean hasReadyToShare = !TextUtils.isEmpty(dataReadyToShare);
                 if ((dirtyFlags & 0x21000001L) != 0) {
                     if (hasReadyToShare) {
@@ -990,7 +990,7 @@ public class ActivityBrokerListingDetailBindingImpl extends ActivityBrokerListin
                 boolean dataJavaLangObjectNull = (data) != (null);
                 // The ownership flag picks the target: the owner edits by property id, anyone else
                 // calls the listing's mobile number.
-                if (isPostedByUser) {
+                if (ViewDataBinding.safeUnbox(isPostedByUser)) {
                     if (presenterJavaLangObjectNull && dataJavaLangObjectNull) {
                         presenter.editListing(data.getPropertyId());
                     }
@@ -1008,7 +1008,7 @@ public class ActivityBrokerListingDetailBindingImpl extends ActivityBrokerListin
                 boolean dataJavaLangObjectNull = (data) != (null);
                 // The owner removes by property id, anyone else gets an SMS to the listing's
                 // mobile number.
-                if (isPostedByUser) {
+                if (ViewDataBinding.safeUnbox(isPostedByUser)) {
                     if (presenterJavaLangObjectNull && dataJavaLangObjectNull) {
                         presenter.removeListing(data.getPropertyId());
                     }

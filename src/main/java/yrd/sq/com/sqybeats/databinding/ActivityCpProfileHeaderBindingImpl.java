@@ -323,8 +323,8 @@ public class ActivityCpProfileHeaderBindingImpl extends ActivityCpProfileHeaderB
             yrd.sq.com.sqybeats.adapters.InProjectUnitListAdapter.setImageUrl(this.agentBlurredProfileImage, profileDataCoverPhoto);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.agentName, agentNameText);
             yrd.sq.com.sqybeats.cp_network.cp_profile.presenter.CpProfilePresenter.setImageUrl(this.agentProfileImage, profileDataProfilePicture);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followerCount, profileDataFollowingPrettyCount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followingCount, profileDataFollowerPrettyCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followerCount, profileDataFollowerPrettyCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followingCount, profileDataFollowingPrettyCount);
             // GONE for a non-premium profile also removes the tag from layout space.
             this.linearPremiumTag.setVisibility(premiumTagVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rmName, rmNameText);

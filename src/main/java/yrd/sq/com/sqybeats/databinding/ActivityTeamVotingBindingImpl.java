@@ -26,7 +26,7 @@ public class ActivityTeamVotingBindingImpl extends ActivityTeamVotingBinding  {
         // the constructor clears afterward.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 3);
-        sViewsWithIds.put(R.id.txtRank_tap_drag, 4);
+        sViewsWithIds.put(R.id.clRoot, 4);
         sViewsWithIds.put(R.id.clMain, 5);
         sViewsWithIds.put(R.id.imgNumber1, 6);
         sViewsWithIds.put(R.id.txtNumber1, 7);

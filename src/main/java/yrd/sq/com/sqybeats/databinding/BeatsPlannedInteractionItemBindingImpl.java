@@ -203,7 +203,7 @@ public class BeatsPlannedInteractionItemBindingImpl extends BeatsPlannedInteract
 
                     // The circle shows the first character, upper-cased. A null name leaves both
                     // the circle and the name blank.
-                    if (plannedDataFirstName != null) {
+                    if (plannedDataFirstName != null && !plannedDataFirstName.isEmpty()) {
                         // read plannedData.firstName.substring(0, 1)
                         plannedDataFirstNameSubstring = plannedDataFirstName.substring(0, 1);
                     }

@@ -272,7 +272,7 @@ public class CardLeadItemBindingImpl extends CardLeadItemBinding {
                     // read String.valueOf(leadData.status)
                     StringValueOfLeadDataStatusDrawableCircle = java.lang.String.valueOf(leadDataStatus);
                 // Without a status, the initial stays null and tvCallImg gets null text.
-                if (leadDataStatus != null) {
+                if (leadDataStatus != null && !leadDataStatus.isEmpty()) {
                     // read leadData.status.substring(0,1)
                     leadDataStatusSubstring01 = leadDataStatus.substring(0, 1);
                 }

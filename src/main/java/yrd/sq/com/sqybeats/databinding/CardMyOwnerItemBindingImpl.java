@@ -246,7 +246,7 @@ public class CardMyOwnerItemBindingImpl extends CardMyOwnerItemBinding {
             dirtyFlags |= mandateDetailEmpty ? 0x80L : 0x40L;
 
             // first letter of the status, shown upper-cased in the call badge
-            String statusFirstLetter = leadDataStatus != null ? leadDataStatus.substring(0, 1) : null;
+            String statusFirstLetter = !TextUtils.isEmpty(leadDataStatus) ? leadDataStatus.substring(0, 1) : null;
 
             barLivabilityVisibility = hasProfileStatus ? View.VISIBLE : View.GONE;
             statusDrawableCircle = Utils.getCorrespondingDrawableCircle(statusText);

@@ -307,7 +307,7 @@ public class CpLeadItemBindingImpl extends CpLeadItemBinding {
 
             // The first letter of the status, upper-cased below, becomes tvCallImg's text, e.g.
             // "pending" gives "P". A null status leaves that text null.
-            if (leadStatus != null) {
+            if (leadStatus != null && !leadStatus.isEmpty()) {
                 statusInitial = leadStatus.substring(0, 1);
             }
             // An empty code or name hides its view entirely (GONE).

@@ -247,7 +247,7 @@ public class CpSubmittedLeadItemBindingImpl extends CpSubmittedLeadItemBinding {
                     }
                 }
                 // A null status leaves the initial null, so tvCallImg shows no text.
-                if (leadDataLeadStatus != null) {
+                if (!TextUtils.isEmpty(leadDataLeadStatus)) {
                     // read (leadData.leadStatus).substring(0, 1)
                     leadStatusFirstLetter = leadDataLeadStatus.substring(0, 1);
                 }

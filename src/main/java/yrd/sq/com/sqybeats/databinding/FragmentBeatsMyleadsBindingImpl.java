@@ -94,6 +94,7 @@ public class FragmentBeatsMyleadsBindingImpl extends FragmentBeatsMyleadsBinding
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[8]
             );
         this.linearLayout.setTag(null);
+        setContainedBinding(this.searchBar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1];

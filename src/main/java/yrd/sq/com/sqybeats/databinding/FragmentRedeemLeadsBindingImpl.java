@@ -27,7 +27,7 @@ public class FragmentRedeemLeadsBindingImpl extends FragmentRedeemLeadsBinding  
         sViewsWithIds.put(yrd.sq.com.sqybeats.R.id.swipeRefresh, 7);
         sViewsWithIds.put(yrd.sq.com.sqybeats.R.id.btnFilter, 8);
         sViewsWithIds.put(yrd.sq.com.sqybeats.R.id.redeemLeadRecView, 9);
-        sViewsWithIds.put(yrd.sq.com.sqybeats.R.id.txtWarningMsg, 10);
+        sViewsWithIds.put(yrd.sq.com.sqybeats.R.id.txtNoRecordFound, 10);
         sViewsWithIds.put(yrd.sq.com.sqybeats.R.id.progressBar, 11);
     }
     // views

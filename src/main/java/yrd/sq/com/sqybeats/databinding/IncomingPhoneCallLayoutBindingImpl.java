@@ -369,9 +369,9 @@ public class IncomingPhoneCallLayoutBindingImpl extends IncomingPhoneCallLayoutB
 
                     // read String.valueOf(data.getStatus())
                     dataStatusToString = java.lang.String.valueOf(dataStatus);
-                    // A null status leaves the initial null, which clears tvCallImg. A non-null
+                    // A null or empty status leaves the initial null, which clears tvCallImg. A non-empty
                     // status gives its first letter in upper case, for example "open" becomes "O".
-                    if (dataStatus != null) {
+                    if (dataStatus != null && !dataStatus.isEmpty()) {
                         // read data.getStatus().substring(0, 1)
                         dataStatusSubstring0 = dataStatus.substring(0, 1);
                     }

@@ -268,7 +268,7 @@ public class ItemListingCountryBinding extends ViewDataBinding implements androi
         if (dataObjNull) {
             // This toggles the model. The row redraws only if the model reports the change to the
             // registration made in setData, where field 575 sets bit 4.
-            if (dataObj.getSelected()) {
+            if (ViewDataBinding.safeUnbox(dataObj.getSelected())) {
                 dataObj.setSelected(false);
             } else {
                 dataObj.setSelected(true);

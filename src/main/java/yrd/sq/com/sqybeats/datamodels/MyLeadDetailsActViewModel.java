@@ -20,7 +20,7 @@ public class MyLeadDetailsActViewModel extends BaseObservable {
 
     public void setHelpfull(String helpfull) {
         this.helpfull = helpfull;
-        Log.e("WAS HELP", helpfull);
+        Log.e("WAS HELP", String.valueOf(helpfull));
         notifyPropertyChanged(164);
     }
 

@@ -183,7 +183,7 @@ public class BindDataUtils {
 
         try {
             for (int index = 0; index < status.length; index++) {
-                if (status[index].contains(projectStage.trim())) {
+                if (!projectStage.trim().isEmpty() && status[index].contains(projectStage.trim())) {
                     count = (index + 1) * 14;
                 }
             }
@@ -351,6 +351,8 @@ public class BindDataUtils {
         // The name is lowercased to match a drawable resource name. getIdentifier returns 0 when
         // none matches.
         int resId = BeatsApplication.getInstance().getApplicationContext().getResources().getIdentifier(cityDrawables.toLowerCase(), "drawable", BeatsApplication.getInstance().getApplicationContext().getPackageName());
+        if (resId == 0)
+            return null;
         return ContextCompat.getDrawable(BeatsApplication.getInstance().getApplicationContext(), resId);
     }
 

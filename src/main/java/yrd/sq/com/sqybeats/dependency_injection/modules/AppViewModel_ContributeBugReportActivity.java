@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class AppViewModel_ContributeBugReportActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(BugReportActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BugReportActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -389,7 +389,7 @@ fun filterDispositions(list: List<BeatsEventListResponseDTO.Data.DispositionType
     var updatedList: List<BeatsEventListResponseDTO.Data.DispositionTypeList.ActivityList> = mutableListOf()
     try {
         if (!list.isNullOrEmpty()) {
-            updatedList = list.filter { it.activityName!!.lowercase(Locale.getDefault()) != "calls" }
+            updatedList = list.filter { it.activityName?.lowercase(Locale.getDefault()) != "calls" }
         }
     } catch (e: Exception) {
         throw NullPointerException()
@@ -404,7 +404,7 @@ fun checkForUser(view: View, activityByCode: String?, activityBy: String?): Stri
     }
     val empCode = Utils.getString(view.context, Constant.EMP_CODE)
     return if (activityByCode == null) {
-        "By: $activityBy ($activityByCode)"
+        "By: $activityBy"
     } else {
         if (activityByCode.lowercase(Locale.getDefault()) == empCode.lowercase(Locale.getDefault()))
             "By: Self"
@@ -556,13 +556,13 @@ fun readMoreLessText(originalContent: String?, textviewRenderedContent: String?,
     // The branches toggle on what the view currently shows: empty means first render, "Read more"
     // means expand and "Read less" means collapse. "Read more" is tested before "Read less".
     if (TextUtils.isEmpty(textviewRenderedContent)) {
-        if (originalContentLength!! > restrictedCharLength) {
+        if ((originalContentLength ?: 0) > restrictedCharLength) {
             builder.clear()
             builder.append(originalContent?.substring(0, restrictedCharLength - strMoreTag.length))
                 .append(strMoreTag)
         } else {
             builder.clear()
-            builder.append(originalContent)
+            builder.append(originalContent ?: "")
         }
     } else if (textviewRenderedContent?.contains("Read more") == true) {
         builder.clear()

@@ -112,7 +112,7 @@ fun navigateToAddListingLead(
     val listingName: String = if( bedroomCount >0) {
         "$listingType$subLocation - ${bedroomCount}BR - $currencyName $totalPrice"
     }else {
-        "$listingType $subLocation - $currencyName $totalPrice"
+        "$listingType$subLocation - $currencyName $totalPrice"
     }
     val intent = Intent(mActivity, AddListingLeadActivity::class.java)
     intent.putExtra("listingCountry", countryName)

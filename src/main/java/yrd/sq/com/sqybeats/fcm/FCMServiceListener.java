@@ -129,7 +129,7 @@ public class FCMServiceListener extends FirebaseMessagingService {
         // intent fire only once.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, notifyId, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         // setDefaults(1) is Notification.DEFAULT_SOUND, so the system sound can play alongside the
-        // one from playNotificationSound.
+        // one from playNotificationSound, unless the user disabled notification sound.
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setLargeIcon(largeImageBitmap)
@@ -137,7 +137,7 @@ public class FCMServiceListener extends FirebaseMessagingService {
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(mMessageBody))
                 .setContentText(mMessageBody).setLights(Color.CYAN, 500, 500)
                 .setAutoCancel(true)
-                .setDefaults(1)
+                .setDefaults(isNotificationSoundDisabled() ? 0 : 1)
                 .setContentIntent(pendingIntent);
 
 
@@ -173,6 +173,7 @@ public class FCMServiceListener extends FirebaseMessagingService {
                 .setAutoCancel(true)
                 .setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
                 .setContentIntent(pendingIntent);
+        mBuilder.setSilent(isNotificationSoundDisabled());
         mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // Callers in this class already check for O. This guard keeps the channel calls from
         // running if the method is called on an older version.
@@ -190,6 +191,11 @@ public class FCMServiceListener extends FirebaseMessagingService {
             mNotificationManager.createNotificationChannel(notificationChannel);
         }
         mNotificationManager.notify(notifyId /* ID of notification */, mBuilder.build());
+    }
+
+    private boolean isNotificationSoundDisabled() {
+        BeatsSettingsPojo settingsPojo = BeatsSettingsPresenter.getSettings(getApplicationContext());
+        return settingsPojo != null && settingsPojo.isDisableNotificationSound();
     }
 
     /**

@@ -161,6 +161,7 @@ public class NewsFragment extends Fragment implements SwipeRefreshLayout.OnRefre
             mProgressBar.setVisibility(View.VISIBLE);
         }
 
+        final List<NewsResponse.Result> requestList = mNewsList;
         final JsonObject param = new JsonObject();
         param.addProperty("page", page + "");
         param.addProperty("apiAccessCode", Utils.getString(provideContext(), "TOKEN"));
@@ -170,6 +171,10 @@ public class NewsFragment extends Fragment implements SwipeRefreshLayout.OnRefre
                 .enqueue(new RetrofitCallback<NewsResponse>(provideContext(), progressDialog) {
             @Override
             public void onSuccess(NewsResponse data) {
+                if (requestList != mNewsList) {
+                    mProgressBar.setVisibility(View.GONE);
+                    return;
+                }
                 // maxPages comes from each response. A page number above it adds nothing.
                 maxPages = data.getTotalPages();
                 if (page <= maxPages) {

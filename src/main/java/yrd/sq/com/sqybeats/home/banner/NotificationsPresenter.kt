@@ -35,9 +35,9 @@ class NotificationsPresenter(private val contract: NotificationStoriesContract) 
                         contract.onResponse(responseDTO)
                     }
 
-                    // onResponse is never called here, so a menu spinner stays visible.
+                    // Reports a failure as a null response so the view can stop its spinner.
                     override fun onFailure(call: Call<BeatsNotificationsResponseDTO>, t: Throwable) {
-                        // Failures are ignored.
+                        contract.onResponse(null)
                     }
                 })
 

@@ -78,14 +78,15 @@ class FreshLeadsHandler(mActivity: HomePageActivity, mView: View) : ClaimLeadCon
             if (responseDTO.data!!.leads == null || responseDTO.data!!.leads!!.isEmpty()) {
                 view.findViewById<ConstraintLayout>(R.id.clFreshLeads).visibility = View.GONE
             } else {
+                view.findViewById<ConstraintLayout>(R.id.clFreshLeads).visibility = View.VISIBLE
                 if (responseDTO.data!!.segmentFilter != null && responseDTO.data!!.segmentFilter!!.size > 0) {
                     val value = getUnclaimedLeadsFilterValue(activity)
                     val dataList = presenter.filterUnclaimedLeads(responseDTO.data!!.leads, value)
                     // The filter saved from an earlier choice is applied straight away, so the
                     // list opens already narrowed and its heading uses that segment's text.
-                    val names = responseDTO.data!!.segmentFilter!!.first {
+                    val names = responseDTO.data!!.segmentFilter!!.firstOrNull {
                         it.value == value
-                    }.text
+                    }?.text ?: ""
                     showFreshLeads(dataList, names)
                 } else {
                     showFreshLeads(responseDTO.data!!.leads, "")
@@ -196,7 +197,7 @@ class FreshLeadsHandler(mActivity: HomePageActivity, mView: View) : ClaimLeadCon
             adapter.notifyDataSetChanged()
 
             view.findViewById<TextView>(R.id.txtFreshLeads).text =
-                "Unclaimed Leads (" + dataList.size + ")"
+                "Unclaimed Leads (" + dataList.count { it != null } + ")"
             view.findViewById<RecyclerView>(R.id.rvFreshLeads).visibility = View.VISIBLE
             view.findViewById<AppTextView>(R.id.txtNoLeadFound).visibility = View.GONE
         } else {

@@ -87,7 +87,7 @@ class UnverifiedMeetingsAdapter(private val onMeetingVerify :(FilterRes?) -> Uni
                     .text = item.projectName
 
                 // TextUtils.isEmpty also covers null. The date shows as Utils' month part, a
-                // comma, then its year part. An empty date leaves the view's current text.
+                // comma, then its year part. An empty date clears the view's text.
                 if (!TextUtils.isEmpty(item.interactionDate)) {
                     val formattedDate =
                         Utils.getFormattedDateMonth(item.interactionDate) + ", " + Utils.getYY(
@@ -95,6 +95,9 @@ class UnverifiedMeetingsAdapter(private val onMeetingVerify :(FilterRes?) -> Uni
                         )
                     binding.root.findViewById<TextView>(R.id.txt_unverified_meeting_date)
                         .text = formattedDate
+                } else {
+                    binding.root.findViewById<TextView>(R.id.txt_unverified_meeting_date)
+                        .text = ""
                 }
 
                 // The listener is replaced on every bind, so a tap always reports the item bound

@@ -75,7 +75,7 @@ class HomePageActivity : LeadCallHandlerActivity(), PullToRefresh.Callback {
             if (!findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START)) {
                 findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START)
             } else {
-                findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.END)
+                findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.START)
             }
         }
     }

@@ -71,9 +71,10 @@ public class EmailsRecAdapter extends RecyclerView.Adapter<EmailsRecAdapter.Emai
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String charString = charSequence.toString();
+                List<GetLeadEmailResponse.Data> result;
                 // An empty query restores the full list rather than showing an empty one.
                 if (charString.isEmpty()) {
-                    mDataFiltered = mData;
+                    result = mData;
                 } else {
                     List<GetLeadEmailResponse.Data> filteredList = new ArrayList<>();
                     for (GetLeadEmailResponse.Data leadsLocalModelClass : mData) {
@@ -85,11 +86,11 @@ public class EmailsRecAdapter extends RecyclerView.Adapter<EmailsRecAdapter.Emai
                         }
                     }
 
-                    mDataFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 

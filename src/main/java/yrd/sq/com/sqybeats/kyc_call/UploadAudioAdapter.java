@@ -90,6 +90,8 @@ public class UploadAudioAdapter extends RecyclerView.Adapter<UploadAudioAdapter.
                 // Names are expected as type_id_time. For example, "A_42_1600000000000.mp3" gives
                 // type "A", id "42" and time 1600000000000. Fewer than three parts throws here,
                 // leaving the row with its name but no time and no click handler.
+                kycUploadBinding.setTime(null);
+                kycUploadBinding.getRoot().findViewById(R.id.llUpload).setOnClickListener(null);
                 String[] parts = fileName.split("_");
                 String mRefType = parts[0];
                 String mRefId = parts[1];

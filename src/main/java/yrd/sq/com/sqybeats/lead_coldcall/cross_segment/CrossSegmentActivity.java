@@ -143,10 +143,9 @@ public class CrossSegmentActivity extends AppCompatActivity implements CrossSegm
                     View textView = WidgetTextView.Companion.createTextView(mandatoryList.getFieldName(), this, true);
                     llMain.addView(textView, WidgetTextView.Companion.margins(0, (int) getResources().getDimension(R.dimen.thirty_dp), 0, 0));
 
-                    // j is the field's index in the mandatory list. It comes back through
-                    // onPositionSelect and is used as an index into tempViews, so the two agree
-                    // only while every earlier field in this segment produced a view.
-                    WidgetProjectSearch widgetProjectSearch = new WidgetProjectSearch(this, segmentData.getSegmentId(), j, this);
+                    // The widget's index in tempViews comes back through onPositionSelect and is
+                    // used as an index into tempViews, so it always points at this widget.
+                    WidgetProjectSearch widgetProjectSearch = new WidgetProjectSearch(this, segmentData.getSegmentId(), tempViews.size(), this);
                     llMain.addView(widgetProjectSearch.getView(), WidgetTextView.Companion.margins(0, (int) getResources().getDimension(R.dimen.ten_dp), 0, 0));
                     tempViews.add(new ViewDetailsDto(segmentData.getSegmentId(), widgetProjectSearch, mandatoryList.isMandatory(), EnumDataType.AUTO_COMPLETE, mandatoryList.getFieldName()));
 

@@ -92,6 +92,11 @@ public class CSLeadsSummaryPresenter {
                     }
 
                 });
+            } else {
+                loadMoreBar.setVisibility(View.GONE);
+                if (dialog != null) {
+                    Logger.dismissProgressDialog(dialog);
+                }
             }
         } catch (Exception e) {
             loadMoreBar.setVisibility(View.GONE);

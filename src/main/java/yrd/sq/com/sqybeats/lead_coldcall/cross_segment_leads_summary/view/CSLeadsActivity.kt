@@ -107,11 +107,12 @@ class CSLeadsActivity : AppCompatActivity(), CSLeadsContract, PullToRefresh.Call
             }
             // An empty page of any number shows the current list again, or the message if leads
             // holds no rows.
-            if (response.data.summary.size == 0) {
+            if (response.data.summary == null || response.data.summary.size == 0) {
                 showList(leads, response.message)
                 return
             }
         }
+        if (response.data == null) return
         leads!!.addAll(response.data.summary)
         // Page 1 sets the list on the adapter; later pages only notify it after appending.
         if (response.data.currentPage == 1) {

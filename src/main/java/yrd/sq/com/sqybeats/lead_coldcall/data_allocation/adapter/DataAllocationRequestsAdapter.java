@@ -1,5 +1,6 @@
 package yrd.sq.com.sqybeats.lead_coldcall.data_allocation.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
@@ -94,7 +95,7 @@ public class DataAllocationRequestsAdapter extends RecyclerView.Adapter<DataAllo
 
         public void bindData(DataAllocationRequestsResponse.Data data, int position) {
             binding.setData(data);
-            binding.setActivity(binding.getActivity());
+            binding.setActivity((Activity) context);
             ((AppTextView) binding.getRoot().findViewById(R.id.txtDate)).setText("Requested on "+data.getRequestOn());
             binding.executePendingBindings();
         }

@@ -73,8 +73,9 @@ public class DataAllocationPresenter {
 
                     @Override
                     public void onFailure(Call<CommonResponseDTO> call, Throwable t) {
-                        // A network failure only closes the dialog and shows no message.
+                        // A network failure closes the dialog and tells the user the request was not sent.
                         Logger.dismissProgressDialog(progressDialog);
+                        Toast.makeText(context, "Something went wrong. Please try again later.", Toast.LENGTH_SHORT).show();
                     }
                 });
             } else {

@@ -138,6 +138,8 @@ class DataAllocationActivity : AppCompatActivity(), DataAllocationContract,
         if (response.data != null && response.data.size > 0) {
             findViewById<LinearLayout>(R.id.llMicroMarket).visibility = View.VISIBLE
         }
+        spnrSubLocation?.resetSpinner()
+        findViewById<LinearLayout>(R.id.llSubLocation).visibility = View.GONE
         spnrMicromarket = SpinnerHandler(
             this, binding.root.findViewById(R.id.spnrMicromarket),
             presenter.convertToMicromarket(response.data), true
@@ -149,7 +151,7 @@ class DataAllocationActivity : AppCompatActivity(), DataAllocationContract,
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {

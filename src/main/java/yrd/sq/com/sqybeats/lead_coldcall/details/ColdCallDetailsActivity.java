@@ -617,6 +617,7 @@ public class ColdCallDetailsActivity extends AppCompatActivity implements BeatsC
                     }
                 }
             } else if (requestCode == 603) {
+                bIsCpBoardInstalled = false;
                 ((RadioButton) radioGroup.getChildAt(1)).setChecked(true);
             }
         } catch (Exception e) {
@@ -650,6 +651,7 @@ public class ColdCallDetailsActivity extends AppCompatActivity implements BeatsC
             case R.id.rb_yes:
                 if (checked) {
                     bIsCpBoardInstalled = true;
+                    uriInstalledBoard = null;
                     cameraOpen();
                 }
                 break;

@@ -393,6 +393,7 @@ public class ColdCallDetailsPresenter {
         } catch (Exception e) {
             Logger.dismissProgressDialog(progressDialog);
             e.printStackTrace();
+            Toast.makeText(context, "Something went wrong. Please try again later.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -408,7 +409,7 @@ public class ColdCallDetailsPresenter {
                                                                         ColdCallSaveDetailsRequestDTO dto) {
         HashMap<String, RequestBody> requestBodyHashMap = new HashMap<>();
         // Any exception while building parts is caught here, including a failed path lookup or
-        // image decode. The map built up to that point is still returned and sent.
+        // image decode. It is passed on to the caller, so a partial map is never sent.
         try {
 
             requestBodyHashMap.put("empCode", RequestBody.create(MediaType.parse("text/plain"), String.valueOf(dto.getEmpCode())));
@@ -527,7 +528,7 @@ public class ColdCallDetailsPresenter {
                 }
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return requestBodyHashMap;
     }

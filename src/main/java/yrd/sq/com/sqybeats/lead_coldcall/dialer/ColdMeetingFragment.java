@@ -121,8 +121,9 @@ public class ColdMeetingFragment extends Fragment implements BeatsColdCallContra
                         if (copy != null && copy.length() > 0) {
                             // A paste replaces the current number instead of appending to it.
                             phNo.setLength(0);
-                            String phoneNo = PhoneValidation.formatPhoneNo(copy.toString(), beatsColdCallPresenter.getCountryLocale(spnrCountryCode));
-                            phNo.append(phoneNo);
+                            String digits = copy.toString().replaceAll("\\D", "");
+                            phNo.append(digits, 0, Math.min(digits.length(), MAX_LENGTH));
+                            String phoneNo = PhoneValidation.formatPhoneNo(phNo.toString(), beatsColdCallPresenter.getCountryLocale(spnrCountryCode));
                             edtPhNumber.setText(phoneNo);
                         }
                     }
@@ -233,7 +234,7 @@ public class ColdMeetingFragment extends Fragment implements BeatsColdCallContra
     
     @Override
     public void onOtpVerified(VerifyOtpForMeetingResponseDTO response, String countryCode, String phoneNo){
-        if (response != null) {            
+        if (response != null && mActivity != null && isAdded()) {            
             if (response.getStatus() == 1) {                
                 if(((ColdDialerActivity)getActivity()).isCreateCsLead()) {
                     Intent intent = new Intent(mActivity, CrossSegmentActivity.class);

@@ -108,6 +108,9 @@ public class LeadCallHandlerActivity extends BaseActivity implements LcInterface
     @Override
     public void onPause(){
         super.onPause();
+        if (mHandler != null) {
+            mHandler.removeCallbacks(mRunnable);
+        }
         try{
             this.unregisterReceiver(updateCardReceiver);
         } catch (Exception e){

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.appcompat.app.AlertDialog
@@ -31,7 +32,11 @@ class WaitingActivity : AppCompatActivity() {
         // The receiver is registered here and unregistered in onDestroy, so close broadcasts are
         // handled for the activity's whole lifetime, including while the call service runs.
         val closeActivityFilter = IntentFilter("CloseWaitingActivity")
-        registerReceiver(closeActivityBroadcast, closeActivityFilter)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(closeActivityBroadcast, closeActivityFilter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(closeActivityBroadcast, closeActivityFilter)
+        }
     }
 
     private fun getExtras() {
@@ -51,6 +56,7 @@ class WaitingActivity : AppCompatActivity() {
         val intent1 = Intent(this, VoIPHandlerService::class.java)
         intent1.putExtra("claimId", claimId)
         intent1.putExtra("callModule", callModule)
+        intent1.putExtra("call_logs", callLogs)
         intent1.putExtra("leadId", mLeadId)
         intent1.putExtra("phone", phone)
         intent1.putExtra("name", name)

@@ -457,6 +457,8 @@ public class AddActivityFragment extends Fragment implements AddActivityContract
                     }
                     if (!mSubReason.isEmpty())
                         mBeatsMyLeadsUpdateTabPresenter.subRegion(mSpinnerSubRegion, mSubReason);
+                    else
+                        updateSubRegionId(0, "");
                 }
 
                 @Override
@@ -1092,8 +1094,8 @@ public class AddActivityFragment extends Fragment implements AddActivityContract
             }
 
             // otpReceiveOptions exists only when the lead has feedback options. The OTP check
-            // assumes such options were offered whenever the activity requires OTP.
-            if (isOTPRequired && !otpReceiveOptions.isItemSelected()) {
+            // applies only when such options were offered.
+            if (isOTPRequired && otpReceiveOptions != null && !otpReceiveOptions.isItemSelected()) {
                 Logger.showToast(mActivity, getString(R.string.please_choose_otp_option));
                 return false;
             }
@@ -1174,7 +1176,7 @@ public class AddActivityFragment extends Fragment implements AddActivityContract
 
             // A location picked through LocationSearchActivity sets latLng. Typing in the field
             // alone does not satisfy this.
-            if (isShowLocation && latLng == null) {
+            if (openFlipperPage == 0 && isShowLocation && latLng == null) {
                 Logger.showToast(mActivity, getString(R.string.please_choose_location));
                 return false;
             }

@@ -68,7 +68,7 @@ public class LeadNotePresenter extends BaseObservable {
 
                         } else {
                             // Any other status shows the server's message as a toast.
-                            if (mActivity != null)
+                            if (mActivity != null && response != null)
                                 Logger.showToast(mActivity, response.getMessage());
                         }
                     }

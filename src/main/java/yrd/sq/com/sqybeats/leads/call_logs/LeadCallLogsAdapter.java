@@ -172,15 +172,16 @@ public class LeadCallLogsAdapter extends RecyclerView.Adapter<LeadCallLogsAdapte
     /**
      * Icon rules are: activityId <= 0 gives a clock; duration >= 5 gives a double check; duration
      * under 5 with ringing 1..11 gives a single check; anything else gives a grey double check.
-     * When activityId > 0 both strings must be numeric, or parseInt throws NumberFormatException.
+     * When activityId > 0 an empty string counts as 0; any other string must be numeric, or
+     * parseInt throws NumberFormatException.
      */
     private void setConversationIcons(ImageView view, int activityId, String leadCallDuration, String ringingDuration) {
         if (activityId > 0) {
-            if (Integer.parseInt(leadCallDuration) < 5) {
-                if (Integer.parseInt(ringingDuration) < 12 && Integer.parseInt(ringingDuration) > 0) {
+            if (parseOrZero(leadCallDuration) < 5) {
+                if (parseOrZero(ringingDuration) < 12 && parseOrZero(ringingDuration) > 0) {
                     view.setBackgroundResource(R.drawable.icon_single_check);
                 } else {
-                    Drawable drawable = mActivity.getResources().getDrawable(R.drawable.icon_double_check);
+                    Drawable drawable = mActivity.getResources().getDrawable(R.drawable.icon_double_check).mutate();
                     // MULTIPLY with GRAY darkens the double check to mark a short,
                     // unanswered-looking call.
                     drawable.setColorFilter(Color.GRAY, PorterDuff.Mode.MULTIPLY);
@@ -192,6 +193,10 @@ public class LeadCallLogsAdapter extends RecyclerView.Adapter<LeadCallLogsAdapte
         } else {
             view.setBackgroundResource(R.drawable.icon_clock);
         }
+    }
+
+    private static int parseOrZero(String value) {
+        return TextUtils.isEmpty(value) ? 0 : Integer.parseInt(value);
     }
 
 

@@ -390,6 +390,7 @@ public class LeadCallLogsFragment extends Fragment implements LeadCallLogsContra
             mBeatsCallLogData.setLeadId(String.valueOf(mData.getLeadID()));
             mBeatsCallLogData.setCallTime(new Date(mData.getCallStartTime()));
             mBeatsCallLogData.setRingingTime(String.valueOf(mData.getRingDuration()));
+            mBeatsCallLogData.setActivityId(mData.getCallActivityID());
             saveLeadDetails(mActivity, mBeatsCallLogData, false);
         } catch (Exception e) {
             e.printStackTrace();

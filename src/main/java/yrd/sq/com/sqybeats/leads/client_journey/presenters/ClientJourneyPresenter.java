@@ -50,6 +50,7 @@ public class ClientJourneyPresenter {
                         @Override
                         public void onFailure(Call<ClientJourneyResponse> call, Throwable t) {
                             toggleProgressView(progressBar, false);
+                            contract.onResponse(null, context.getString(R.string.unk_error_msg));
                         }
                     });
         } catch (Exception e) {

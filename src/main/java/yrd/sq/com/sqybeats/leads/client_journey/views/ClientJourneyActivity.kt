@@ -63,7 +63,6 @@ class ClientJourneyActivity : LeadCallHandlerActivity(),  ClaimLeadContract, Cli
     private var claimedId: Int? = null
     private var countDownTimer: CountDownTimer? = null
     private var callExpireDuration = 120
-    private var secondsCountDown = 60
     private var fullMeetingText: String? = null
     private var segmentId: Int? = null
 
@@ -150,8 +149,8 @@ class ClientJourneyActivity : LeadCallHandlerActivity(),  ClaimLeadContract, Cli
     }
 
     private fun setupViewPager(data: ClientJourneyData?) {
-        val fragmentList = presenter?.initTabs(data)
-        if (fragmentList!!.size > 0) {
+        val fragmentList = if (data != null) presenter?.initTabs(data) else null
+        if (fragmentList != null && fragmentList.size > 0) {
             viewPager?.visibility = View.VISIBLE
             tabLayout?.visibility = View.VISIBLE
             parentView?.setBackgroundColor(Color.WHITE)
@@ -264,14 +263,11 @@ class ClientJourneyActivity : LeadCallHandlerActivity(),  ClaimLeadContract, Cli
         // 120000 ms.
         countDownTimer = object : CountDownTimer((callExpireDuration * 1000).toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                // The seconds field comes from its own counter, not from the remaining time. It
-                // starts at 60, is decremented before it is shown, and is reset to 60 once it
-                // reaches 0.
-                if (secondsCountDown == 0) secondsCountDown = 60
+                // The seconds field is taken from the remaining time, as progress % 60.
                 val progress = millisUntilFinished / 1000
                 // The minutes are "0" followed by progress / 60, so 120 s left gives "02" and 90 s
                 // left gives "01".
-                textView.text = "0" + progress / 60 + ":" + String.format("%02d", --secondsCountDown)
+                textView.text = "0" + progress / 60 + ":" + String.format("%02d", progress % 60)
                 // The bar's max was set to callExpireDuration, so it drains from full to empty as
                 // seconds run out.
                 findViewById<ProgressBar>(R.id.circularProgressBar).progress = progress.toInt()

@@ -125,6 +125,7 @@ public class CustomerProfileFragment extends Fragment implements CustomerProfile
             }
             if (mMyLeadsDetailsResponse != null && mMyLeadsDetailsResponse.getData() != null &&
                     mMyLeadsDetailsResponse.getData().getLeadDetails() != null) {
+                leadHash = mMyLeadsDetailsResponse.getData().getLeadDetails().getLeadHash();
                 mFragmentLeadDetailBinding.setLeadData(mMyLeadsDetailsResponse.getData().getLeadDetails());
                 mFragmentLeadDetailBinding.setRequestTestimonialCnt(mMyLeadsDetailsResponse.getData().getLeadDetails().getRequestTestimonialCnt());
             }

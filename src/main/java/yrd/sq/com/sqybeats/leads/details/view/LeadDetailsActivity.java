@@ -194,6 +194,13 @@ public class LeadDetailsActivity extends AppCompatActivity implements LeadDetail
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mHandler != null)
+            mHandler.removeCallbacks(mRunnable);
+        if (updateCardReceiver != null) {
+            updateCardReceiver.foregroundHandler.removeCallbacksAndMessages(null);
+            if (updateCardReceiver.mHandler != null)
+                updateCardReceiver.mHandler.removeCallbacks(mRunnable);
+        }
         try {
             // If setup failed before initBroadcast, unregisterReceiver throws
             // IllegalArgumentException; the catch lets destroy finish. The share dialog is
@@ -215,7 +222,8 @@ public class LeadDetailsActivity extends AppCompatActivity implements LeadDetail
                 // Each resume during a call gets a fresh budget: one check after 2000 ms, then up
                 // to three retries.
                 retry = 0;
-                mHandler = new Handler();
+                if (mHandler == null)
+                    mHandler = new Handler();
                 try {
                     mHandler.removeCallbacks(mRunnable);
                     mHandler.postDelayed(mRunnable, 2000);
@@ -370,9 +378,8 @@ public class LeadDetailsActivity extends AppCompatActivity implements LeadDetail
     private void initSections(MyLeadsDetailsResponse response) {
         try {
             // contains is a substring match on the assigned-to text. The icon is white when the
-            // current user appears in it, grey otherwise. A null assigned-to throws, and the catch
-            // logs it.
-            if (response.getData().getLeadDetails().getLeadAssignedTo().contains(Utils.getBeatsUserName())) {
+            // current user appears in it, grey otherwise, including when assigned-to is null.
+            if (response.getData().getLeadDetails().getLeadAssignedTo() != null && response.getData().getLeadDetails().getLeadAssignedTo().contains(Utils.getBeatsUserName())) {
                 imgShare.setColorFilter(ContextCompat.getColor(this, R.color.white), PorterDuff.Mode.MULTIPLY);
             } else {
                 imgShare.setColorFilter(ContextCompat.getColor(this, R.color.gray_light), PorterDuff.Mode.MULTIPLY);
@@ -574,13 +581,14 @@ public class LeadDetailsActivity extends AppCompatActivity implements LeadDetail
     public class UpdateCardReceiver extends BroadcastReceiver {
 
         private Handler mHandler;
+        private final Handler foregroundHandler = new Handler();
 
         @Override
         public void onReceive(final Context context, Intent intent) {
 
             if (intent.getAction().equals("app_foreground")) {
 
-                Handler handler = new Handler();
+                Handler handler = foregroundHandler;
                 // The first poll runs 3000 ms after the foreground broadcast plus the 2000 ms
                 // below, so about 5 s after the app comes back.
                 handler.postDelayed(new Runnable() {
@@ -592,7 +600,8 @@ public class LeadDetailsActivity extends AppCompatActivity implements LeadDetail
                                 // This is the activity's retry field, so a foreground event
                                 // restarts the same three-retry budget that onResume uses.
                                 retry = 0;
-                                mHandler = new Handler();
+                                if (mHandler == null)
+                                    mHandler = new Handler();
                                 try {
                                     mHandler.removeCallbacks(mRunnable);
                                     mHandler.postDelayed(mRunnable, 2000);

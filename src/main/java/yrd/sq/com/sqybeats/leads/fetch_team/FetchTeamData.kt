@@ -27,6 +27,9 @@ object FetchTeamData {
      */
     private var teamList: List<BeatsAssignedTo.Data.PnlTeam>? = null
 
+    /** Pnl id that the cached team list was fetched for; null (the user's own pnl) is kept as "-1". */
+    private var cachedPnlId: String? = null
+
     /**
      * it will fetched assignedTo teams
      * @param context
@@ -39,10 +42,11 @@ object FetchTeamData {
         context: Context?, pnlId: String? = "-1", callback: Callback? = null,
         isCallForcefully: Boolean? = false
     ) {
-        // A non-empty cache is returned without a network call unless forced. The cache is not
-        // keyed by pnlId, so a list fetched for one pnl is returned for any other.
+        // A non-empty cache is returned without a network call unless forced. The cache is
+        // returned only for the pnl it was fetched for, so the home page's fetch (null) serves "-1".
         // isCallForcefully must not be null here.
-        if (!isCallForcefully!! && teamList != null && teamList?.size?:0 > 0) {
+        val pnlKey = pnlId ?: "-1"
+        if (!isCallForcefully!! && cachedPnlId == pnlKey && teamList != null && teamList?.size?:0 > 0) {
             callback?.onTeamFetched(teamList)
             return
         }
@@ -71,10 +75,11 @@ object FetchTeamData {
                                 val data = body.data
                                 if (data != null && data.pnlTeams != null) {
                                     teamList = data?.pnlTeams
+                                    cachedPnlId = pnlKey
                                 }
                                 // If the response has no teams, the callback still runs with the
-                                // previously cached list, which may be null.
-                                callback?.onTeamFetched(teamList)
+                                // list cached for this pnl, or null if none is.
+                                callback?.onTeamFetched(if (cachedPnlId == pnlKey) teamList else null)
                             } else if (body.status != null && body.status == 2) {
                                 // context must not be null when the token has expired.
                                 tokenExpire(context!!)

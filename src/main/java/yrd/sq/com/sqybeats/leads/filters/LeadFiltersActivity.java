@@ -255,8 +255,7 @@ public class LeadFiltersActivity extends BaseActivity implements LeadFiltersCont
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        exitAnimation(mFilterContainer);
+        exitAnimation(mBeatsActivityFiltersBinding.getRoot());
     }
 
     @Override
@@ -756,7 +755,7 @@ public class LeadFiltersActivity extends BaseActivity implements LeadFiltersCont
         mLeadStatusFilter.setSelected(true);
         filterSelector(2);
         mFilterFlipper.setDisplayedChild(2);
-        revealLayout(mSegmentFilter, mFilterFlipper);
+        revealLayout(mLeadStatusFilter, mFilterFlipper);
 
     }
 
@@ -766,7 +765,7 @@ public class LeadFiltersActivity extends BaseActivity implements LeadFiltersCont
         mLeadMetStatusFilter.setSelected(true);
         filterSelector(3);
         mFilterFlipper.setDisplayedChild(3);
-        revealLayout(mSegmentFilter, mFilterFlipper);
+        revealLayout(mLeadMetStatusFilter, mFilterFlipper);
 
     }
 
@@ -776,7 +775,7 @@ public class LeadFiltersActivity extends BaseActivity implements LeadFiltersCont
         mSourceFilter.setSelected(true);
         filterSelector(4);
         mFilterFlipper.setDisplayedChild(4);
-        revealLayout(mSegmentFilter, mFilterFlipper);
+        revealLayout(mSourceFilter, mFilterFlipper);
 
     }
 
@@ -786,7 +785,7 @@ public class LeadFiltersActivity extends BaseActivity implements LeadFiltersCont
         mDevelopersLoanTypeFilter.setSelected(true);
         filterSelector(5);
         mFilterFlipper.setDisplayedChild(5);
-        revealLayout(mSegmentFilter, mFilterFlipper);
+        revealLayout(mDevelopersLoanTypeFilter, mFilterFlipper);
 
     }
 
@@ -796,7 +795,7 @@ public class LeadFiltersActivity extends BaseActivity implements LeadFiltersCont
         mProjectReqdLoanFilter.setSelected(true);
         filterSelector(6);
         mFilterFlipper.setDisplayedChild(6);
-        revealLayout(mSegmentFilter, mFilterFlipper);
+        revealLayout(mProjectReqdLoanFilter, mFilterFlipper);
 
     }
 
@@ -806,7 +805,7 @@ public class LeadFiltersActivity extends BaseActivity implements LeadFiltersCont
         mLeadIdNameFilter.setSelected(true);
         filterSelector(7);
         mFilterFlipper.setDisplayedChild(7);
-        revealLayout(mSegmentFilter, mFilterFlipper);
+        revealLayout(mLeadIdNameFilter, mFilterFlipper);
 
     }
 
@@ -816,7 +815,7 @@ public class LeadFiltersActivity extends BaseActivity implements LeadFiltersCont
         mAssignedToFilter.setSelected(true);
         filterSelector(8);
         mFilterFlipper.setDisplayedChild(8);
-        revealLayout(mSegmentFilter, mFilterFlipper);
+        revealLayout(mAssignedToFilter, mFilterFlipper);
 
     }
 
@@ -826,7 +825,7 @@ public class LeadFiltersActivity extends BaseActivity implements LeadFiltersCont
         mShareToFilter.setSelected(true);
         filterSelector(9);
         mFilterFlipper.setDisplayedChild(9);
-        revealLayout(mSegmentFilter, mFilterFlipper);
+        revealLayout(mShareToFilter, mFilterFlipper);
 
     }
 
@@ -1013,8 +1012,7 @@ public class LeadFiltersActivity extends BaseActivity implements LeadFiltersCont
         // The toolbar home arrow is handled like back, and returning true stops further handling
         // of the item.
         if(id== android.R.id.home){
-            super.onBackPressed();
-            exitAnimation(mFilterContainer);
+            exitAnimation(mBeatsActivityFiltersBinding.getRoot());
             return true;
         }
         return super.onOptionsItemSelected(item);

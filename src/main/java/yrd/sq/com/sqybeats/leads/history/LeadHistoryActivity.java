@@ -170,7 +170,9 @@ public class LeadHistoryActivity extends AppCompatActivity implements FeedbackCo
             }else{
                 items.add("All");
             }
-            items.add(statusDesc);
+            if(statusDesc != null){
+                items.add(statusDesc);
+            }
         }
 
         // HashSet order is undefined, so the chip order is too, and so is which chip is

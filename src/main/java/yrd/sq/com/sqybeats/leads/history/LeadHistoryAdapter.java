@@ -164,9 +164,10 @@ public class LeadHistoryAdapter extends RecyclerView.Adapter<LeadHistoryAdapter.
                 });
 
             }else{
-                // Any other row is white, and no tap action is set in this branch.
+                // Any other row is white, and any tap action from an earlier binding is cleared.
                 CardView cvHistoryMyLeads =  mCardLeadHistoryBinding.getRoot().findViewById(R.id.cv_history_my_lead);
                 cvHistoryMyLeads.setCardBackgroundColor(mContext.getResources().getColor(R.color.white));
+                mCardLeadHistoryBinding.getRoot().findViewById(R.id.txtComments).setOnClickListener(null);
 
             }
 

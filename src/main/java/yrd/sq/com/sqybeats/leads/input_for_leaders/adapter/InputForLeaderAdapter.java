@@ -56,6 +56,10 @@ public class InputForLeaderAdapter extends RecyclerView.Adapter<InputForLeaderAd
      */
     public void setList(List<MyLeadsResponse.Data.FilterRe> list) {
         mBeatsList = list;
+        if (list != null) {
+            for (MyLeadsResponse.Data.FilterRe item : list)
+                item.setHasUpdated(false);
+        }
         setPreviousDate(null);
     }
 
@@ -77,7 +81,7 @@ public class InputForLeaderAdapter extends RecyclerView.Adapter<InputForLeaderAd
     @Override
     public void onBindViewHolder(MyLeadsItemHolder holder, int position) {
 
-        // Each item is bound only once. bindData sets hasUpdated, so later calls for the same item
+        // Each item is bound only once per setList. bindData sets hasUpdated, so later calls for the same item
         // leave the holder's views as they are.
         if (!mBeatsList.get(position).getHasUpdated())
             holder.bindData(mBeatsList.get(position), position);

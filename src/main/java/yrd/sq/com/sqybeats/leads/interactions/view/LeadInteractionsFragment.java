@@ -138,7 +138,7 @@ public class LeadInteractionsFragment extends Fragment implements LeadInteractio
     private LinearLayoutManager manager;
     /**
      * This holds the row last opened or called. onActivityResult removes or renames it by
-     * identity, and the update dialog clears it.
+     * identity, and the update dialog's cancel button clears it.
      */
     private MyInteractionResponse.Data.InteractionDetail myInteractionResponse;
 
@@ -187,6 +187,9 @@ public class LeadInteractionsFragment extends Fragment implements LeadInteractio
         // delay, the checks fall at 2000, 2500, 3000 and 3500 ms, and then polling stops.
         @Override
         public void run() {
+            // A run still queued by the foreground receiver after the fragment is gone does nothing.
+            if (!isAdded())
+                return;
             try {
                 if (!C_L_Utils.isCallActive(mActivity)) {
                     if (Preference.isCalling(mActivity)) {
@@ -657,7 +660,6 @@ public class LeadInteractionsFragment extends Fragment implements LeadInteractio
                     public void onClick(View v) {
                         CallHandler.saveLastCallDetails(mActivity, duration, phone, Preference.getCallStartTime(mActivity),
                                 ringingTime, isFromCall, false, leadId, true, LeadInteractionsFragment.this, "LEAD");
-                        myInteractionResponse = null;
                         mDialog.cancel();
                     }
                 });
@@ -1190,10 +1192,12 @@ public class LeadInteractionsFragment extends Fragment implements LeadInteractio
     }
 
     /**
-     * Only the first row with the lead id is renamed. The list must not be null.
+     * Only the first row with the lead id is renamed. A null list is skipped.
      */
     private void changeNameWRTLeadId(List<MyInteractionResponse.Data.InteractionDetail> list, int leadID,
                                      String lead_Name) {
+        if (list == null)
+            return;
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getLeadID().intValue() == leadID) {
                 list.get(i).setFirstName(lead_Name);
@@ -1337,6 +1341,9 @@ public class LeadInteractionsFragment extends Fragment implements LeadInteractio
     public void onDestroy() {
         // The progress dialog is dismissed here so its window does not outlive the activity.
         super.onDestroy();
+        if (mHandler != null) {
+            mHandler.removeCallbacks(mRunnable);
+        }
         if (dialog != null) {
             dialog.dismiss();
         }

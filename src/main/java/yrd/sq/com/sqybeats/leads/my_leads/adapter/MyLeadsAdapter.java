@@ -179,7 +179,7 @@ public class MyLeadsAdapter extends RecyclerView.Adapter<MyLeadsAdapter.MyLeadsI
             dateStr = Utils.getFormattedDateMonth(date) + ", " + Utils.getYY(date);
             dateStr = dateStr + "|" + activity;
         } else {
-            dateStr = Utils.getFormattedDateMonth(date) + ", " + Utils.getYY(date);
+            dateStr = TextUtils.isEmpty(date) ? "" : Utils.getFormattedDateMonth(date) + ", " + Utils.getYY(date);
             return !TextUtils.isEmpty(dateStr) ? dateStr : activity;
         }
         return dateStr;

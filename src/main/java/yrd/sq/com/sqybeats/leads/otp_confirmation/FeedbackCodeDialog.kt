@@ -75,6 +75,7 @@ class FeedbackCodeDialog(
             // Back and outside taps cannot close it. It closes only through the cancel callback or
             // a successful verification.
             dialog!!.setCancelable(false)
+            dialog!!.setOnDismissListener { d -> if (dialog === d) dialog = null }
             clConfirmOtp = dialog!!.findViewById<View>(R.id.clConfirmOtp) as ConstraintLayout
             txtWhatsAppText = dialog!!.findViewById<View>(R.id.txtWhatsAppText) as AppTextView
             txtSubmit = dialog!!.findViewById<View>(R.id.txtSubmit) as AppTextView
@@ -152,6 +153,7 @@ class FeedbackCodeDialog(
             val sb: StringBuilder = StringBuilder("")
             // Adds one "name : phone" entry per approver.
             for (item in approverLists) {
+                if (sb.isNotEmpty()) sb.append("\n")
                 sb.append(item.approverName + " : " + item.approverPhoneNumber)
             }
             txtManagers.text = sb.toString()
@@ -351,7 +353,7 @@ class FeedbackCodeDialog(
                         .positiveText("All right!")
                     dialog.onPositive { dialog, which ->
                         dialog?.dismiss()
-                        callback!!.onOtpVerified()
+                        callback?.onOtpVerified()
                     }.show()
                 }
 

@@ -115,6 +115,9 @@ public class ListingsAdapter extends RecyclerView.Adapter<ListingsAdapter.Listin
             if (mData.getUserType().toLowerCase().equals("employee")) {
                 binding.feedLikeButton.setVisibility(View.GONE);
                 binding.feedCommentButton.setVisibility(View.GONE);
+            } else {
+                binding.feedLikeButton.setVisibility(View.VISIBLE);
+                binding.feedCommentButton.setVisibility(View.VISIBLE);
             }
 
             Drawable rooBg = ListingsExtensionsKt.setRequirementTypeBg(mData.requirementType, mData.listingType, binding.getRoot().getContext());
@@ -131,6 +134,9 @@ public class ListingsAdapter extends RecyclerView.Adapter<ListingsAdapter.Listin
                 // The user name must be non-empty here, or substring(0,1) throws.
                 binding.feedContactView.setTextAndBackgroundColor(name.substring(0,1), ContextCompat.getColor(itemView.getContext(),
                         ListingsExtensionsKt.getRandomColorForListingProfile()));
+            } else {
+                binding.brokerImage.setVisibility(View.VISIBLE);
+                binding.feedContactView.setVisibility(View.GONE);
             }
 
             binding.getRoot().findViewById(R.id.shareOtherAppContainer).setOnClickListener(new View.OnClickListener() {

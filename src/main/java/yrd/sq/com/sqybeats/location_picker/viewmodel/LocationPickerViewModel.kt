@@ -23,6 +23,13 @@ class LocationPickerViewModel @Inject constructor(private val googleApiService: 
 
     var googleSearchReponse = MutableLiveData<GoogleAutoCompleteSearchResponse>()
 
+    private val activeRequests = CompositeDisposable()
+
+    override fun onCleared() {
+        activeRequests.clear()
+        super.onCleared()
+    }
+
 
     /**
      * Null-safe. Called from both terminal callbacks, so a request's container is disposed once
@@ -30,6 +37,7 @@ class LocationPickerViewModel @Inject constructor(private val googleApiService: 
      */
     private fun unsubscribe(compositeDisposables: CompositeDisposable?) {
         compositeDisposables?.apply {
+            activeRequests.delete(this)
             dispose()
             clear()
         }
@@ -42,6 +50,7 @@ class LocationPickerViewModel @Inject constructor(private val googleApiService: 
      */
     fun callGooglePlaceApi(searchText: String, context: Context) {
         val compositeDisposables = CompositeDisposable()
+        activeRequests.add(compositeDisposables)
         val disposable = googleApiService.getGoogleAutoCompleteResults(
             Constant.googleAutoCompleteApi(), searchText,"", context.getApiKey())
             .subscribeOn(Schedulers.io())
@@ -70,6 +79,7 @@ class LocationPickerViewModel @Inject constructor(private val googleApiService: 
         listener: (GooglePlaceDetailResponse) -> Unit
     ) {
         val compositeDisposables = CompositeDisposable()
+        activeRequests.add(compositeDisposables)
         // The dialog is dismissed only in the error and complete callbacks, not after onNext.
         val loader = Logger.showProgressDialog(context)
         val disposable = googleApiService.getPlaceDetailsByPlaceId(
@@ -111,6 +121,7 @@ class LocationPickerViewModel @Inject constructor(private val googleApiService: 
         listener: (GooglePlaceDetailResponse) -> Unit
     ) {
         val compositeDisposables = CompositeDisposable()
+        activeRequests.add(compositeDisposables)
         val loader = Logger.showProgressDialog(context)
         val disposable = googleApiService.getPlaceDetailsByFromLatLng(
             Constant.googlePlaceDetailsFromLatLng(),

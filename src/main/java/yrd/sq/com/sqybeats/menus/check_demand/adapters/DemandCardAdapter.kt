@@ -46,11 +46,11 @@ class DemandCardAdapter : PagerAdapter() {
         val layout =
             binding.root.findViewById<ConstraintLayout>(R.id.itemLayout)
         layout.background = getGradient(position, binding.root.context)
-        // A null clientName gives a null initial. An empty one makes substring(0, 1) throw. The
+        // A null or empty clientName gives a null initial. The
         // colour is picked again each time a page is instantiated, so a recreated page may change
         // colour.
         binding.profileText.setTextAndBackgroundColor(
-            data.clientName?.substring(0, 1),
+            data.clientName?.firstOrNull()?.toString(),
             ContextCompat.getColor(container.context, getRandomColorForListingProfile())
         )
         // add the view to the ViewPager

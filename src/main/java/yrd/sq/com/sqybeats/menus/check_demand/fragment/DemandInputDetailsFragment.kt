@@ -102,7 +102,7 @@ class DemandInputDetailsFragment : Fragment(), ListingMasterApi.Callback,
         )
         // Cached filters are used only when their status is 1. Otherwise they are fetched, and the
         // spinners are built later in onListingMaster. Until then the handlers are null and
-        // validateFields skips them.
+        // validateFields does not let the form be submitted.
         if (listingFilterData != null && listingFilterData.status == 1) {
             listingMasterData = listingFilterData
             initMasterDataConfigs()
@@ -209,6 +209,7 @@ class DemandInputDetailsFragment : Fragment(), ListingMasterApi.Callback,
             cityAutoComplete!!.notifyDataSetChanged()
             view!!.cityAutoCompleteView.setOnItemClickListener { _, _, position, _ ->
                 if (view!!.edtLocation.text.isNotEmpty()) view!!.edtLocation.setText("")
+                locationId = 0
                 val cityData = cityAutoComplete!!.getItem(position)
                 // An entry with cityid 0 clears the text and leaves selectedCityId unchanged.
                 if (cityData.cityid != 0) {
@@ -247,6 +248,7 @@ class DemandInputDetailsFragment : Fragment(), ListingMasterApi.Callback,
     }
 
     private fun showLocations(locationList: List<LocationDetail>?) {
+        if (view == null) return
         if (locationList != null) {
             locationAdapter?.setList(locationList)
             locationAdapter?.notifyDataSetChanged()
@@ -258,11 +260,13 @@ class DemandInputDetailsFragment : Fragment(), ListingMasterApi.Callback,
 
     override fun onListingMaster(arg: ListingFiltersResponseDTO?) {
         listingMasterData = arg
+        if (view == null) return
         initMasterDataConfigs()
     }
 
     override fun onCities(arg: ListingMasterData?) {
         citiesData = arg
+        if (view == null) return
         populateCities()
     }
 
@@ -290,6 +294,10 @@ class DemandInputDetailsFragment : Fragment(), ListingMasterApi.Callback,
     }
 
     private fun validateFields(): Boolean {
+        if (propertyType == null || bhkConfig == null || ageOfProperty == null || listingType == null) {
+            Logger.showToast(requireContext(), getString(R.string.select_prop_type))
+            return false
+        }
         // In sort mode with search by listing ID, only the ID field is checked. A non-empty ID
         // returns true and skips every other check.
         if (bindings.isSortingListings as Boolean) {

@@ -134,7 +134,7 @@ class SortingListingsFragment : Fragment(),
             // notify adapter about the changes
             notifyDataSetChanged()
         }
-        view!!.listingsRecView.invalidate()
+        view?.listingsRecView?.invalidate()
         bindings.isError = false
     }
 
@@ -195,11 +195,12 @@ class SortingListingsFragment : Fragment(),
                     // if api is listed properties
                     if (position == -1) {
                         // add shortlist item if exist then alter the status
-                        if (shortlistItem != null && adapter!!.list.size > 0) {
+                        if (shortlistItem != null) {
                             shortlistItem!!.isShortListed = 1
                             adapter!!.list.add(shortlistItem!!)
                             shortlistItem = null
                             bindings.isShowWarning = false
+                            bindings.isError = false
                         }
                     } else {
                         // remove item and show the page

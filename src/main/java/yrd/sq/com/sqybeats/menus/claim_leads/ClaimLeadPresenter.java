@@ -133,7 +133,7 @@ public class ClaimLeadPresenter {
                                 }
                                 claimLeadContract.onClaimedLeadSuccess(leadData);
                             }
-                            if (!TextUtils.isEmpty(updateUnclaimedLeadResponseDTO.getData().getErrorMessage())) {
+                            if (updateUnclaimedLeadResponseDTO.getData() != null && !TextUtils.isEmpty(updateUnclaimedLeadResponseDTO.getData().getErrorMessage())) {
                                 Toast.makeText(mActivity, updateUnclaimedLeadResponseDTO.getData().getErrorMessage(), Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -157,6 +157,8 @@ public class ClaimLeadPresenter {
                         }
                     }
                 });
+            } else {
+                Logger.dismissProgressDialog(dialog);
             }
         } catch (Exception e) {
             Logger.dismissProgressDialog(dialog);
@@ -193,7 +195,7 @@ public class ClaimLeadPresenter {
                                 }
                                 claimLeadContract.onStatusChanged(leadId, leadStatus, userId, isTimerCompletedOrCancelTheCall);
                             }
-                            if (!TextUtils.isEmpty(updateUnclaimedLeadResponseDTO.getData().getErrorMessage())) {
+                            if (updateUnclaimedLeadResponseDTO.getData() != null && !TextUtils.isEmpty(updateUnclaimedLeadResponseDTO.getData().getErrorMessage())) {
                                 Toast.makeText(mActivity, updateUnclaimedLeadResponseDTO.getData().getErrorMessage(), Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -217,6 +219,8 @@ public class ClaimLeadPresenter {
                         }
                     }
                 });
+            } else {
+                Logger.dismissProgressDialog(dialog);
             }
         } catch (Exception e) {
             Logger.dismissProgressDialog(dialog);

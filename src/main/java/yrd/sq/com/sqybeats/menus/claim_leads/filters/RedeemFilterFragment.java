@@ -139,6 +139,7 @@ public class RedeemFilterFragment extends BottomSheetDialogFragment implements R
                     presenter.fetchLeaders(((CityFilterResponse.Data) citySpinner.getSelectedItem()).getLocationName());
                 } else {
                     llLeaderName.setVisibility(View.GONE);
+                    leaderSpinnerHandler.getSpinnerView().setSelection(0);
                 }
             }
 

@@ -58,6 +58,8 @@ public class RedeemFilterPresenter {
                                 Logger.dismissProgressDialog(mProgressDialog);
                             }
                         });
+            } else {
+                Logger.dismissProgressDialog(mProgressDialog);
             }
         } catch (Exception e) {
             Logger.dismissProgressDialog(mProgressDialog);
@@ -93,6 +95,8 @@ public class RedeemFilterPresenter {
                                 Logger.dismissProgressDialog(mProgressDialog);
                             }
                         });
+            } else {
+                Logger.dismissProgressDialog(mProgressDialog);
             }
         } catch (Exception e) {
             Logger.dismissProgressDialog(mProgressDialog);

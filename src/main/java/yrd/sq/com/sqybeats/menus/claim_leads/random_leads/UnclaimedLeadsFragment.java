@@ -167,7 +167,7 @@ public class UnclaimedLeadsFragment extends Fragment implements ClaimLeadContrac
 
                 // The title is the text of the segment whose value equals the stored filter id.
                 String title = response.getData().getSegmentFilter().stream()
-                        .filter(p -> p.getValue() == filterId).findFirst().get().getText();
+                        .filter(p -> p.getValue() == filterId).findFirst().map(p -> p.getText()).orElse("");
                 showList(leadList, title);
 
 

@@ -157,21 +157,22 @@ public class RedeemLeadsFragment extends Fragment implements ClaimLeadContract
 
     @Override
     public void onRedeemLeadsResponse(RedeemLeadsResponse response) {
-        callExpireDuration = response.getData().getCallExpireDuration();
-        waitingMsg = response.getData().getPopupMsg();
-        adapter.setAvailablePointForClaimLead(response.getData().getPointAvailableForClaim());
         // Created once and reused, so the adapter given this list on page 1 keeps seeing rows
         // added for later pages.
         if (leads == null) {
             leads = new ArrayList<>();
         }
         if (response.getData() != null) {
+            callExpireDuration = response.getData().getCallExpireDuration();
+            waitingMsg = response.getData().getPopupMsg();
+            adapter.setAvailablePointForClaimLead(response.getData().getPointAvailableForClaim());
             binding.setData(response.getData());
             presenter.setMaxPages(response.getData().getMaxNumberOfPages());
         }
         // An empty page still shows what earlier pages collected. The server message appears only
         // when nothing has been collected.
-        if (response.getData().getLeads() == null || response.getData().getLeads().size() == 0) {
+        if (response.getData() == null || response.getData().getLeads() == null
+                || response.getData().getLeads().size() == 0) {
             showList(leads, response.getMessage());
             return;
         }

@@ -60,10 +60,10 @@ class RedeemActivitiesAdapter(private var activityType: Int?) : RecyclerView.Ada
             else
                 binding.rlTitle.visibility = View.GONE
             updateColumnTitleAndWeight(item)
-            // A null callDate leaves txtCallDate unchanged for this bind.
-            item.callDate?.let {
-                binding.txtCallDate.text = convertDate(it)
-            }
+            // A null callDate clears txtCallDate for this bind.
+            binding.txtCallDate.text = item.callDate?.let {
+                convertDate(it)
+            } ?: ""
             // Applies the pending binding now, so the row holds its values before RecyclerView
             // measures it.
             binding.executePendingBindings()

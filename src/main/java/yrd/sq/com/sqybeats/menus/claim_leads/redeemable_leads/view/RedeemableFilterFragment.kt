@@ -101,6 +101,7 @@ class RedeemableFilterFragment(private val callback: Callback,private val isSche
                 contentView?.rootView?.findViewById<AppTextView>(R.id.txtEndDate)?.text.toString()
                     .also { eDate = it }
                 val validateDates = validate(sDate, eDate)
+                if (!validateDates) return@setOnClickListener
                 if (validateDates) {
                     // Default sent when no leader is picked; position 0 of the spinner is never
                     // forwarded and falls back to this -1 "All" entry.

@@ -20,6 +20,8 @@ import yrd.sq.com.sqybeats.utils.Utils;
 import yrd.sq.com.sqybeats.webservices.BeatsSolution;
 import yrd.sq.com.sqybeats.webservices.RetrofitCallback;
 
+import retrofit2.Call;
+
 /**
  * Handles date validation, page requests and load-more paging for the submitted leads screen.
  */
@@ -64,6 +66,12 @@ public class CpSubmittedLeadsPresenter {
                     // Hides the footer once the response is handed to the contract.
                     loadMoreBar.setVisibility(View.GONE);
                     contract.onCpLeadsResponse(body);
+                }
+
+                @Override
+                public void onFailure(Call<CpSubmittedLeadsResponse> call, Throwable t) {
+                    loadMoreBar.setVisibility(View.GONE);
+                    super.onFailure(call, t);
                 }
             });
         } catch (Exception e) {

@@ -121,6 +121,7 @@ public class CpSubmittedLeadsActivity extends AppCompatActivity implements CpSub
             if (listings != null) {
                 // Drops rows from the previous range so the page-1 response starts a fresh list.
                 listings.clear();
+                listingsAdapter.notifyDataSetChanged();
             }
             // Resetting the listener restarts paging for the new range.
             presenter.setLoadMoreListener(recyclerView, linearLayoutManager);

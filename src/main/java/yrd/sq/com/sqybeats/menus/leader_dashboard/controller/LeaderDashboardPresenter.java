@@ -52,6 +52,11 @@ public class LeaderDashboardPresenter {
      */
     private int maxPages;
 
+    /**
+     * Scroll listener added by the last setLoadMoreListener call
+     */
+    private RecyclerView.OnScrollListener loadMoreListener;
+
     public LeaderDashboardPresenter(Activity activity, LeaderDashboardContract callback, ProgressBar loadMoreBar) {
         this.mActivity = activity;
         this.contract = callback;
@@ -155,10 +160,10 @@ public class LeaderDashboardPresenter {
      * @param interactionType - Type of interactions to fetch
      */
     public void setLoadMoreListener(RecyclerView callback, LinearLayoutManager layoutManager, final int interactionType) {
-        callback.removeOnScrollListener(null);
+        callback.removeOnScrollListener(loadMoreListener);
         // Requests the next page when the list nears its end, but only while the page number is
         // within maxPages.
-        callback.addOnScrollListener(new EndlessRecyclerOnScrollListener(layoutManager) {
+        callback.addOnScrollListener(loadMoreListener = new EndlessRecyclerOnScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int current_page) {
                 try {

@@ -124,12 +124,14 @@ public class DoneMeetingFragment extends Fragment implements LeaderDashboardCont
 
     /**
      * Empties the shared list before fetching, so page 1 results are not appended to old rows. The
-     * adapter only refreshes once the response arrives.
+     * adapter is notified of the emptied list at once and again when the response arrives.
      */
     public void callApi(int pageNo) {
         if (presenter != null) {
-            if (interactionDetails != null)
+            if (interactionDetails != null) {
                 interactionDetails.clear();
+                listingsAdapter.notifyDataSetChanged();
+            }
             presenter.setLoadMoreListener(recyclerView, linearLayoutManager, INTERACTION_TYPE);
             presenter.fetchLeaderDashboard(presenter.makeRequest(pageNo, INTERACTION_TYPE));
         }

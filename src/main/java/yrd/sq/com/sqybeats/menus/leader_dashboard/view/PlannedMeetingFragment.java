@@ -108,8 +108,10 @@ public class PlannedMeetingFragment extends Fragment implements LeaderDashboardC
      */
     public void callApi(int start) {
         if (presenter != null) {
-            if (interactionDetails != null)
+            if (interactionDetails != null) {
                 interactionDetails.clear();
+                listingsAdapter.notifyDataSetChanged();
+            }
             presenter.setLoadMoreListener(recyclerView, linearLayoutManager, INTERACTION_TYPE);
             presenter.fetchLeaderDashboard(presenter.makeRequest(start, INTERACTION_TYPE));
         }

@@ -131,7 +131,7 @@ class NomineesActivity : AppCompatActivity(), NomineesContract {
                 binding.isSubmitted = (data.isSubmitted != null) && (data.isSubmitted == 1)
                 // Only 0 gives three blank slots to fill. binding.isSubmitted is true only for
                 // exactly 1.
-                if (isSubmitted!! == 0) {
+                if (isSubmitted == 0) {
                     // Three empty slots for the user to pick nominees into
                     val list = ArrayList<NomineesEvents>()
                     list.add(NomineesEvents())

@@ -99,8 +99,10 @@ class OffsiteEventSettingsActivity : AppCompatActivity(), OffsiteEventsContract,
             adapter?.list = dataList
             adapter?.notifyDataSetChanged()
             findViewById<AppTextView>(R.id.txtNoRecordFound).visibility = View.GONE
+            recyclerView?.visibility = View.VISIBLE
         } else {
             // The adapter keeps its previous list when the new one is empty or null.
+            recyclerView?.visibility = View.GONE
             findViewById<AppTextView>(R.id.txtNoRecordFound).visibility = View.VISIBLE
             findViewById<AppTextView>(R.id.txtNoRecordFound).text = errorMsg
         }

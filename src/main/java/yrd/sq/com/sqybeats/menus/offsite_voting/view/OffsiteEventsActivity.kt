@@ -110,16 +110,16 @@ class OffsiteEventsActivity : AppCompatActivity(), OffsiteEventsContract, PullTo
                     if (events.isNotEmpty()) {
                         findViewById<ImageView>(R.id.act_1)
                             .setImageResource(getImgRes(events[0].eventName!!))
-                        findViewById<ImageView>(R.id.act_2)
+                        if (events.size > 1) findViewById<ImageView>(R.id.act_2)
                             .setImageResource(getImgRes(events[1].eventName!!))
                     }
                 } else {
                     // no active event, displaying first three events
                     findViewById<ImageView>(R.id.act_1)
                         .setImageResource(getImgRes(response.data!!.events[0].eventName!!))
-                    findViewById<ImageView>(R.id.act_2)
+                    if (response.data!!.events.size > 1) findViewById<ImageView>(R.id.act_2)
                         .setImageResource(getImgRes(response.data!!.events[1].eventName!!))
-                    findViewById<ImageView>(R.id.act_3)
+                    if (response.data!!.events.size > 2) findViewById<ImageView>(R.id.act_3)
                         .setImageResource(getImgRes(response.data!!.events[2].eventName!!))
                     findViewById<ImageView>(R.id.act_3).alpha = 0.4F
 

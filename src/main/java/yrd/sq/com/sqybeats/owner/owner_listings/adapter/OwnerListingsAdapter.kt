@@ -71,6 +71,10 @@ class OwnerListingsAdapter(val activity: Activity, val viewModel: OwnerListingsV
                     binding.root.findViewById<LinearLayout>(R.id.llSms).visibility = View.GONE
 
                 }
+                else -> {
+                    binding.root.findViewById<LinearLayout>(R.id.llCall).visibility = View.VISIBLE
+                    binding.root.findViewById<LinearLayout>(R.id.llSms).visibility = View.VISIBLE
+                }
 
             }
             val listingType = setRequirementTypeBg(item.requirementType, item.listingType, binding.root.context)
@@ -86,6 +90,9 @@ class OwnerListingsAdapter(val activity: Activity, val viewModel: OwnerListingsV
                 if (!TextUtils.isEmpty(firstLetter)) {
                     binding.feedContactView.setTextAndBackgroundColor(firstLetter!!.substring(0, 1), ContextCompat.getColor(itemView.context, getRandomColorForListingProfile()))
                 }
+            } else {
+                binding.brokerImage.visibility = View.VISIBLE
+                binding.feedContactView.visibility = View.GONE
             }
 
             binding.root.findViewById<LinearLayout>(R.id.llCall).setOnClickListener {

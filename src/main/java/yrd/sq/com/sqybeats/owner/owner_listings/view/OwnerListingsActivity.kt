@@ -105,6 +105,8 @@ class OwnerListingsActivity : AppCompatActivity(), PullToRefresh.Callback, Owner
                 if(!dto!!.data!!.ownerListingDto.isNullOrEmpty()) {
                     ownerListingsAdapter.ownerListings = ArrayList(dto.data!!.ownerListingDto!!)
                     ownerListingsAdapter.notifyDataSetChanged()
+                    findViewById<AppTextView>(R.id.txtNoRecordFound).visibility = View.GONE
+                    findViewById<RecyclerView>(R.id.ownerListingsRecView).visibility = View.VISIBLE
                 }
             }
         }

@@ -49,6 +49,11 @@ class OwnerListingsViewModel @Inject constructor(private val apiService: BeatsCo
      */
     override fun unsubscribe() {compositeDisposables.clear() }
 
+    override fun onCleared() {
+        compositeDisposables.dispose()
+        super.onCleared()
+    }
+
 
 
     /**
@@ -62,9 +67,11 @@ class OwnerListingsViewModel @Inject constructor(private val apiService: BeatsCo
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
 
-                    // Branch order matters: a null body or null data always gives the generic
-                    // error, even when status is "0" and a server message exists.
+                    // Branch order matters: apart from an expired session (status "2"), a null body
+                    // or null data gives the generic error, even when status is "0" and a server message exists.
                     when {
+                        // status 2 means the session token has expired
+                        it?.status.toString() == "2" -> {tokenExpire(context)}
                         it?.data == null ->  apiError.value = context.getString(R.string.error_msg)
                         it.status.toString() == "0" -> apiError.value =it.message
                         it.status.toString() == "1" -> {
@@ -76,8 +83,6 @@ class OwnerListingsViewModel @Inject constructor(private val apiService: BeatsCo
                                 apiError.value =context.getString(R.string.no_record_found)
                             }
                         }
-                        // status 2 means the session token has expired
-                        it.status.toString() == "2" -> {tokenExpire(context)}
                     }
                 }, {
                     apiError.value = it.message

@@ -78,8 +78,8 @@ class SignMandateActivity : AppCompatActivity(), SignMandateContract {
         }
         this.countryCodeComponent = CountryCodeComponent(findViewById<Spinner>(R.id.spnrCountryCode), this)
         findViewById<Button>(R.id.btnSubmit).setOnClickListener { doSubmit() }
-        // The spinners exist only after onMandateMaster gets a non-null response, and doSubmit
-        // dereferences both.
+        // The spinners exist only after onMandateMaster gets a non-null response. Until then
+        // doSubmit stops at the relation check.
         presenter!!.fetchMandateMaster(this, this)
     }
 
@@ -129,9 +129,9 @@ class SignMandateActivity : AppCompatActivity(), SignMandateContract {
             Toast.makeText(this, getString(R.string.enter_valid_email), Toast.LENGTH_SHORT).show()
         } else if (findViewById<AppEditText>(R.id.edtRelativeName).text.toString().isEmpty()) {
             Logger.showToast(this, getString(R.string.enter_relative_name))
-        } else if (this.relation!!.selectedItemPos == 0) {
+        } else if ((this.relation?.selectedItemPos ?: 0) == 0) {
             Logger.showToast(this, getString(R.string.select_relation))
-        } else if (this.documentType!!.selectedItemPos == 0) {
+        } else if ((this.documentType?.selectedItemPos ?: 0) == 0) {
             Logger.showToast(this, getString(R.string.select_document_type))
         } else {
             // The request sends propertyTitle from the extras, not the text in edtPropName. The

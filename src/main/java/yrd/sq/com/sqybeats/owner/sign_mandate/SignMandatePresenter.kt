@@ -51,17 +51,19 @@ class SignMandatePresenter(val context: Context) {
                     ) {
                         super.onResponse(call, response)
                         Logger.dismissProgressDialog(progressDialog)
-                        // Retrofit gives a null body for non-2xx responses. That null is stored,
-                        // published and passed to the callback like a normal result.
+                        // Retrofit gives a null body for non-2xx responses. That null is passed
+                        // to the callback like a normal result, but is not stored or published.
                         val `object` = response.body()
                         // The result is stored and published before the callback fires, so later
                         // calls return without a request.
-                        Utils.storeMasterData(
-                            context,
-                            "sign_mandate",
-                            Gson().toJson(`object`)
-                        )
-                        BeatsApplication.getInstance().mandateMaster = `object`
+                        if (`object` != null) {
+                            Utils.storeMasterData(
+                                context,
+                                "sign_mandate",
+                                Gson().toJson(`object`)
+                            )
+                            BeatsApplication.getInstance().mandateMaster = `object`
+                        }
                         callback.onMandateMaster(`object`)
                     }
 

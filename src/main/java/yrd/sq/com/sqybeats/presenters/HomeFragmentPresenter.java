@@ -147,7 +147,10 @@ public class HomeFragmentPresenter {
                 public void onSuccess(ProjectListAndData projectListAndData) {
                     // Opens the first project of the result. The try/catch around enqueue does not
                     // cover this callback, which runs after the method has returned.
-                    mHomeFragmentContract.launchProjectDetailActivity(projectListAndData.getProjectList().get(0), null);
+                    if (projectListAndData != null && projectListAndData.getProjectList() != null
+                            && !projectListAndData.getProjectList().isEmpty()) {
+                        mHomeFragmentContract.launchProjectDetailActivity(projectListAndData.getProjectList().get(0), null);
+                    }
                 }
             });
 

@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -78,11 +78,16 @@ public class ProjectDetailActPresenter {
             }
 
             // The x index is the list position, so point i of both lines sits under xValues[i]. A
-            // price that does not parse as a float throws here, because this loop has no catch.
-            if (!locationPriceTrendList.isEmpty())
-                for (int i = 0; i < locationPriceTrendList.size(); i++) {
-                    locationPriceTrend.add(new Entry(Float.parseFloat(locationPriceTrendList.get(i).getPricePerSqFt()), i));
+            // price that does not parse as a float ends the loop there. Entries parsed before it are kept.
+            if (!locationPriceTrendList.isEmpty()) {
+                try {
+                    for (int i = 0; i < locationPriceTrendList.size(); i++) {
+                        locationPriceTrend.add(new Entry(Float.parseFloat(locationPriceTrendList.get(i).getPricePerSqFt()), i));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
+            }
 
             if (!subLocationPriceTrendList.isEmpty()) {
                 try {
@@ -166,10 +171,9 @@ public class ProjectDetailActPresenter {
                 }
             }
             ArrayList<String> listWithoutDuplicates = new ArrayList<>();
-            // The HashSet drops duplicates but not their order; for example, "2 BHK", "3 BHK", "2
-            // BHK" gives two tabs. The reverse below acts on the set's iteration order, not on the
-            // server order.
-            Set<String> s = new HashSet<>();
+            // The LinkedHashSet drops duplicates and keeps first-seen order; for example, "2 BHK", "3 BHK", "2
+            // BHK" gives two tabs. The reverse below acts on that server order.
+            Set<String> s = new LinkedHashSet<>();
             s.addAll(unitSeqList);
             listWithoutDuplicates.addAll(s);
             Collections.reverse(listWithoutDuplicates);

@@ -66,6 +66,8 @@ class SVApprovedAdapter @Inject constructor(val activity: AppCompatActivity) : R
             }
             if (data.transactionDate.length > 0) {
                 binding.root.findViewById<TextView>(R.id.tvDateTime).setText(formateDateWithTime(data.activityDateTime))
+            } else {
+                binding.root.findViewById<TextView>(R.id.tvDateTime).setText("")
             }
             val ivImage: ImageView = binding.root.findViewById(R.id.iv)
             setImageUrl(ivImage,data.projectImage)

@@ -197,7 +197,7 @@ class SVApprovedView @Inject constructor() : Fragment(), SwipeRefreshLayout.OnRe
                     // model's last response. For example, with maxPageNo 3, a request for page 4
                     // is ignored. Before any response exists, the null value makes !! throw, the
                     // catch below swallows it, and nothing loads.
-                    if (viewModel.siteVisitListingRegisteredResponse.value?.maxPageNo!! >= page) {
+                    if (viewModel.siteVisitListingApprovedResponse.value?.maxPageNo!! >= page) {
 
                         callApi(page);
                         requireView().pullToRefreshSiteVisit.isRefreshing = false;
@@ -212,7 +212,7 @@ class SVApprovedView @Inject constructor() : Fragment(), SwipeRefreshLayout.OnRe
     }
 
     private fun initObserver() {
-        viewModel.siteVisitListingApprovedResponse.observe(fragActivity, {
+        viewModel.siteVisitListingApprovedResponse.observe(viewLifecycleOwner, {
             requireView().pullToRefreshSiteVisit.isEnabled = true
             // The observer reads pageNo from the latest request built by callApi, so a failed
             // first page shows the empty view instead of the list.
@@ -237,7 +237,7 @@ class SVApprovedView @Inject constructor() : Fragment(), SwipeRefreshLayout.OnRe
             }
         })
 
-        viewModel.showProgress.observe(fragActivity, {
+        viewModel.showProgress.observe(viewLifecycleOwner, {
             if (!it) {
                 requireView().sitevisitShimmerContainer.stopShimmer()
                 requireView().sitevisitShimmerContainer.visibility = View.GONE

@@ -86,8 +86,8 @@ class SVRegisteredView @Inject constructor() : Fragment(), SwipeRefreshLayout.On
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    // A retained instance keeps svRegisteredAdapter across configuration changes, which is why
-    // onViewCreated only builds it when it is uninitialized.
+    // A retained instance keeps the loaded items across configuration changes; onViewCreated
+    // hands them to a new adapter for the current activity.
     retainInstance = true
 
     // The view model is scoped to the activity, so its state outlives this fragment's view.
@@ -120,11 +120,12 @@ class SVRegisteredView @Inject constructor() : Fragment(), SwipeRefreshLayout.On
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    // Reusing the adapter keeps the items already loaded. The page-1 reply from callApi(1) below
-    // then replaces them.
-    if (::svRegisteredAdapter.isInitialized.not()) {
-      svRegisteredAdapter = SVRegisteredAdapter(fragActivity)
-    }
+    // A new adapter is built for the current host activity and keeps the items already loaded.
+    // The page-1 reply from callApi(1) below then replaces them.
+    val loadedItems =
+      if (::svRegisteredAdapter.isInitialized) svRegisteredAdapter.svRegisteredList else null
+    svRegisteredAdapter = SVRegisteredAdapter(fragActivity)
+    loadedItems?.let { svRegisteredAdapter.svRegisteredList.addAll(it) }
     layoutManager = LinearLayoutManager(fragContext)
     requireView().findViewById<RecyclerView>(R.id.siteVisitRecyclerView)
       .layoutManager = layoutManager
@@ -273,9 +274,9 @@ class SVRegisteredView @Inject constructor() : Fragment(), SwipeRefreshLayout.On
   }
 
   private fun initObserver() {
-    // This observer is tied to the activity's lifecycle, unlike the loading-state observers below,
+    // This observer is tied to the view's lifecycle, like the loading-state observers below,
     // which use viewLifecycleOwner.
-    viewModel.siteVisitListingRegisteredResponse.observe(fragActivity, Observer {
+    viewModel.siteVisitListingRegisteredResponse.observe(viewLifecycleOwner, Observer {
       // Pull-to-refresh is turned off in onRefresh and comes back only when a listing response
       // arrives.
       requireView().findViewById<SwipeRefreshLayout>(R.id.pullToRefreshSiteVisit)
@@ -309,7 +310,7 @@ class SVRegisteredView @Inject constructor() : Fragment(), SwipeRefreshLayout.On
       }
     })
     // When showProgress turns false, the shimmer stops even if no listing response has arrived.
-    viewModel.showProgress.observe(fragActivity, Observer {
+    viewModel.showProgress.observe(viewLifecycleOwner, Observer {
       if (!it) {
         Log.d("==registered11==","==registered11====")
         if (requireView().findViewById<ShimmerFrameLayout>(R.id.sitevisitShimmerContainer) != null) {

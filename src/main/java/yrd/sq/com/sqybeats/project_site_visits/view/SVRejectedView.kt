@@ -200,7 +200,7 @@ class SVRejectedView @Inject constructor() : Fragment(),
                         // Requests a page only while it is within the max page of the last
                         // response. With no response yet, the !! throws and the catch skips the
                         // load.
-                        if (viewModel.siteVisitListingRegisteredResponse.value?.maxPageNo!! >= page) {
+                        if (viewModel.siteVisitListingRejectedResponse.value?.maxPageNo!! >= page) {
                             callApi(page)
                         }
                     } catch (e: Exception) {
@@ -214,7 +214,7 @@ class SVRejectedView @Inject constructor() : Fragment(),
     }
 
     private fun initObserver() {
-        viewModel.siteVisitListingRejectedResponse.observe(fragActivity) { response: SiteVisitListingResponseModel ->
+        viewModel.siteVisitListingRejectedResponse.observe(viewLifecycleOwner) { response: SiteVisitListingResponseModel ->
             pullToRefreshSiteVisit.isEnabled = true
             if (response.status != 1) {
                 // A failed response stops here only for page 1. A failure on a later page falls
@@ -239,7 +239,7 @@ class SVRejectedView @Inject constructor() : Fragment(),
             svRejectedAdapter.svRejectedList.addAll(response.sitevisits)
             svRejectedAdapter.notifyDataSetChanged()
         }
-        viewModel.showProgress.observe(fragActivity) { showProgress: Boolean ->
+        viewModel.showProgress.observe(viewLifecycleOwner) { showProgress: Boolean ->
             if (!showProgress) {
                 sitevisitShimmerContainer.stopShimmer()
                 sitevisitShimmerContainer.visibility = View.GONE

@@ -24,7 +24,8 @@ class AddListingViewModel @Inject constructor(val apiService: AppApiInterface): 
     BaseInterface {
 
     /**
-     * This view model tracks no disposables, so subscribe and unsubscribe do nothing.
+     * Requests in flight are kept in requests and disposed in onCleared, so subscribe and
+     * unsubscribe do nothing.
      */
     override fun subscribe(subscribedDisposable: Disposable) {
 
@@ -35,6 +36,13 @@ class AddListingViewModel @Inject constructor(val apiService: AppApiInterface): 
     }
 
   var siteVisitProjectResponse = MutableLiveData<SiteVisitProjectSearchResponse>()
+
+    private val requests = CompositeDisposable()
+
+    override fun onCleared() {
+        requests.clear()
+        super.onCleared()
+    }
 
     fun callSiteVisitLocalityApi(searchText: String, pageNo: Int, context: Context) {
 
@@ -51,6 +59,7 @@ class AddListingViewModel @Inject constructor(val apiService: AppApiInterface): 
         // This container holds only this call and is cleared when the call ends, by error or by
         // completion.
         val disposable = CompositeDisposable()
+        requests.add(disposable)
         disposable.add(
             apiService.getSiteVisitProjectByCountry(
                 Constant.getSiteVisitProject(), Constant.PURE_BEATS_KEY,
@@ -74,12 +83,18 @@ class AddListingViewModel @Inject constructor(val apiService: AppApiInterface): 
                     },
 
                     { error ->
-
+                        Log.e("projectdata==", "Project search failed", error)
+                        // A failed page is published with status 0, so observers leave the loading state.
+                        siteVisitProjectResponse.value = SiteVisitProjectSearchResponse(
+                            null, error.message ?: "", 0, pageNo, 0, 0
+                        )
+                        requests.delete(disposable)
                         disposable.clear()
 
 
                     },
                     {
+                        requests.delete(disposable)
                         disposable.clear()
                     })
         )

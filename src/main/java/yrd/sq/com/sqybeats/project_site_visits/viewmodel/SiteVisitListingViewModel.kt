@@ -164,7 +164,7 @@ class SiteVisitListingViewModel @Inject constructor(val apiService: AppApiInterf
 
                         showProgress.value = false
 
-                        Log.e(TAG, e.message!!)
+                        Log.e(TAG, e.message ?: e.toString())
 
                         // Clear, then dispose this request's container. The container stays inside
                         // compositeDisposables, but disposing it again there does nothing.

@@ -53,6 +53,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 import kotlin.math.log10
@@ -233,14 +234,7 @@ class AddImageVideoActivity : AppCompatActivity(), AudioVideoAdapter.InterfaceDe
                             }
                         } else {
                             if (checkReadWritePermissions(this@AddImageVideoActivity)) {
-                                if (checkCameraHardware(this@AddImageVideoActivity)) {
-                                    selectVideoFromGallery(this@AddImageVideoActivity)
-                                } else {
-                                    Logger.toast(
-                                        this@AddImageVideoActivity,
-                                        getString(R.string.no_camera_on_device)
-                                    )
-                                }
+                                selectVideoFromGallery(this@AddImageVideoActivity)
                             }
                         }
                     } catch (e: Exception) {
@@ -369,7 +363,8 @@ class AddImageVideoActivity : AppCompatActivity(), AudioVideoAdapter.InterfaceDe
                             path = destinationUri.path
 
                             // A non-null uriVideo is what the submit button takes as "compression
-                            // finished". It is cleared again only after a successful upload.
+                            // finished". It is cleared after a successful upload or when a new
+                            // video preview opens.
                             uriVideo = Uri.fromFile(destinationUri)
 
                             val fileSizeInBytes: Long = File(path).length()
@@ -511,7 +506,7 @@ class AddImageVideoActivity : AppCompatActivity(), AudioVideoAdapter.InterfaceDe
     }
 
     /**
-     * Size in the largest fitting unit as a bare number, used as megabytes by the caller.
+     * Size in megabytes as a bare number, used as megabytes by the caller.
      */
     fun getFileSizeWithoutUnit(size: Long): String {
         if (size <= 0) return "0"
@@ -527,11 +522,11 @@ class AddImageVideoActivity : AppCompatActivity(), AudioVideoAdapter.InterfaceDe
         ).format(size / 1024.0.pow(digitGroups.toDouble())) + " " + units[digitGroups]
         // Sizes below one megabyte are reported as 10
         if (kbNDmb.contains("KB")) return "10"
-        // The value in the selected unit, without the unit. 3,670,016 / 1024² = 3.5, so this
-        // returns "3.5". A GB-sized file returns its count in GB, not in MB.
+        // The value in megabytes, without the unit. 3,670,016 / 1024² = 3.5, so this
+        // returns "3.5". A GB-sized file also returns its count in MB.
         return DecimalFormat(
-            "#,##0.#"
-        ).format(size / 1024.0.pow(digitGroups.toDouble()))
+            "0.#", DecimalFormatSymbols(Locale.US)
+        ).format(size / 1024.0.pow(2.0))
     }
 
     /**
@@ -661,7 +656,12 @@ class AddImageVideoActivity : AppCompatActivity(), AudioVideoAdapter.InterfaceDe
 
             presenter!!.postImage(this, map)
         } catch (e: Exception) {
-
+            e.printStackTrace()
+            Toast.makeText(
+                this@AddImageVideoActivity,
+                "Unable to upload the image",
+                Toast.LENGTH_SHORT
+            ).show()
         }
     }
 
@@ -779,6 +779,8 @@ class AddImageVideoActivity : AppCompatActivity(), AudioVideoAdapter.InterfaceDe
                 tvHeading.text = getString(R.string.video_preview)
                 // For videos, compression starts as soon as the preview opens, before any tag is
                 // typed.
+                uriVideo = null
+                uriVideoSize = 0
                 videoCompression(
                     itUri, dialogPreviewBinding.root.findViewById(R.id.progress),
                     dialogPreviewBinding.root.findViewById(R.id.progressBar),
@@ -898,6 +900,12 @@ class AddImageVideoActivity : AppCompatActivity(), AudioVideoAdapter.InterfaceDe
                                 dialogPreviewOpen(tempUri)
                             }
                         } catch (e: Exception) {
+                            e.printStackTrace()
+                            Toast.makeText(
+                                this@AddImageVideoActivity,
+                                "Unable to load the picture",
+                                Toast.LENGTH_SHORT
+                            ).show()
                         }
                     } else {
                         val itUri = getPickImageResultUri(data, this)
@@ -946,7 +954,7 @@ class AddImageVideoActivity : AppCompatActivity(), AudioVideoAdapter.InterfaceDe
             arrayOf<String>(android.provider.MediaStore.Video.VideoColumns.DATA)
         val cursor: Cursor? = this.getContentResolver().query(uri!!, projection, null, null, null)
         // Returns null when the query yields no cursor. uri must not be null.
-        return if (cursor != null) {
+        return if (cursor != null) cursor.use {
             val column_index: Int =
                 cursor.getColumnIndexOrThrow(android.provider.MediaStore.Video.VideoColumns.DATA)
             cursor.moveToFirst()

@@ -48,6 +48,7 @@ class ProjectCreativeViewModel @Inject constructor(private val apiService: AppAp
     protected val compositeDisposables = CompositeDisposable()
     var projectCreative = MutableLiveData<KnowledgeCenterResponseDTO>()
     var apiError = MutableLiveData<String>()
+    private var shareTarget: Target? = null
 
     /**
      * Tracks the subscription so unsubscribe() can release it.
@@ -58,6 +59,14 @@ class ProjectCreativeViewModel @Inject constructor(private val apiService: AppAp
 
     override fun unsubscribe() {
         compositeDisposables.clear()
+    }
+
+    override fun onCleared() {
+        compositeDisposables.clear()
+        Logger.dismissProgressDialog(progressBar)
+        progressBar = null
+        shareTarget = null
+        super.onCleared()
     }
 
     fun callProjectCreativeApi(mGetKnowledgeCenterRequest: GetKnowledgeCenterRequest, context: Context){
@@ -141,10 +150,12 @@ class ProjectCreativeViewModel @Inject constructor(private val apiService: AppAp
             override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
                 val gson = Gson()
                 val loginResultsDTO = gson.fromJson<LoginResultsDTO>(Utils.getString(activity, Constant.BEAT_PROFILE_DATA), LoginResultsDTO::class.java)
+                shareTarget = null
                 ProjectShareBottomSheet(activity).generateShareLink(url, 0, null, bitmap, loginResultsDTO, activity.resources.getColor(R.color.white), false, false, true)
             }
 
             override fun onBitmapFailed(errorDrawable: Drawable?) {
+                shareTarget = null
                 Logger.showToast(activity, activity.getString(R.string.error_loading_image))
             }
 
@@ -152,7 +163,7 @@ class ProjectCreativeViewModel @Inject constructor(private val apiService: AppAp
 
             }
 
-        })
+        }.also { shareTarget = it })
     }
 
     /**

@@ -251,6 +251,9 @@ public class MyLeadsFragment extends Fragment implements MyLeadsContract, BeatsC
     Runnable mRunnable = new Runnable() {
         @Override
         public void run() {
+            // A run still queued after the fragment is gone does nothing.
+            if (!isAdded())
+                return;
 
             try{
                 // Ends the call only when the call is no longer active and the calling flag is

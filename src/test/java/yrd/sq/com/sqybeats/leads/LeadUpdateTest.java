@@ -114,6 +114,23 @@ public class LeadUpdateTest extends LeadsTestBase {
     }
 
     @Test
+    public void aClosingStatusNeedsNoPlaceForTheMeetingPickedBeforeIt() {
+        Activity details = details("5005", "Rohit Gupta");
+        tapText(details, "Add activity");
+        Activity add = next(AddActivityPage.class);
+        waitShows(add, "Video Call", "Return");
+        tap(add.getWindow().getDecorView(), "Video Call");
+        // a meeting planned next asks for its place, until the status closes the lead
+        tap(add.getWindow().getDecorView(), "Follow up");
+        tap(add.findViewById(R.id.lead_update_next_activity), "Meeting");
+        tap(add.getWindow().getDecorView(), "Return");
+        ((EditText) add.findViewById(R.id.et_comment)).setText("Bought elsewhere, asked to close");
+        tap(add.findViewById(R.id.btn_submit));
+        waitFor("the answer", () -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Lead updated successfully"));
+    }
+
+    @Test
     public void aCommentOnAVerifiedMeetingIsKeptAndShownInTheHistory() {
         // Kavita Rao's history, newest first: meetings planned, a site visit, the verified meeting last
         Activity details = details("5006", "Kavita Rao");

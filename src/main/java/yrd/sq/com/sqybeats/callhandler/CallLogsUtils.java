@@ -124,11 +124,12 @@ public class CallLogsUtils {
                             int waitTime = (int) ((endTime - lastcallDate) / 1000);
                             waitTime = waitTime - Integer.parseInt(callDuration) > 30 ? getRandomNumberInRange(20, 30) : waitTime - Integer.parseInt(callDuration);
                             beatsLastCallContract.getCallDetails(Integer.parseInt(callDuration), phoneNumber, waitTime, date);
-                            // Stops at the first match. If rows exist but none match, no callback
-                            // is made.
+                            // Stops at the first match. If rows exist but none match, the
+                            // contract decides whether to search again, as for an empty window.
                             return;
                         }
                     }
+                    beatsLastCallContract.onRecursiveSearch(context, beatsLastCallContract, callType, phoneNumber, starTime, endTime, countIndex);
                 } catch (Exception e) {
                     // Failures are only logged, so the contract is not notified.
                     e.printStackTrace();

@@ -244,6 +244,9 @@ public class BeatsCallHandlerActivity extends AppCompatActivity implements Beats
     @Override
     public void onPause() {
         super.onPause();
+        if (mHandler != null) {
+            mHandler.removeCallbacks(mRunnable);
+        }
         try {
             unregisterReceiver(updateCardReceiver);
         } catch (Exception exception) {

@@ -324,6 +324,26 @@ public class ColdCallScreensTest extends LeadsTestBase {
                 + saved.get("rsvpType").getAsInt());
     }
 
+    @Test
+    public void aHiddenNumbersCallInThePhonesCallLogIsNotTakenForTheColdCallDialed() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG);
+        Activity home = logIn(USER, PASSWORD);
+        tapText(home, "Cold call");
+        Activity dialer = next(ColdDialerActivity.class);
+        readyToCall(dialer);
+        dial(dialer, "9811100002");
+        waitFor("the call's log", () -> RealmController.getInstance() != null && RealmController.getInstance().getColdCallData().size() == 1);
+
+        // the phone's call log has only a 42 s call from a hidden number; the call dialed was not answered
+        callLogHolds("", 42);
+
+        tapText(home, "Cold call logs");
+        next(BeatsColdCallLogsActivity.class);
+        waitFor("the synced call", () -> BackendServer.store().table("coldCalls").size() == 1);
+        JsonObject sent = BackendServer.store().table("coldCalls").get(0);
+        assertEquals("+919811100002 0 s", sent.get("phoneNumber").getAsString() + " " + sent.get("callDuration").getAsInt() + " s");
+    }
+
     /** The phone's call log (the system's provider) holding one outgoing call to the number. */
     public static void callLogHolds(String number, int seconds) {
         long date = System.currentTimeMillis();

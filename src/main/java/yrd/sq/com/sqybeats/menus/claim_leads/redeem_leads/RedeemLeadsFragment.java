@@ -144,6 +144,7 @@ public class RedeemLeadsFragment extends Fragment implements ClaimLeadContract
         if (presenter != null) {
             if (leads != null) {
                 leads.clear();
+                adapter.notifyDataSetChanged();
             }
             presenter.fetchLeadsForRedeem(request);
             presenter.setLoadMoreListener(request, recyclerView, linearLayoutManager);

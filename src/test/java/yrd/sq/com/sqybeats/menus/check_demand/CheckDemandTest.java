@@ -50,7 +50,7 @@ public class CheckDemandTest extends AppTestBase {
         city.setText("Gur");
         idle();
         city.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        ((EditText) demand.findViewById(R.id.edtLocation)).setText("Golf");
+        ((EditText) demand.findViewById(R.id.edtLocation)).setText("Sohna");
         RecyclerView localities = demand.findViewById(R.id.recViewLocation);
         waitFor("the localities", () -> localities.getAdapter().getItemCount() == 1);
         frames(demand, 50);
@@ -58,6 +58,21 @@ public class CheckDemandTest extends AppTestBase {
         ((Spinner) demand.findViewById(R.id.spnrBhkConfig)).setSelection(3);
         ((Spinner) demand.findViewById(R.id.spnrAgeOfProperty)).setSelection(1);
         ((EditText) demand.findViewById(R.id.edtSize)).setText("1750");
+
+        // another city chosen after the locality: the old city's locality goes with the old city
+        city.setText("Gha");
+        idle();
+        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        tapText(demand, "Check demand");
+        assertEquals(demand.getString(R.string.select_location), ShadowToast.getTextOfLatestToast());
+
+        city.setText("Gur");
+        idle();
+        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        ((EditText) demand.findViewById(R.id.edtLocation)).setText("Golf");
+        waitFor("the city's localities", () -> shows(demand, "Golf Course Road"));
+        frames(demand, 50);
+        tap(localities.getLayoutManager().findViewByPosition(0).findViewById(R.id.autoCompleteText));
         tapText(demand, "Check demand");
 
         // 3 BHK apartments near 1750 sq ft on Golf Course Road: two clients want one, Kavita Rao wants an office

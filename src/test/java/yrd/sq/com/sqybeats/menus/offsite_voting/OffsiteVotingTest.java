@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.DragEvent;
 import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -76,6 +77,17 @@ public class OffsiteVotingTest extends AppTestBase {
         idle();
         assertFalse(again.isFinishing());
         assertEquals(1, BackendServer.store().table("offsiteVotes").size());
+    }
+
+    @Test
+    public void anOffsiteOfTwoEventsShowsBoth() {
+        // this offsite holds only the skit, open for voting, and the costume contest
+        BackendServer.store().table("offsiteEvents").removeIf(e -> e.get("eventID").getAsInt() == 3);
+        OffsiteVotingHomeActivity voting = votingHome(USER, PASSWORD);
+        tapText(voting, "Skit");
+        OffsiteEventsActivity events = next(OffsiteEventsActivity.class);
+        waitFor("the events", () -> events.findViewById(R.id.ll_arrow_up).isShown());
+        assertEquals(R.drawable.img_costume, shadowOf(((ImageView) events.findViewById(R.id.act_1)).getDrawable()).getCreatedFromResId());
     }
 
     @Test

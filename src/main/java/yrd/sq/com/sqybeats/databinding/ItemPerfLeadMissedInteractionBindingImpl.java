@@ -285,7 +285,7 @@ public class ItemPerfLeadMissedInteractionBindingImpl extends ItemPerfLeadMissed
                         // read missedInteractionData.leadStatus
                         missedInteractionDataLeadStatus = missedInteractionData.getLeadStatus();
                     }
-                    if (missedInteractionDataLeadStatus != null) {
+                    if (missedInteractionDataLeadStatus != null && !missedInteractionDataLeadStatus.isEmpty()) {
                         // read missedInteractionData.leadStatus.substring(0, 1)
                         MissedInteractionDataLeadStatusSubstring1 = missedInteractionDataLeadStatus.substring(0, 1);
                     }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class AppViewModel_ContributePropertiesActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(PropertiesActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PropertiesActivitySubcomponent.Builder builder);
 
     @Subcomponent

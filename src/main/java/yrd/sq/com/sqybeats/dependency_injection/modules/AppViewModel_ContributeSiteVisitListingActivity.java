@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AppViewModel_ContributeSiteVisitListingActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SiteVisitListingActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SiteVisitListingActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import yrd.sq.com.sqybeats.project_site_visits.view.SVApprovedView;
@@ -23,6 +24,7 @@ public abstract class FragmentModule_ContributeSVApprovedView$app_release {
      */
     @Binds
     @IntoMap
+    @ClassKey(SVApprovedView.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SVApprovedViewSubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import yrd.sq.com.sqybeats.project_site_visits.view.SVFragmentsView;
@@ -24,6 +25,7 @@ public abstract class FragmentModule_ContributeSVFragmentsView$app_release {
      */
     @Binds
     @IntoMap
+    @ClassKey(SVFragmentsView.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SVFragmentsViewSubcomponent.Builder builder);
 
     @Subcomponent

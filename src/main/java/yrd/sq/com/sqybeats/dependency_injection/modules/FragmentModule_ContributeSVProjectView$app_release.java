@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import yrd.sq.com.sqybeats.project_site_visits.view.SVProjectView;
@@ -23,6 +24,7 @@ public abstract class FragmentModule_ContributeSVProjectView$app_release {
      */
     @Binds
     @IntoMap
+    @ClassKey(SVProjectView.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SVProjectViewSubcomponent.Builder builder);
 
     @Subcomponent

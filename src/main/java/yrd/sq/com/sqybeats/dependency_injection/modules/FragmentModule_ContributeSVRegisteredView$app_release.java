@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import yrd.sq.com.sqybeats.project_site_visits.view.SVRegisteredView;
@@ -23,6 +24,7 @@ public abstract class FragmentModule_ContributeSVRegisteredView$app_release {
      */
     @Binds
     @IntoMap
+    @ClassKey(SVRegisteredView.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SVRegisteredViewSubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import yrd.sq.com.sqybeats.project_site_visits.view.SVRejectedView;
@@ -23,6 +24,7 @@ public abstract class FragmentModule_ContributeSVRejectedView$app_release {
      */
     @Binds
     @IntoMap
+    @ClassKey(SVRejectedView.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SVRejectedViewSubcomponent.Builder builder);
 
     @Subcomponent

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -69,6 +70,17 @@ public class StartJobsTest extends AppTestBase {
         waitFor("the server's answer", () -> "Invalid username or password".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(openedScreens().isEmpty());
         assertEquals("", Utils.getBeatsToken(app()));
+    }
+
+    @Test
+    public void loginAsksForTheLocationWhenOnlyStorageWasGranted() {
+        // storage was allowed on an earlier start, the location refused
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        launch();
+        Activity login = next(BeatsLoginActivity.class);
+        assertNotNull("no permission was asked", shadowOf(login).getLastRequestedPermission());
+        assertTrue(Arrays.asList(shadowOf(login).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.ACCESS_FINE_LOCATION));
     }
 
     @Test

@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -109,6 +110,16 @@ public class CpNetworkTest extends AppTestBase {
         // Karan (listings and leads) and Rhea Kapoor (leads only), with what each holds in the store
         waitFor("the team", () -> shows(profile, "Rhea Kapoor"));
         assertTrue(shows(profile, "Listings (1)"));
+    }
+
+    @Test
+    public void aPartnersProfileCountsTheirFollowersAndWhomTheyFollow() {
+        tap(karansRow(palmHeightsPartners()).findViewById(R.id.txtCpName));
+        CpProfileActivity profile = next(CpProfileActivity.class);
+        waitFor("the profile", () -> shows(profile, "Shah Realty"));
+        // Karan Shah has 12 followers and follows 4
+        assertEquals("12", ((TextView) profile.findViewById(R.id.followerCount)).getText().toString());
+        assertEquals("4", ((TextView) profile.findViewById(R.id.followingCount)).getText().toString());
     }
 
     @Test

@@ -127,12 +127,13 @@ public class ColdCallFragment extends Fragment implements BeatsColdCallContract,
                     CharSequence text = clipBoard.getText();
                     if (text == null || text.length() <= 0) return false;
 
-                    // The paste replaces the whole buffer with the formatted clipboard text. It
-                    // does not pass through addValueToString, so MAX_LENGTH is not applied.
+                    // The paste replaces the whole buffer with the clipboard's digits, capped at
+                    // MAX_LENGTH like the keypad, and shows them formatted.
                     phNo.setLength(0);
-                    String phoneNo = PhoneValidation.formatPhoneNo(text.toString(),
+                    String digits = text.toString().replaceAll("\\D", "");
+                    phNo.append(digits, 0, Math.min(digits.length(), MAX_LENGTH));
+                    String phoneNo = PhoneValidation.formatPhoneNo(phNo.toString(),
                             beatsColdCallPresenter.getCountryLocale(spnrCountryCode));
-                    phNo.append(phoneNo);
                     edtPhNumber.setText(phoneNo);
                 } catch (Exception ignored) {
                 }

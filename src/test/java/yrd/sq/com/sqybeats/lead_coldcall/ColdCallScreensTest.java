@@ -27,6 +27,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -419,6 +420,38 @@ public class ColdCallScreensTest extends LeadsTestBase {
                         + " " + sent.get("status").getAsString());
     }
 
+    @Test
+    public void dataAllocationRequestForAnotherCitySendsNoLocalityOfTheFirst() {
+        Activity allocation = fromHome("EMP13002", "beats13002", R.id.rlDataAllocation, DataAllocationActivity.class);
+        AutoCompleteTextView city = allocation.findViewById(R.id.cityAutoSearch);
+        city.setText("Gu");
+        waitFor("the cities", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return city.getAdapter().getCount() == 1;
+        });
+        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        Spinner micromarket = allocation.findViewById(R.id.spnrMicromarket);
+        waitFor("the micromarkets", () -> micromarket.getCount() == 3);
+        micromarket.setSelection(1);
+        Spinner locality = allocation.findViewById(R.id.spnrSubLocality);
+        waitFor("the localities", () -> locality.getCount() == 3);
+        locality.setSelection(1);
+        // the user types another city over the first and sends the request for it alone
+        city.setText("Mu");
+        waitFor("Mumbai", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return city.getAdapter().getCount() == 1 && city.getAdapter().getItem(0).toString().contains("Mumbai");
+        });
+        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        waitFor("Mumbai's micromarkets", () -> micromarket.getCount() == 2);
+        ((Spinner) allocation.findViewById(R.id.spnrDataPoints)).setSelection(3);
+        tap(allocation.findViewById(R.id.btnInitiate));
+        waitFor("the request", allocation::isFinishing);
+        List<JsonObject> requests = BackendServer.store().table("dataRequests");
+        JsonObject sent = requests.get(requests.size() - 1);
+        assertEquals("Mumbai||", sent.get("city").getAsString() + "|" + sent.get("microMarket").getAsString() + "|" + sent.get("locality").getAsString());
+    }
+
     /** EMP13001's cross-segment summary, from the Cross Segments tile and an offer. */
     private static Activity crossSegmentSummary() {
         Activity offers = fromHome("EMP13001", "beats13001", R.id.rlCrossSegments, CrossSegmentsOfferActivity.class);
@@ -610,13 +643,21 @@ public class ColdCallScreensTest extends LeadsTestBase {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(app().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA, true);
         tap(form.findViewById(R.id.rb_yes));
-        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(form).getNextStartedActivity().getAction());
+        Intent camera = shadowOf(form).getNextStartedActivity();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         // no photo came back from the camera: Submit refuses and the form stays
         pickCity(form, "Gur");
         nextStep(form, "Hot");
         tap(form.findViewById(R.id.btnSubmit));
         assertEquals("Add a photo of the installed CP board", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
+        // the user cancels the camera: the answer turns to No, and Submit saves the meeting
+        shadowOf(form).receiveResult(camera, Activity.RESULT_CANCELED, null);
+        idle();
+        assertTrue(((RadioButton) form.findViewById(R.id.rb_no)).isChecked());
+        tap(form.findViewById(R.id.btnSubmit));
+        waitFor("the saved meeting", () -> BackendServer.store().table("coldCalls").stream()
+                .anyMatch(c -> c.has("phoneNumber") && c.get("phoneNumber").getAsString().endsWith("9820001601")));
     }
 
     @Test

@@ -18,6 +18,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -25,11 +26,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -94,6 +97,30 @@ public class StartJobsTest extends AppTestBase {
         assertEquals("5", text(home, R.id.txtUsedCoinCount));
         assertEquals("2", text(home, R.id.txtUpcomingNotification));
         assertEquals("1", text(home, R.id.txtMissedNotification));
+    }
+
+    @Test
+    public void homesFreshLeadsKeepTheChosenSegmentOnceItsLastLeadIsClaimed() {
+        Activity home = logIn(USER, PASSWORD);
+        waitFor("the fresh leads", () -> "Unclaimed Leads (2)".equals(text(home, R.id.txtFreshLeads)));
+        // the user narrows the fresh leads to the Commercial segment
+        tap(home.findViewById(R.id.llFilter));
+        PopupMenu filter = ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; i < filter.getMenu().size(); i++) {
+            if ("Commercial".contentEquals(filter.getMenu().getItem(i).getTitle())) {
+                shadowOf(filter).getOnMenuItemClickListener().onMenuItemClick(filter.getMenu().getItem(i));
+            }
+        }
+        assertEquals("Unclaimed Leads (1)", text(home, R.id.txtFreshLeads));
+        // another user claims Meera Iyer, the segment's only lead; the next start offers Residential alone
+        JsonObject lead = BackendServer.store().find("leads", "leadId", 5002);
+        lead.addProperty("leadStatus", "ClaimedNotCalled");
+        lead.addProperty("claimedBy", 102);
+
+        launch();
+        Activity again = next(HomePageActivity.class);
+        waitFor("no fresh lead in the segment", () -> "Unclaimed Leads (0)".equals(text(again, R.id.txtFreshLeads)));
+        assertFalse(shows(again, "Meera Iyer"));
     }
 
     @Test

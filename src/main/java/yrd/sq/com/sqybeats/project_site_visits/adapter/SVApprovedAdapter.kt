@@ -64,7 +64,7 @@ class SVApprovedAdapter @Inject constructor(val activity: AppCompatActivity) : R
             } else {
                 binding.root.findViewById<TextView>(R.id.tvPaymentReceived).setText("--")
             }
-            if (data.transactionDate.length > 0) {
+            if (!data.transactionDate.isNullOrEmpty()) {
                 binding.root.findViewById<TextView>(R.id.tvDateTime).setText(formateDateWithTime(data.activityDateTime))
             } else {
                 binding.root.findViewById<TextView>(R.id.tvDateTime).setText("")

@@ -79,7 +79,7 @@ class SVRegisteredAdapter @Inject constructor(val activity: AppCompatActivity) :
 
             // A null item throws here. The date text is cleared when transactionDate is
             // empty.
-            if (data!!.transactionDate.length > 0) {
+            if (!data!!.transactionDate.isNullOrEmpty()) {
                 binding.root.findViewById<TextView>(R.id.tvDateTime).text =
                     formateDateWithTime(data.activityDateTime)
             } else {

@@ -77,11 +77,13 @@ class SVRejectedAdapter @Inject constructor(val activity: AppCompatActivity) :
         fun bindData(data: SiteVisits?, pos: Int) {
             binding.siteVisitData = data
 
-            // A null item throws here. The date text is only written when transactionDate is
-            // non-empty.
+            // A null item throws here. The date text is cleared when transactionDate is
+            // empty.
             if (!data!!.transactionDate.isNullOrEmpty()) {
                 binding.root.findViewById<TextView>(R.id.tvDateTime).text =
                     formateDateWithTime(data.activityDateTime)
+            } else {
+                binding.root.findViewById<TextView>(R.id.tvDateTime).text = ""
             }
 
             val iv = binding.root.findViewById<ImageView>(R.id.iv)

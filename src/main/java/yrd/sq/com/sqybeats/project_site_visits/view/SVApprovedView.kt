@@ -72,8 +72,8 @@ class SVApprovedView @Inject constructor() : Fragment(), SwipeRefreshLayout.OnRe
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The retained instance keeps the adapter across configuration changes. The isInitialized
-        // check below reuses it instead of building a new, empty one.
+        // The retained instance keeps the loaded items across configuration changes; onViewCreated
+        // hands them to a new adapter for the current activity.
         retainInstance = true
         // The ViewModel is scoped to the activity, so other fragments of the same activity share
         // its state.
@@ -95,9 +95,9 @@ class SVApprovedView @Inject constructor() : Fragment(), SwipeRefreshLayout.OnRe
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (!this::svApprovedAdapter.isInitialized) {
-            svApprovedAdapter = SVApprovedAdapter(fragActivity)
-        }
+        val loadedItems = if (this::svApprovedAdapter.isInitialized) svApprovedAdapter.svApprovedList else null
+        svApprovedAdapter = SVApprovedAdapter(fragActivity)
+        loadedItems?.let { svApprovedAdapter.svApprovedList.addAll(it) }
         layoutManager = LinearLayoutManager(fragContext)
 
         requireView().siteVisitRecyclerView.layoutManager = layoutManager

@@ -65,7 +65,7 @@ class SVRejectedView @Inject constructor() : Fragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The instance survives configuration changes, so the adapter, date range and dialog
+        // The instance survives configuration changes, so the loaded rows, date range and dialog
         // outlive each view; onViewCreated relies on this.
         retainInstance = true
         // Scoped to the activity, not this fragment, so fragments in the same activity share one
@@ -91,11 +91,10 @@ class SVRejectedView @Inject constructor() : Fragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Only build the adapter once. A recreated view reattaches the kept adapter, so rows
-        // already loaded are not fetched again.
-        if (!(::svRejectedAdapter.isInitialized)) {
-            svRejectedAdapter = SVRejectedAdapter(fragActivity)
-        }
+        // A new adapter is built for the current host activity and keeps the rows already loaded.
+        val loadedItems = if (::svRejectedAdapter.isInitialized) svRejectedAdapter.svRejectedList else null
+        svRejectedAdapter = SVRejectedAdapter(fragActivity)
+        loadedItems?.let { svRejectedAdapter.svRejectedList.addAll(it) }
         layoutManager = LinearLayoutManager(fragContext)
         siteVisitRecyclerView.layoutManager = layoutManager
         val deco: RecyclerView.ItemDecoration =

@@ -726,6 +726,11 @@ class AddImageVideoActivity : AppCompatActivity(), AudioVideoAdapter.InterfaceDe
             presenter!!.postImage(this, map)
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(
+                this@AddImageVideoActivity,
+                "Unable to upload the video",
+                Toast.LENGTH_SHORT
+            ).show()
         }
     }
 

@@ -142,6 +142,28 @@ public class ProjectSurveyTest extends AppTestBase {
     }
 
     @Test
+    public void aWalkthroughVideoIsPickedFromTheGalleryOnAPhoneWithoutACamera() {
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, false);
+        ProjectSurveyActivity survey = palmHeights();
+        tapText(survey, "Upload video");
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        waitFor("the video categories", () -> withText(list, "Walkthrough") != null);
+        tap(withText(list, "Walkthrough"));
+        Activity videos = next(AddImageVideoActivity.class);
+        waitFor("the category's page", () -> shows(videos, "Add Video"));
+        tapText(videos, "Add Video");
+        // a video from the gallery needs no camera
+        View chooser = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(withText(chooser, "From Gallery"));
+        tap(withText(chooser, "From Gallery"));
+        Intent pick = shadowOf(videos).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        assertEquals("video/*", pick.getType());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture is decoded as on a device
     public void aPhotoFromTheGalleryIsUploadedAndShownFromTheServer() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -14,9 +14,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.project_site_visits.view.SVApprovedView;
@@ -80,6 +84,43 @@ public class SiteVisitListingTest extends AppTestBase {
         waitFor("the rejected visit", () -> has(page(visits, SVRejectedView.class), "Pooja Malhotra"));
         assertFalse(has(page(visits, SVRegisteredView.class), "Nikhil Arora"));
         assertFalse(has(page(visits, SVApprovedView.class), "Pooja Malhotra"));
+    }
+
+    /** Ten more visits like the seeded one of this id, so its status has a second page. */
+    private static void tenMoreLike(String svId) {
+        JsonObject seeded = null;
+        for (JsonObject visit : BackendServer.store().table("siteVisits")) {
+            if (svId.equals(visit.get("svId").getAsString())) {
+                seeded = visit;
+            }
+        }
+        for (int i = 1; i <= 10; i++) {
+            JsonObject visit = seeded.deepCopy();
+            visit.addProperty("svId", svId + "-" + i);
+            visit.addProperty("clientName", "Client " + i);
+            BackendServer.store().table("siteVisits").add(visit);
+        }
+    }
+
+    /** Scrolls the page's list to its end until it holds this many visits. */
+    private static void scrollsTo(SiteVisitListingActivity visits, Class<? extends Fragment> type, int count) {
+        RecyclerView list = page(visits, type).findViewById(R.id.siteVisitRecyclerView);
+        waitFor("the next page of " + type.getSimpleName(), () -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            frames(visits, 50);
+            return list.getAdapter().getItemCount() == count;
+        });
+    }
+
+    @Test
+    public void theApprovedAndRejectedVisitsLoadTheirNextPageOnScroll() {
+        tenMoreLike("SV-9003");
+        tenMoreLike("SV-9004");
+        SiteVisitListingActivity visits = open(R.id.rlPrimeSiteVisits);
+        waitFor("the approved visits", () -> has(page(visits, SVApprovedView.class), "Nikhil Arora"));
+        waitFor("the rejected visits", () -> has(page(visits, SVRejectedView.class), "Pooja Malhotra"));
+        scrollsTo(visits, SVApprovedView.class, 11);
+        scrollsTo(visits, SVRejectedView.class, 11);
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import java.net.URLDecoder
+import java.net.URLEncoder
 import yrd.sq.com.sqybeats.R
 import yrd.sq.com.sqybeats.activities.WebBrowserActivity
 import yrd.sq.com.sqybeats.beatsmodels.LoginResultsDTO
@@ -131,10 +132,10 @@ class OwnerListingsAdapter(val activity: Activity, val viewModel: OwnerListingsV
             binding.root.findViewById<LinearLayout>(R.id.llViewDoc).setOnClickListener {
                 val intent = Intent(context, WebBrowserActivity::class.java)
                 intent.putExtra("title", "Mandate Document")
-                // docFilePath is URL-decoded and opened in the Google Docs embedded viewer. For
-                // example, "a%20b.pdf" becomes "a b.pdf". The bare decoded path goes in
-                // orignalUrl.
-                intent.putExtra("url", "https://docs.google.com/gview?embedded=true&url=" + URLDecoder.decode(item.docFilePath, "UTF-8"))
+                // docFilePath is URL-decoded and opened in the Google Docs embedded viewer, encoded
+                // as its query value. For example, "a%20b.pdf" becomes "a b.pdf". The bare decoded
+                // path goes in orignalUrl.
+                intent.putExtra("url", "https://docs.google.com/gview?embedded=true&url=" + URLEncoder.encode(URLDecoder.decode(item.docFilePath, "UTF-8"), "UTF-8"))
                 intent.putExtra("orignalUrl", URLDecoder.decode(item.docFilePath, "UTF-8"))
                 context.startActivity(intent)
             }

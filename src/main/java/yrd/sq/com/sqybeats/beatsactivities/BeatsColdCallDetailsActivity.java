@@ -260,11 +260,14 @@ public class BeatsColdCallDetailsActivity extends AppCompatActivity implements B
                             }
 
                             // Changing the disposition clears any earlier next-activity choice,
-                            // location flag and chip selections, so the user must pick them again
+                            // location and chip selections, so the user must pick them again
                             // before submit passes validation.
                             mNextActivityText = "";
                             mNextActivityId = "";
                             isShowLocation = false;
+                            latLng = null;
+                            detailsActivityBinding.setLocation("");
+                            detailsActivityBinding.setIsShowLocation(false);
                             detailsActivityBinding.setIsShowCity(false);
                             if (clientIsLookingForChipGrp != null) {
                                 clientIsLookingForChipGrp.reset();
@@ -752,6 +755,7 @@ public class BeatsColdCallDetailsActivity extends AppCompatActivity implements B
                     }
                 }
             } else if (requestCode == 603) {
+                bIsCpBoardInstalled = false;
                 RadioButton btnNo = (RadioButton) radioGroup.getChildAt(1);
                 btnNo.setChecked(true);
             }

@@ -838,6 +838,8 @@ public class EditListingActivity extends AppCompatActivity implements EditListin
             // The wanted path reaches page four straight from page two, so back returns there.
             case 4:
                 mAddListingViewFlipper.setDisplayedChild(2);
+                mNextButton.setText("NEXT");
+                mNextButton.setBackgroundColor(ContextCompat.getColor(this,R.color.colorPrimary));
                 if (mActivityAddListingBinding.getInputData().isWantToListAvailableWanted()) {
                     mProgressCompletionBar.setProgress(mProgressCompletionBar.getProgress() - 20);
                 } else {
@@ -889,7 +891,7 @@ public class EditListingActivity extends AppCompatActivity implements EditListin
                     mNextButton.setText("NEXT");
                     mNextButton.setBackgroundColor(ContextCompat.getColor(this,R.color.colorPrimary));
                     if (mActivityAddListingBinding.getInputData().isWantToListAvailableWanted()) {
-                        mProgressCompletionBar.setProgress(mProgressCompletionBar.getProgress() - 20);
+                        mProgressCompletionBar.setProgress(mProgressCompletionBar.getProgress() - 40);
                     } else {
                         mProgressCompletionBar.setProgress(mProgressCompletionBar.getProgress() - 25);
                     }

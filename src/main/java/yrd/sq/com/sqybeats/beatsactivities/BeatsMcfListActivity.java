@@ -56,6 +56,7 @@ public class BeatsMcfListActivity extends AppCompatActivity implements BeatsMcfL
             initPresenter(mcfListActivityBinding);
         } catch (Exception e) {
             e.printStackTrace();
+            finish();
         }
     }
 

@@ -357,29 +357,42 @@ public class EditListingActivity extends AppCompatActivity implements EditListin
     }
 
     /**
-     * Fills the city name from the first geocoder match, running on the calling thread. An empty
-     * result changes only the location label, and an IOException leaves the city name unchanged.
-     * getLocality() can return null, which is then stored as the city name.
+     * Fills the city name from the first geocoder match. The lookup may block on the network, so
+     * it runs off the UI thread and posts its result back; a result for a place other than the
+     * current circle centre is ignored. An empty result changes only the location label, and an
+     * IOException clears the city name. getLocality() can return null, which is then stored as
+     * the city name.
      */
     public void reverseGeoCode(LatLng latLng) {
-        List<Address> addresses;
-        try {
-            addresses = new Geocoder(getApplicationContext(), Locale.getDefault()).getFromLocation(latLng.latitude, latLng.longitude, 1);
-            // Only one result is requested, so the size check below always holds when reached.
-            if (addresses.isEmpty()) {
-                mCurrentLocText.setText("Waiting for Location");
-            } else {
-                if (addresses.size() > 0) {
-                    Log.e("ALL COMPONETS", "" + addresses.get(0));
-                    Log.e("CITY", "" + addresses.get(0).getLocality());
-                    mActivityAddListingBinding.getInputData().setCityName(addresses.get(0).getLocality());
-                }
+        new Thread(() -> {
+            try {
+                final List<Address> addresses = new Geocoder(getApplicationContext(), Locale.getDefault()).getFromLocation(latLng.latitude, latLng.longitude, 1);
+                runOnUiThread(() -> {
+                    if (!latLng.equals(centerOfCircle)) {
+                        return;
+                    }
+                    // Only one result is requested, so the size check below always holds when reached.
+                    if (addresses.isEmpty()) {
+                        mCurrentLocText.setText("Waiting for Location");
+                    } else {
+                        if (addresses.size() > 0) {
+                            Log.e("ALL COMPONETS", "" + addresses.get(0));
+                            Log.e("CITY", "" + addresses.get(0).getLocality());
+                            mActivityAddListingBinding.getInputData().setCityName(addresses.get(0).getLocality());
+                        }
 
+                    }
+                });
+            } catch (IOException
+                    e1) {
+                e1.printStackTrace();
+                runOnUiThread(() -> {
+                    if (latLng.equals(centerOfCircle)) {
+                        mActivityAddListingBinding.getInputData().setCityName(null);
+                    }
+                });
             }
-        } catch (IOException
-                e1) {
-            e1.printStackTrace();
-        }
+        }).start();
     }
 
     private void reinitializeImageChooser() {
@@ -444,7 +457,7 @@ public class EditListingActivity extends AppCompatActivity implements EditListin
         mFusedLocationClient.getLastLocation().addOnCompleteListener(new OnCompleteListener<Location>() {
             @Override
             public void onComplete(@NonNull Task<Location> task) {
-                if (task.getResult() != null) {
+                if (task.isSuccessful() && task.getResult() != null) {
                     CameraPosition cameraPosition = new CameraPosition.Builder().target(new LatLng(task.getResult().getLatitude(), task.getResult().getLongitude())).zoom(10).tilt(0).build();
                     mMap.setBuildingsEnabled(true);
                     mMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
@@ -1655,10 +1668,9 @@ public class EditListingActivity extends AppCompatActivity implements EditListin
         progress = new ProgressDialog(this);
         progress.setTitle("Adding Pictures");
         progress.setMessage("Uploading Picture " + currentUploadcount + " of " + totalImageslistSize);
-        // Indeterminate mode animates the bar without showing the 0 to 100 value set below.
         progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         // Set progress to 0
-        progress.setIndeterminate(true);
+        progress.setIndeterminate(false);
         progress.setProgress(0);
         progress.setMax(100);
         // Display Dialog

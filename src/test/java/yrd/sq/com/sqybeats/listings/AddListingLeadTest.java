@@ -17,6 +17,7 @@ import android.widget.Spinner;
 import com.google.gson.JsonObject;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -119,5 +120,48 @@ public class AddListingLeadTest extends AppTestBase {
         // the call that made it names the listing
         assertEquals(9001, BackendServer.store().table("coldCalls").get(0).get("listingId").getAsInt());
         waitFor("the screen to close", lead::isFinishing);
+    }
+
+    /** Picks the next interaction's day and time in the form's dialogs. */
+    private static void nextInteraction(AddListingLeadActivity lead, Calendar day, int hour) {
+        tap(lead.findViewById(R.id.dateEditText));
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        idle();
+        tap(lead.findViewById(R.id.watch_edit_text));
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, 0);
+        tap(time.getButton(DialogInterface.BUTTON_POSITIVE));
+        idle();
+    }
+
+    @Test
+    public void aLeadSubmittedAgainAfterAPastTimeKeepsItsNumber() {
+        AddListingLeadActivity lead = leadForm();
+        View form = lead.getWindow().getDecorView();
+        byHint(form, "Name").setText("Neha Bansal");
+        Spinner codes = lead.findViewById(R.id.spnrCountryCode);
+        waitFor("the country codes", () -> codes.getCount() > 1);
+        for (int i = 0; i < codes.getCount(); i++) {
+            if (((Country) codes.getItemAtPosition(i)).getCountryCode() == 91) {
+                codes.setSelection(i);
+            }
+        }
+        byHint(form, "Phone number").setText("9811115002");
+        tap(lead.findViewById(R.id.lead_update_status).findViewById(R.id.rb1));
+        tap(lead.findViewById(R.id.lead_update_next_activity).findViewById(R.id.rb1));
+        // today at midnight, India time, has passed
+        nextInteraction(lead, Calendar.getInstance(TimeZone.getTimeZone("Asia/Kolkata")), 0);
+        tapText(lead, "Submit");
+        assertEquals(lead.getString(R.string.alert_next_interaction_date_time), ShadowToast.getTextOfLatestToast());
+
+        // the user moves it to tomorrow at 11:00 and submits again
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        nextInteraction(lead, tomorrow, 11);
+        tapText(lead, "Submit");
+        waitFor("the stored lead", () -> storedLead("+919811115002") != null);
+        assertEquals("Neha Bansal", storedLead("+919811115002").get("customerName").getAsString());
     }
 }

@@ -93,7 +93,6 @@ class PropertyLocationActivity : AppCompatActivity(), OnMapReadyCallback, Google
         mMapFragment = supportFragmentManager.findFragmentById(R.id.fragLocationMap) as SupportMapFragment?
         mMapFragment!!.getMapAsync(this)
         viewModel = ViewModelProviders.of(this, viewModeFactory)[PropertyLocationViewModel::class.java]
-        listenToGoogleSearchResponse()
 
         findViewById<LinearLayout>(R.id.llTransport).setOnClickListener {
             // Both coordinates must be non-blank; otherwise the tap does nothing.
@@ -132,7 +131,8 @@ class PropertyLocationActivity : AppCompatActivity(), OnMapReadyCallback, Google
             }
         }
         findViewById<View>(R.id.locBottomBar).setOnClickListener {
-            viewModel!!.shareLocation(mLatitude!!, mLongitude!!, projectName!!, this@PropertyLocationActivity)
+            if (!mLatitude.isNullOrBlank() && !mLongitude.isNullOrBlank() && projectName != null)
+                viewModel!!.shareLocation(mLatitude!!, mLongitude!!, projectName!!, this@PropertyLocationActivity)
         }
     }
 
@@ -178,7 +178,8 @@ class PropertyLocationActivity : AppCompatActivity(), OnMapReadyCallback, Google
         } catch (e: Exception) {
             e.printStackTrace()
         }
-
+        // Observed once the map exists, so a result kept from before a rotation is drawn on it.
+        listenToGoogleSearchResponse()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -200,7 +201,7 @@ class PropertyLocationActivity : AppCompatActivity(), OnMapReadyCallback, Google
         viewModel!!.googleSearchReponse.observe(this, Observer { nearByPlacesReponse ->
             val result = nearByPlacesReponse.results
             // A null or empty result list leaves the map as it was, with earlier markers kept.
-            if (!result.isNullOrEmpty()) {
+            if (!result.isNullOrEmpty() && mMap != null) {
                 // Clearing also removes the project's own marker, so it is drawn again below.
                 mMap!!.clear()
                 for (resultData in nearByPlacesReponse.results) {
@@ -213,11 +214,13 @@ class PropertyLocationActivity : AppCompatActivity(), OnMapReadyCallback, Google
 
                 // Cleared after the loop so that the project marker drawn next falls through to
                 // the home icon in drawMarker, while the nearby places above keep their category
-                // icon.
+                // icon. The category is put back afterwards so a later redraw still uses it.
+                val lastCategory = viewModel!!.locationCategory
                 viewModel!!.locationCategory = ""
                 // drawing marker item location
                 var latLng = LatLng(mLatitude!!.toDouble(), mLongitude!!.toDouble())
                 drawMarker(latLng, projectName!!)
+                viewModel!!.locationCategory = lastCategory
             }
         })
     }

@@ -47,15 +47,24 @@ class PropertyLocationViewModel @Inject constructor(private val googleApiService
         Log.e("UNSUBSCRIBED :",compositeDisposables.size().toString())
     }
 
+    override fun onCleared() {
+        compositeDisposables.dispose()
+        Logger.dismissProgressDialog(progressBar)
+        progressBar = null
+        super.onCleared()
+    }
+
     fun callGoogleNearBySearchApi(mLatitude: String?, mLongitude: String?, type: String, context: Context)
     {
-        progressBar = Logger.showProgressDialog(context)
+        val dialog = Logger.showProgressDialog(context)
+        progressBar = dialog
         // Set before the response arrives, so observers can tell which type the latest result
         // belongs to.
         locationCategory = type
         // The request runs on the io scheduler and results come back on the main thread, which is
         // what allows setting LiveData.value directly.
-        val disposable = googleApiService.getGoogleNearBySearchResults(
+        lateinit var disposable: Disposable
+        disposable = googleApiService.getGoogleNearBySearchResults(
             Constant.googlePlaceNearBySearchApi(),"$mLatitude,$mLongitude",type,context.getApiKey(),
             "10000").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
             {
@@ -69,14 +78,14 @@ class PropertyLocationViewModel @Inject constructor(private val googleApiService
                     // An error ends the stream without reaching onComplete, so the dialog has to
                     // be dismissed here as well.
                     error ->
-                Logger.dismissProgressDialog(progressBar)
+                Logger.dismissProgressDialog(dialog)
                 error.message?.let { Log.e("GOOGLE API ERROR",it) };
             }         ,
             {
-                Logger.dismissProgressDialog(progressBar)
+                Logger.dismissProgressDialog(dialog)
                 Log.e("GOOGLE API"," COMPLETE")
-                // This clears every tracked disposable, not only this request's.
-                unsubscribe();
+                // This removes only this request's disposable from the tracked ones.
+                compositeDisposables.delete(disposable);
             }
         )
 

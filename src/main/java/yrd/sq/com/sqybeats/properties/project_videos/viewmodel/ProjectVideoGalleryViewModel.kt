@@ -41,6 +41,12 @@ class ProjectVideoGalleryViewModel @Inject constructor(
         compositeDisposables.clear()
     }
 
+    override fun onCleared() {
+        unsubscribe()
+        progressBar = null
+        super.onCleared()
+    }
+
     fun callProjectCreativeApi(
         mGetKnowledgeCenterRequest: GetKnowledgeCenterRequest,
         context: Context
@@ -48,6 +54,7 @@ class ProjectVideoGalleryViewModel @Inject constructor(
         // The dialog is dismissed only in the error and completion callbacks, not on a normal
         // response.
         progressBar = Logger.showProgressDialog(context)
+        val noRecordFound = context.getString(R.string.no_record_found)
 
         val subscribe = apiService.getKnowledgeCenterData(
             Constant.getKnowledgeCenter(),
@@ -63,7 +70,7 @@ class ProjectVideoGalleryViewModel @Inject constructor(
                     if (response.data != null && response.data.videoContent != null && !response.data.videoContent.isEmpty()) {
                         projectVideos.value = response
                     } else {
-                        apiError.value = context.getString(R.string.no_record_found)
+                        apiError.value = noRecordFound
                     }
                 } else {
                     apiError.value = response.message

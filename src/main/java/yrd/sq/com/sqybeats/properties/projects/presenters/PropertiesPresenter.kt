@@ -133,7 +133,10 @@ class PropertiesPresenter(propertiesContract: PropertiesContract, mActivity: Act
                     override fun onSuccess(responseDTO: ProjectListAndData) {
                         // Only the first returned project is used; the request filters by the
                         // single project id.
-                        propertiesContract!!.launchProjectDetailActivity(responseDTO.getProjectList()[0], projectListData)
+                        val firstProject = responseDTO.getProjectList().firstOrNull()
+                        if (firstProject != null) {
+                            propertiesContract!!.launchProjectDetailActivity(firstProject, projectListData)
+                        }
                     }
                 })
     }

@@ -98,6 +98,10 @@ public class FiltersRequestDTO {
         private int filterId;
         private String filterName;
 
+        public int getFilterId() {
+            return filterId;
+        }
+
         public void setFilterId(int filterId) {
             this.filterId = filterId;
         }

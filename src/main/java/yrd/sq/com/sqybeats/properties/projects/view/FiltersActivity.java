@@ -139,7 +139,6 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
             case android.R.id.home:
                 // exitAnimation then sets an empty "data" result and finishes. On newer API levels
                 // that happens at the end of the 1000 ms shrink; otherwise it happens at once.
-                super.onBackPressed();
                 exitAnimation(mFilterContainer);
                 return true;
             default:
@@ -349,8 +348,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                     // back to maxP before the values are stored.
                     if (val2 > Integer.valueOf(maxP)) {
                         mPriceRangeBar.setRangePinsByValue(val, Float.parseFloat(maxP));
-                        val = (int) (mPriceRangeBar.getTickStart() + (double) leftPinIndex * mPriceRangeBar.getTickInterval());
-                        val2 = (int) (mPriceRangeBar.getTickStart() + (double) (rightPinIndex) * mPriceRangeBar.getTickInterval());
+                        val = (int) (mPriceRangeBar.getTickStart() + (double) mPriceRangeBar.getLeftIndex() * mPriceRangeBar.getTickInterval());
+                        val2 = (int) (mPriceRangeBar.getTickStart() + (double) mPriceRangeBar.getRightIndex() * mPriceRangeBar.getTickInterval());
                         Log.e("Val", "" + val2);
                         minPriceRequest = val + "";
                         maxPriceRequest = val2 + "";
@@ -435,11 +434,10 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
     }
 
     /**
-     * The result is set inside exitAnimation, after super.onBackPressed() has run.
+     * The result is set inside exitAnimation, which also finishes the activity.
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         exitAnimation(mFilterContainer);
     }
 
@@ -612,7 +610,7 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                 mPriceSymbol.setTextColor(ContextCompat.getColor(this, R.color.filterGray));
             } else {
                 imageViewArrayList.get(l).setColorFilter(ContextCompat.getColor(this, R.color.filterGray));
-                mPriceSymbol.setTextColor(ContextCompat.getColor(this, R.color.filterGray));
+                mPriceSymbol.setTextColor(ContextCompat.getColor(this, postionToAnimate == 0 ? R.color.colorPrimary : R.color.filterGray));
             }
         }
         // A white background marks the active tab and mGray marks the others.
@@ -858,6 +856,12 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                                 // Replaces the stored indices for this location with the latest
                                 // choice.
                                 selectedPositions.put(pId, which);
+                                // Drops this location's earlier picks so the list matches the dialog.
+                                for (int r = preparedSubLocationList.size() - 1; r >= 0; r--) {
+                                    if (arrayList2.contains(preparedSubLocationList.get(r).getFilterId())) {
+                                        preparedSubLocationList.remove(r);
+                                    }
+                                }
                                 for (int f = 0; f < which.length; f++) {
 
                                     Log.e("Which Values", "" + which[f]);
@@ -917,6 +921,15 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
         }));
     }
 
+
+    private boolean isMicromarketSelected(long filterId) {
+        for (FiltersRequestDTO.Location selected : preparedMicromarketsList) {
+            if (selected.getFilterId() == filterId) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /**
      * Adapter for the micromarket list. Each row shows one locationList entry and adds or removes
@@ -989,6 +1002,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
              */
             public void bindData(final int position) {
                 mFilterName.setText(locationList.get(position).getFilterName());
+                mFilterCheckBox.setOnCheckedChangeListener(null);
+                mFilterCheckBox.setChecked(isMicromarketSelected(locationList.get(position).getFilterId()));
                 mFilterCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -998,7 +1013,7 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                             FiltersRequestDTO.Location location = requestObj.new Location();
                             location.setFilterId(locationList.get(position).getFilterId());
                             location.setFilterName(locationList.get(position).getFilterName());
-                            if (!preparedSubLocationList.contains(location)) {
+                            if (!isMicromarketSelected(location.getFilterId())) {
                                 preparedMicromarketsList.add(location);
                             }
 

@@ -7,6 +7,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -164,14 +165,27 @@ class ProjectCitiesBottomSheet(
     }
 
     private fun listenToCities() {
-        // The observer is bound to the activity's lifecycle, not the dialog's.
-        viewModel!!.projectCitiesData.observe((activity)!!, Observer {
+        // The observer is bound to the activity's lifecycle and is removed on dismiss or after the first cities arrive.
+        observeWhileShowing(viewModel!!.projectCitiesData) {
             // Null or empty results are ignored, so the sheet keeps waiting for a later emission.
             if(it!=null && !it.retData.isNullOrEmpty()){
                 data = it.retData
                 setUpCitiesTitle(it.retData)
+                true
+            } else {
+                false
             }
-        })
+        }
+    }
+
+    private fun <T> observeWhileShowing(liveData: LiveData<T>, onChanged: (T) -> Boolean) {
+        val observer = object : Observer<T> {
+            override fun onChanged(value: T) {
+                if (onChanged.invoke(value)) liveData.removeObserver(this)
+            }
+        }
+        liveData.observe(activity, observer)
+        mBottomSheetDialog.setOnDismissListener { liveData.removeObserver(observer) }
     }
 
     private fun setUpCitiesTitle(retData: List<RetDatum>?){

@@ -119,7 +119,7 @@ class ProjectShareBottomSheet(private val activity: Activity) {
         }
 
         // Create the Intent from our image
-        if (imageId != -1) {
+        if (imageId != -1 && !scannedImagePath.isNullOrEmpty()) {
             // An imageId of -1 saves the image and returns its path without opening the chooser.
             // The FileProvider authority below must match the provider declared for this app.
             val shareIntent = Intent(Intent.ACTION_SEND)

@@ -142,6 +142,7 @@ class PropertiesActivity : AppCompatActivity(), PropertiesContract {
             // On a failed refresh the list is emptied so the no-data message isn't shown over
             // stale items; a failed later page keeps what is loaded and hides the message.
             adapterView.projectLists.clear()
+            projectLists.clear()
             adapterView.setList(projectLists)
             adapterView.notifyDataSetChanged()
             findViewById<AppTextView>(R.id.txtNoDataFound).visibility = View.VISIBLE
@@ -228,6 +229,7 @@ class PropertiesActivity : AppCompatActivity(), PropertiesContract {
 
                 // Kept so later pages and the filters screen use this city.
                 selectedCityId = selectedCity.cityId
+                filterData = ""
                 this.cityType = cityType
                 this.cityName = selectedCity.cityName
                 propertiesPresenter.fetchProperties(this, selectedCity.cityId, 1,"", false, true, cityType, this.cityName)
@@ -259,6 +261,9 @@ class PropertiesActivity : AppCompatActivity(), PropertiesContract {
                 // -1 means no city chosen; onBottomSheetCanceled and the filter checks rely on
                 // this value.
                 selectedCityId = -1
+                filterData = ""
+                cityType = ""
+                cityName = ""
                 propertiesBindings.txtCityName = getString(R.string.by_city)
                 propertiesBindings.executePendingBindings()
                 propertiesPresenter.fetchProperties(this, -1, 1,"", true, true, "", "")

@@ -42,11 +42,20 @@ class PropertiesViewModel @Inject constructor(private val appApiService: GlobalA
         Log.e("UNSUBSCRIBED :", compositeDisposables.size().toString())
     }
 
-    fun callProjectCitiesApi(context: Context) {
-        // Each call replaces progressBar, so only the latest dialog is dismissed.
-        progressBar = Logger.showProgressDialog(context)
+    override fun onCleared() {
+        unsubscribe()
+        Logger.dismissProgressDialog(progressBar)
+        progressBar = null
+        super.onCleared()
+    }
 
-        val disposable: Disposable = appApiService.getProjectCities()
+    fun callProjectCitiesApi(context: Context) {
+        // Each call keeps its own dialog; progressBar holds the latest one.
+        val dialog = Logger.showProgressDialog(context)
+        progressBar = dialog
+
+        lateinit var disposable: Disposable
+        disposable = appApiService.getProjectCities()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -58,15 +67,14 @@ class PropertiesViewModel @Inject constructor(private val appApiService: GlobalA
                     }
                 },
                 {
-                    Logger.dismissProgressDialog(progressBar)
+                    Logger.dismissProgressDialog(dialog)
                     it.message?.let { it1 -> Log.e("API ERROR", it1) }
                 },
                 {
-                        Logger.dismissProgressDialog(progressBar)
+                        Logger.dismissProgressDialog(dialog)
                         Log.e("API", " COMPLETE")
-                        // Completion clears every subscription in this ViewModel, not just this
-                        // one.
-                        unsubscribe()
+                        // Completion removes only this subscription from this ViewModel.
+                        compositeDisposables.remove(disposable)
                 })
         subscribe(disposable)
     }

@@ -124,12 +124,14 @@ class UnitPlansActivity : AppCompatActivity(), UnitPlansContract {
     }
 
     /**
-     * Expects at least one unit. The first one is bound, matching the first tab that
+     * When there is at least one unit, the first one is bound, matching the first tab that
      * initHorizontalView highlights.
      */
     override fun populateUnitPlans(unitPlans: UnitPlansResponseDTO) {
         this.unitPlans = unitPlans
-        executeBindings(unitPlans.unitLists[0])
+        if (!unitPlans.unitLists.isNullOrEmpty()) {
+            executeBindings(unitPlans.unitLists[0])
+        }
         initHorizontalView(unitPlans)
     }
 
@@ -173,9 +175,9 @@ class UnitPlansActivity : AppCompatActivity(), UnitPlansContract {
             valueTV.text = BindDataUtils.getUnitText(unitPlans.unitLists[i].unitType, unitPlans.unitLists[i].bhk)
             valueTV.setTextColor(resources.getColor(R.color.app_black))
             valueTV.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.fifteen_dp))
-            // params is the column's own LayoutParams object. The 40px margins set here also
-            // replace the column's 20px ones, and both text views share this object.
-            params = layout.layoutParams as LinearLayout.LayoutParams
+            // params is the text view's own LayoutParams object, so the column keeps its 20px
+            // margins.
+            params = valueTV.layoutParams as LinearLayout.LayoutParams
 
             params.setMargins(40, 0, 40, 0)
             valueTV.layoutParams = params
@@ -188,7 +190,7 @@ class UnitPlansActivity : AppCompatActivity(), UnitPlansContract {
             availableUnit.text = "${unitPlans.unitLists[i].unitSize} Sq.ft."
             availableUnit.setTextColor(resources.getColor(R.color.gray_my_lead))
             availableUnit.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.twelve_dp))
-            params = layout.layoutParams as LinearLayout.LayoutParams
+            params = availableUnit.layoutParams as LinearLayout.LayoutParams
             params.setMargins(40, 0, 40, 0)
             availableUnit.layoutParams = params
             layout.addView(availableUnit)

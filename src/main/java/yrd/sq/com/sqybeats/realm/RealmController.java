@@ -113,6 +113,7 @@ public class RealmController {
             BeatsCallLogs bl = realm.where(BeatsCallLogs.class)
                     .equalTo("leadId", phoneNumber)
                     .equalTo("callTime", callTime).findFirst();
+            if (bl == null) return;
             realm.beginTransaction();
             bl.setActivityId(activityId);
             realm.commitTransaction();
@@ -128,6 +129,7 @@ public class RealmController {
             BeatsCallLogs bl = realm.where(BeatsCallLogs.class)
                     .equalTo("leadId", phoneNumber)
                     .equalTo("callTime", fcm_call_time).findFirst();
+            if (bl == null) return;
             realm.beginTransaction();
             bl.setLeadCallDuration(String.valueOf(callduration));
             bl.setRingingTime(String.valueOf(ringtime));
@@ -150,6 +152,7 @@ public class RealmController {
                     .equalTo("activityId", activityId)
                     .equalTo("callType", 1)
                     .findFirst();
+            if (bl == null) return;
             realm.beginTransaction();
             bl.setLeadCallDuration(String.valueOf(callduration));
             bl.setRingingTime(String.valueOf(ringtime));
@@ -201,6 +204,7 @@ public class RealmController {
         }catch (Exception e){
             e.printStackTrace();
         }
+        realm.close();
 
 
     }
@@ -220,6 +224,7 @@ public class RealmController {
             Realm realm = Realm.getDefaultInstance();
             BeatsCallLogs blc = realm.where(BeatsCallLogs.class).equalTo("leadId", leadId)
                     .equalTo("activityId", activityId).findFirst();
+            if (blc == null) return;
             realm.beginTransaction();
             blc.setUpdated(true);
             realm.commitTransaction();
@@ -260,7 +265,10 @@ public class RealmController {
 
             realm.commitTransaction();
         } catch (Exception e) {
-
+            if (realm != null && realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            e.printStackTrace();
         } finally {
             if (realm != null) {
                 try {
@@ -287,6 +295,7 @@ public class RealmController {
             }
 
         });
+        realm.close();
 
 
     }
@@ -388,6 +397,10 @@ public class RealmController {
             }
         }catch (Exception e){
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
 
@@ -446,6 +459,7 @@ public class RealmController {
             ColdCallLogsDTO ccl = realm.where(ColdCallLogsDTO.class)
                     .equalTo("phoneNumber", phoneNumber)
                     .equalTo("activityId", activityId).findFirst();
+            if (ccl == null) return;
             realm.beginTransaction();
             ccl.setDispositionStatus(Constant.COLD_MEETING_VERIFIED);
             realm.commitTransaction();
@@ -465,6 +479,7 @@ public class RealmController {
                 ccl.setRingDuration(ringtime);
                 realm.commitTransaction();
             }
+            realm.close();
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -477,6 +492,7 @@ public class RealmController {
             ColdCallLogsDTO ccl = realm.where(ColdCallLogsDTO.class)
                     .equalTo("phoneNumber", phoneNumber)
                     .equalTo("callTime", fcm_call_time).findFirst();
+            if (ccl == null) return;
             realm.beginTransaction();
                 ccl.setUpdated(isUpdated);
             realm.commitTransaction();

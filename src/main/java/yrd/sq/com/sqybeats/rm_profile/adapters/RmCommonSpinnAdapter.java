@@ -32,7 +32,7 @@ public class RmCommonSpinnAdapter extends BaseAdapter {
             mYears.add("Month");
             // Month names come from the default locale, so January sits at position 1.
             String[] months = new DateFormatSymbols().getMonths();
-            mYears.addAll(Arrays.asList(months));
+            mYears.addAll(Arrays.asList(months).subList(0, Calendar.DECEMBER + 1));
         } else if (type == 2) {
             mYears.add("Year");
             // Type 2 runs from start up to the current year inclusive. A start equal to the

@@ -22,7 +22,9 @@ class HashTagSpan(private val context: Context, description: String, private var
         // Splits on single spaces only, so punctuation stays in a tag: "#beat," is linked with its
         // comma.
         val wordsfill: List<String> = resourceId.split(" ")
+        var wordStart = 0
         for (specialWords in wordsfill) {
+            wordStart += specialWords.length + 1
             if (specialWords.startsWith("#")) {
                 val clickableSpanfill = object : ClickableSpan() {
                     override fun onClick(view: View) {
@@ -41,7 +43,7 @@ class HashTagSpan(private val context: Context, description: String, private var
 
                 }
                 // For "Hi #beat" the span covers 3 to 8, so the click reports "#beat".
-                val startId = spanFill.indexOf(specialWords)
+                val startId = wordStart - specialWords.length - 1
                 val endId = startId + specialWords.length
                 spanFill.setSpan(clickableSpanfill, startId, endId, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }

@@ -41,9 +41,9 @@ fun calcTimeDiffInLong(createdOn: String?): Long {
     var diffInDates = 0L
     val commentDate: Date?
     if (createdOn != null) {
-        // A string that fails to parse makes convertToDate return null, and the !! then throws.
+        // A string that fails to parse makes convertToDate return null, and the difference stays 0.
         commentDate = convertToDate(createdOn)
-        diffInDates = Date().time - commentDate!!.time
+        if (commentDate != null) diffInDates = Date().time - commentDate.time
     }
 
     return diffInDates

@@ -114,10 +114,10 @@ class ContestsAdapter(
         private fun checkForEndDate(endDate: String): String {
             val date = convertToDate(
                 endDate
-            )
+            ) ?: return ""
             val currentDate = Date()
             // An end date equal to the current time already counts as expired.
-            if (date?.time!! <= currentDate.time) {
+            if (date.time <= currentDate.time) {
                 return "Expired"
             } else {
                 val diff = date.time - currentDate.time

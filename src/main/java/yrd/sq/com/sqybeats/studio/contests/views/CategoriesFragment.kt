@@ -80,6 +80,7 @@ class CategoriesFragment : Fragment(), ContestsContract, PullToRefresh.Callback 
             // Cleared before the request so page 1 replaces the old rows. Later pages from the
             // scroll listener add to this same list.
             listings.clear()
+            adapter?.notifyDataSetChanged()
             it.fetchContests(
                 pageNo,
                 TYPE
@@ -113,6 +114,7 @@ class CategoriesFragment : Fragment(), ContestsContract, PullToRefresh.Callback 
     }
 
     override fun onResponse(response: ContestsResponse) {
+        if (view == null) return
         this.response = response
         response?.let { it ->
             if (it.data.isNotEmpty()) {

@@ -70,6 +70,7 @@ class ContestsFragment : Fragment(), ContestsContract, PullToRefresh.Callback {
             // Cleared before the request so a page-1 reload replaces the rows instead of appending
             // duplicates.
             listings?.clear()
+            adapter?.notifyDataSetChanged()
             presenter!!.fetchContests(pageNo, TYPE)
             // The same TYPE drives both the first fetch and the later pages requested on scroll.
             presenter!!.setLoadMoreListener(recyclerView!!, linearLayoutManager, TYPE)

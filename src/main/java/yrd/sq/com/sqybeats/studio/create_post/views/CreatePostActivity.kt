@@ -302,14 +302,14 @@ class CreatePostActivity : AppCompatActivity(), CreatePostContract, VideoCompres
     ) {
         runOnUiThread {
             handleMessageText(info, resources.getColor(R.color.app_black))
-        }
 
-        if (isCompressionCompleted) {
-            toggleSubmitBtnState(true)
-            handleMessageText(info, resources.getColor(R.color.tv_green), true)
-            // The compressed file replaces the original at index 0, so the upload sends the
-            // compressed path.
-            mediaPaths[0] = path!!
+            if (isCompressionCompleted) {
+                toggleSubmitBtnState(true)
+                handleMessageText(info, resources.getColor(R.color.tv_green), true)
+                // The compressed file replaces the original at index 0, so the upload sends the
+                // compressed path.
+                mediaPaths[0] = path!!
+            }
         }
     }
 
@@ -386,9 +386,10 @@ class CreatePostActivity : AppCompatActivity(), CreatePostContract, VideoCompres
 
     override fun onResume() {
         super.onResume()
+        if (updateCardReceiver != null) return
         try {
-            // A new receiver is registered on every resume and removed on pause, so results
-            // broadcast while the activity is paused are not received here.
+            // One receiver is registered on the first resume and removed on destroy, so results
+            // broadcast while the activity is paused are still received here.
             updateCardReceiver = UploadBroadcast()
             val filters = IntentFilter()
             filters.addAction("upload_post")
@@ -398,8 +399,8 @@ class CreatePostActivity : AppCompatActivity(), CreatePostContract, VideoCompres
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroy() {
+        super.onDestroy()
         try {
             // The try also covers an unregister after registration failed in onResume.
             unregisterReceiver(updateCardReceiver)

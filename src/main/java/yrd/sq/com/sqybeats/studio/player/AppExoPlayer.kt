@@ -229,6 +229,7 @@ object AppExoPlayer {
     }
 
     fun releasePlayer() {
+        mHandler.removeCallbacks(updateProgressAction)
         if (exoPlayer != null) {
             exoPlayer?.playWhenReady = false
             exoPlayer?.stop()

@@ -37,10 +37,10 @@ class VideoHolder(
     fun bindData(mData: Data?, position: Int) {
         binding.data = mData
         if (mData?.userName != null) {
-            // Uses the first character of userName. An empty name makes substring(0, 1) throw.
+            // Uses the first character of userName. An empty name gives an empty string.
             binding.root.findViewById<CircularContactView>(R.id.circular_contact_view)
                 .setTextAndBackgroundColor(
-                    mData.userName?.substring(0, 1),
+                    mData.userName?.take(1),
                     ContextCompat.getColor(itemView.context, R.color.light_alpha_gray)
                 )
         }
@@ -86,14 +86,14 @@ class VideoHolder(
             contract.navigateToReels(Gson().toJson(mData))
         }
         binding.root.findViewById<ImageView>(R.id.img_fav).setOnClickListener {
-            // Same local toggle as in the reels list. likes must be non-null. The count moves by
-            // exactly one in either direction.
+            // Same local toggle as in the reels list. A null likes count is left as is. The count
+            // moves by exactly one in either direction.
             if(mData.studioLikeStatus == true) {
                 mData.studioLikeStatus = false
-                mData.likes = mData.likes!! - 1
+                mData.likes = mData.likes?.minus(1)
             }else {
                 mData.studioLikeStatus = true
-                mData.likes = mData.likes!! + 1
+                mData.likes = mData.likes?.plus(1)
             }
             AppVibrator.getInstance(BeatsApplication.getInstance()).normalVibration()
             binding.data = mData

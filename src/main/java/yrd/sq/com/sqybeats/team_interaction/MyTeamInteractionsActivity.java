@@ -447,7 +447,7 @@ public class MyTeamInteractionsActivity extends AppCompatActivity implements Lea
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != Activity.RESULT_CANCELED) {
+        if (resultCode != Activity.RESULT_CANCELED) {
             if (requestCode == 1238) {
                 if (data != null) {
                     try {
@@ -469,7 +469,8 @@ public class MyTeamInteractionsActivity extends AppCompatActivity implements Lea
                             String lead_name = data.getStringExtra("lead_name");
                             if (mLeadsOverallList != null && mLeadsOverallList.size() > 0) {
                                 int index = mLeadsOverallList.indexOf(myInteractionResponse);
-                                mLeadsOverallList.get(index).setFirstName(lead_name);
+                                if (index >= 0)
+                                    mLeadsOverallList.get(index).setFirstName(lead_name);
                                 changeNameWRTLeadId(mLeadsOverallList, Integer.parseInt(lead_id), lead_name);
                             }
                             overallCalLeadsInteractions();

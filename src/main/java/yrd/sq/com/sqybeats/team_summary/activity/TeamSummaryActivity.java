@@ -236,7 +236,7 @@ public class TeamSummaryActivity extends BeatsCallHandlerActivity implements Tea
                 mActivityTeamSummaryBinding.setMakeRMContactButtonsVisible(true);
             }
         }
-        if (!response.getTeamperformancedetails().getDuration().equals(mTimeDurationLists.get(mTimeSpinner.getSelectedItemPosition()))) {
+        if (!response.getTeamperformancedetails().getDuration().equals(mTimeDurationLists.get(mTimeSpinner.getSelectedItemPosition()).getTimeDurationValue())) {
             for (int i = 0; i < mTimeDurationLists.size(); i++) {
                 if (response.getTeamperformancedetails().getDuration().equals(mTimeDurationLists.get(i).getTimeDurationValue())) {
                     mTimeSpinner.setSelection(i);
@@ -292,7 +292,7 @@ public class TeamSummaryActivity extends BeatsCallHandlerActivity implements Tea
                 }
             }
         }
-        if (!response.getTeamperformancedetails().getDuration().equals(mTimeDurationLists.get(mTimeSpinner.getSelectedItemPosition()))) {
+        if (mTimeSpinner.getSelectedItemPosition() < 0 || !response.getTeamperformancedetails().getDuration().equals(mTimeDurationLists.get(mTimeSpinner.getSelectedItemPosition()).getTimeDurationValue())) {
             for (int i = 0; i < mTimeDurationLists.size(); i++) {
                 if (response.getTeamperformancedetails().getDuration().equals(mTimeDurationLists.get(i).getTimeDurationValue())) {
                     mTimeSpinner.setSelection(i);

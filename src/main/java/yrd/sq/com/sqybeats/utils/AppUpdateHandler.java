@@ -109,7 +109,8 @@ public class AppUpdateHandler implements DownloadApkCallBack {
                         public void onClick(View v) {
 
                             if (updateDialog != null) {
-                                updateDialog.dismiss();
+                                if (updateData.getForceUpdateVersionCode() < appVersionCode)
+                                    updateDialog.dismiss();
                                 if (updateData.getForceUpdateVersionCode() >= appVersionCode) {
                                     Intent viewIntent =
                                             new Intent("android.intent.action.VIEW",

@@ -32,10 +32,9 @@ public class ClaimLeadDialog {
     private ClaimLeadContract claimLeadContract;
     private int expireTimeDuration;
     /**
-     * Static, so it is shared by every instance. A new show() overwrites it, and dismiss() on any
-     * instance closes the most recently shown dialog.
+     * The dialog shown by this instance. dismiss() closes only this instance's dialog.
      */
-    private static Dialog dialog;
+    private Dialog dialog;
 
     public ClaimLeadDialog(Activity activity,
                            ClaimLeadContract claimLeadContract,

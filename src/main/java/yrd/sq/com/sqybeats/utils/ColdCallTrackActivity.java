@@ -300,8 +300,10 @@ public class ColdCallTrackActivity extends Activity implements BeatsLastCallCont
                             public void onSuccess(ColdCallSaveDetailsResponseDTO response) {
                                 Logger.dismissProgressDialog(dialog);
                                 updateActivityId(response,phoneNumber,callDate,connectedStatus,ringTime,countryCode);
-                                RecordingUtils.uploadAudioFile(connectedStatus, ColdCallTrackActivity.this,
-                                        response.getData().getCallActivityId(), callDate.getTime(),false);
+                                if (response.getData() != null) {
+                                    RecordingUtils.uploadAudioFile(connectedStatus, ColdCallTrackActivity.this,
+                                            response.getData().getCallActivityId(), callDate.getTime(),false);
+                                }
                             }
 
                             @Override

@@ -17,11 +17,11 @@ public class Maths {
         if (number < 1000) {
             return String.valueOf(number);
         } else if (number < 1000000) {
-            return df.format(number / 1000f) + "K";
+            return df.format(number / 1000d) + "K";
         } else if (number < 1000000000) {
-            return df.format(number / 1000000f) + "M";
+            return df.format(number / 1000000d) + "M";
         } else {
-            return df.format(number / 1000000000f) + "B";
+            return df.format(number / 1000000000d) + "B";
         }
     }
 

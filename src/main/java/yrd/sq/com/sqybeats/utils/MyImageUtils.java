@@ -43,7 +43,13 @@ public class MyImageUtils {
         if (bitmap == null) {
             return file;
         }
-        File out = new File(file.getParentFile(), "compressed_" + file.getName().replaceAll("\\.[^.]*$", "") + ".jpg");
+        int longest = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (longest > MAX_SIDE) {
+            float scale = (float) MAX_SIDE / longest;
+            bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                    Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+        }
+        File out = new File(System.getProperty("java.io.tmpdir"), "compressed_" + file.getName().replaceAll("\\.[^.]*$", "") + ".jpg");
         try (OutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream);
             return out;

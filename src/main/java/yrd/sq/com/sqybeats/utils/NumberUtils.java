@@ -11,13 +11,16 @@ public class NumberUtils {
         if (l < THOU) {
             return Long.toString(l);
         }
+        if (l < LAKH) {
+            return makeDecimal(l, THOU, "K");
+        }
         if (l < CRORE) {  // < 1,00,00,000
             return makeDecimal(l, LAKH, "L");
         }
         if (l < ARAB) {  // < 100,00,00,000
             return makeDecimal(l, CRORE, "Cr");
         }
-        if (l < ARAB) {
+        if (l >= ARAB) {
             return makeDecimal(l, ARAB, "Arb");
         }
         return makeDecimal(l, LAKH, "L");

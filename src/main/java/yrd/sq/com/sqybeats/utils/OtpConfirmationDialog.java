@@ -55,7 +55,7 @@ public class OtpConfirmationDialog {
      */
     private static final int TOTAL_TIME_COUNTER = 30000;
 
-    private static Dialog dialog; //Custom dialog
+    private Dialog dialog; //Custom dialog
     private Activity activity;
     private DetailInfoContract mBeatsMyLeadsContract;
     private AddActivityContract mBeatsMyLeadsUpdateTabContract;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runtime permission checks. Each check asks for what is missing (request code 1, answered in
+ * Runtime permission checks. Each check asks for all its permissions in order when any is missing (request code 1, answered in
  * the screen's onRequestPermissionsResult) and returns false until it is granted.
  */
 public class PermissionUtils {
@@ -34,7 +34,7 @@ public class PermissionUtils {
         if (missing.isEmpty()) {
             return true;
         }
-        ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), REQUEST_CODE);
+        ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE);
         return false;
     }
 

@@ -49,7 +49,7 @@ public class PhoneUtils {
             }
 
 
-            if (countryRegion == null) {
+            if (TextUtils.isEmpty(countryRegion)) {
 
 
                 countryRegion

@@ -73,7 +73,7 @@ public class QuickReturnFooterBehavior extends CoordinatorLayout.Behavior<View>{
         // Cancelling first stops a hide and a show from overlapping. The old listener still gets
         // its cancel and end callbacks.
         anim.cancel();
-        anim.translationY(-view.getHeight())
+        anim.translationY(view.getHeight())
                 .setInterpolator(INTERPOLATOR)
                 .setDuration(200)
                 .setListener(new AnimatorListenerAdapter() {

@@ -51,6 +51,7 @@ public class RatingDialog {
             int numberOfStar = total_star == TOTAL_STAR._10 ? 10 : 5;
             ratingBar.setNumStars(numberOfStar);
             ratingBar.setRating(1);
+            selectedRating = 1;
 
 
             AppTextView txtDone = dialog.findViewById(R.id.txtDone);

@@ -2,6 +2,7 @@ package yrd.sq.com.sqybeats.utils;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -62,6 +63,15 @@ public class SearchListingDialog {
             // last time.
             searchBy = SearchBy.LISTING_ID;
             dialog = new Dialog(context);
+            final Dialog current = dialog;
+            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface d) {
+                    if (dialog == current) {
+                        dialog = null;
+                    }
+                }
+            });
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_search_listing);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -75,7 +75,7 @@ public class SearchProductHandler {
     private void addProjectTabUI(MyLeadsDetailsResponse.Data.UpdateActivity.ActivityProjects result) {
         String projectName = "";
         // A display name of "other", in any case, shows the free-text name instead.
-        if (result.getDisplayName().toLowerCase().equals("other")) {
+        if ("other".equalsIgnoreCase(result.getDisplayName())) {
             projectName = result.getOtherStr();
         } else {
             projectName = result.getDisplayName();

@@ -36,6 +36,12 @@ public class ToastDialog {
         ((TextView) view.findViewById(R.id.txtAction)).setText(android.R.string.ok);
         view.findViewById(R.id.txtAction).setOnClickListener(v -> dismiss());
         dialog = new Dialog(context);
+        final Dialog shown = dialog;
+        dialog.setOnDismissListener(d -> {
+            if (dialog == shown) {
+                dialog = null;
+            }
+        });
         dialog.setContentView(view);
         dialog.show();
     }

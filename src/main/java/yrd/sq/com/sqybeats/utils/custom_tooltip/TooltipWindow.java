@@ -27,7 +27,7 @@ public class TooltipWindow {
         if (instance == null) {
             instance = new TooltipWindow();
         }
-        instance.context = context;
+        instance.context = context.getApplicationContext();
         return instance;
     }
 
@@ -46,6 +46,9 @@ public class TooltipWindow {
         background.setCornerRadius(padding);
         textView.setBackground(background);
 
+        if (isTooltipShown()) {
+            tipWindow.dismiss();
+        }
         tipWindow = new PopupWindow(textView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
         tipWindow.setOutsideTouchable(true);
         tipWindow.setBackgroundDrawable(new GradientDrawable());

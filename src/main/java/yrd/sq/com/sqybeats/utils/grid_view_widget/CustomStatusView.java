@@ -50,6 +50,8 @@ public class CustomStatusView {
         try{
             this.leadStatusList = leadStatusList;
             mStatusId = "";
+            mLastSelectedStatusRB = null;
+            mIvLastSelectedStatusRB = null;
             if(rootView==null) {
                 return;
             }

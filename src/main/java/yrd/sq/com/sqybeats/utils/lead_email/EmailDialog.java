@@ -56,6 +56,11 @@ public class EmailDialog {
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             dialog.getWindow().setGravity(Gravity.CENTER);
             dialog.setCancelable(true);
+            dialog.setOnDismissListener(d -> {
+                if (dialog == d) {
+                    dialog = null;
+                }
+            });
 
             final EditText edit_text = (EditText) dialog.findViewById(R.id.edit_text);
             edit_text.setText(TextUtils.isEmpty(oldEmail)?"":oldEmail);

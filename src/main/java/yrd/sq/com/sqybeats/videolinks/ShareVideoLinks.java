@@ -14,7 +14,7 @@ import yrd.sq.com.sqybeats.utils.Utils;
 import yrd.sq.com.sqybeats.widgets.AppTextView;
 
 /**
- * Shared instance that keeps the last Activity passed in, which the share step later uses.
+ * Shared instance that holds the Activity passed in only while the share step runs.
  */
 public class ShareVideoLinks {
 
@@ -31,7 +31,6 @@ public class ShareVideoLinks {
      * an invitation.
      */
     public void openBottomSheet(Activity activity, String ownerUrl, String clientUrl) {
-        this.activity = activity;
         BottomSheetDialog dialog = new BottomSheetDialog(activity);
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_choose_phone, null);
         dialog.setContentView(view);
@@ -60,7 +59,12 @@ public class ShareVideoLinks {
         btnAlternateNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shareClientUrl(clientUrl);
+                ShareVideoLinks.this.activity = activity;
+                try {
+                    shareClientUrl(clientUrl);
+                } finally {
+                    ShareVideoLinks.this.activity = null;
+                }
             }
         });
     }

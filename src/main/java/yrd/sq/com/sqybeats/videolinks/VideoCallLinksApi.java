@@ -44,6 +44,7 @@ public class VideoCallLinksApi {
                     }
                 });
             } else {
+                Logger.dismissProgressDialog(mProgressDialog);
                 Logger.toast(context, context.getString(R.string.check_internet));
             }
 

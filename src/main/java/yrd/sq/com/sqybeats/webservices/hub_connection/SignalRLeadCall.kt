@@ -119,6 +119,9 @@ object SignalRLeadCall {
     }
 
     fun stopConnection() {
+        handler.removeCallbacksAndMessages(null)
+        counter = 0
+        callback = null
         try {
             if (hubConnection.connectionState == HubConnectionState.CONNECTED) {
                 hubConnection.stop()

@@ -67,7 +67,7 @@ class AppSearchBar(private val searchBarContract: Callback,
 
                 if (mAutoCompleteSearchString.isEmpty()) {
                     changeWeight(false)
-                } else if (mAutoCompleteSearchString.isNotEmpty() && "1" == mAutoCompleteSearchString.length.toString()) {
+                } else if (mAutoCompleteSearchString.isNotEmpty()) {
                     changeWeight(true)
                 }
 

@@ -1,8 +1,10 @@
 package yrd.sq.com.sqybeats.widgets.calllogstooltip;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
 import android.view.LayoutInflater;
@@ -33,6 +35,7 @@ public class CallLogsTooltip implements VideoCallLinksCallback {
     private RelativeLayout rlAddListing;
 
     private MoreOptionsDto moreOptionsDto = new MoreOptionsDto();
+    private boolean videoLinksPending;
 
     private static final int MSG_DISMISS_TOOLTIP = 100;
 
@@ -119,12 +122,16 @@ public class CallLogsTooltip implements VideoCallLinksCallback {
         tipWindow.setContentView(contentView);
 
         // Any dismissal clears the pending timer, so an old message cannot close a later popup.
+        final PopupWindow window = tipWindow;
         tipWindow.setOnDismissListener(() -> {
             if (handler != null) {
                 handler.removeCallbacksAndMessages(null);
             }
 
             dismissTooltip();
+            if (tipWindow == window) {
+                releaseScreen();
+            }
         });
 
 
@@ -135,6 +142,7 @@ public class CallLogsTooltip implements VideoCallLinksCallback {
             public void onClick(View view) {
                 // The links arrive later through onVideoCallLinksResponse. The popup closes at
                 // once without waiting for them.
+                videoLinksPending = true;
                 VideoCallLinksApi.fetchVideoLinks(VideoCallLinksApi.getRequestObj(ctx, moreOptionsDto.getRefType(), moreOptionsDto.getRefId(), moreOptionsDto.getClientName()), ctx, CallLogsTooltip.this);
                 dismissTooltip();
             }
@@ -194,15 +202,36 @@ public class CallLogsTooltip implements VideoCallLinksCallback {
         }
     }
 
+    private void releaseScreen() {
+        if (!videoLinksPending) {
+            ctx = null;
+            tooltipInterface = null;
+        }
+        tipWindow = null;
+        inflater = null;
+        contentView = null;
+        rlWhatsApp = null;
+        rlVideoCall = null;
+        rlAddListing = null;
+    }
+
     /**
-     * Ignored when the response is null or no callback was given. Otherwise the links are stored
+     * Ignored when the response is null, no callback was given or the screen has closed. Otherwise the links are stored
      * in the options before notifying.
      */
     @Override
     public void onVideoCallLinksResponse(VideoCallLinksResponse videoCallLinksResponse) {
-        if (videoCallLinksResponse != null && tooltipInterface != null) {
+        videoLinksPending = false;
+        CallLogsTooltipCallback callback = tooltipInterface;
+        boolean screenGone = ctx instanceof Activity && (((Activity) ctx).isFinishing()
+                || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && ((Activity) ctx).isDestroyed()));
+        if (tipWindow == null) {
+            ctx = null;
+            tooltipInterface = null;
+        }
+        if (videoCallLinksResponse != null && callback != null && !screenGone) {
             moreOptionsDto.setVideoCallLinksResponse(videoCallLinksResponse);
-            tooltipInterface.onMoreOptions(MORE_OPTIONS_CALLBACK.VIDEO_CALL, moreOptionsDto);
+            callback.onMoreOptions(MORE_OPTIONS_CALLBACK.VIDEO_CALL, moreOptionsDto);
         }
     }
 }

@@ -93,6 +93,7 @@ class CameraActivity : AppCompatActivity() {
 
         }catch (e: Exception) {
                 e.printStackTrace()
+                finish()
             }
 
     }
@@ -112,6 +113,7 @@ class CameraActivity : AppCompatActivity() {
         }
         catch (e: Exception) {
             e.printStackTrace()
+            finish()
         }
 
     }
@@ -279,6 +281,8 @@ class CameraActivity : AppCompatActivity() {
 
         if (isPermissionOk(*grantResults)) {
             launchCamera()
+        } else {
+            finish()
         }
     }
     /**

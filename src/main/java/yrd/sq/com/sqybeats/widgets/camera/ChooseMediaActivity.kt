@@ -154,7 +154,10 @@ class ChooseMediaActivity : AppCompatActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        isPermissionOk(*grantResults)
+        if (requestCode == 220 && !isPermissionOk(*grantResults)
+            && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            findViewById<LinearLayout>(R.id.ll_record_video).visibility = View.GONE
+        }
     }
 
     private fun getExtras(){

@@ -22,6 +22,7 @@ public class MockLocationAlert {
 
     private static MockLocationAlert mInstance = null;
     private Dialog dialog;
+    private Activity dialogActivity;
     private LinearLayoutManager linearLayoutManager;
     private RecyclerView recyclerView;
     private MockLocListAdapter mockLocListAdapter;
@@ -40,11 +41,12 @@ public class MockLocationAlert {
      */
     public void show(Activity activity, String icontent, boolean isActivityFinishOnClick, boolean isErrorColor, List<MockLocDto> mockLocDtoList) {
         try {
-            if (dialog != null && dialog.isShowing()) {
+            if (dialog != null && dialog.isShowing() && dialogActivity == activity) {
                 return;
             }
 
             dialog = new Dialog(activity);
+            dialogActivity = activity;
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_mock_location);
             // Full width, with height fitted to the content.
@@ -122,6 +124,8 @@ public class MockLocationAlert {
 
                 dialog.dismiss();
             }
+            dialog = null;
+            dialogActivity = null;
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -79,7 +79,8 @@ public class LoopingViewPager extends ViewPager {
 
         @Override
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            adapter.destroyItem(container, position % adapter.getCount(), object);
+            int count = adapter.getCount();
+            adapter.destroyItem(container, count > 0 ? position % count : position, object);
         }
 
         @Override

@@ -98,9 +98,9 @@ class CustomPhotoContainer {
 
                     // If Size is greater than 4
                     if (photosList.size > 4) {
-                        // Shows the total count, not the hidden count: six photos give "+6".
+                        // Shows the hidden count beyond the four shown: six photos give "+2".
                         mView.findViewById<TextView>(R.id.txtListSize).text =
-                            "+" + photosList.size
+                            "+" + (photosList.size - 4)
                     }
 
                     // TransParent view

@@ -202,7 +202,13 @@ public class AddLoanReferralLeadActivity extends AppCompatActivity implements Ad
             {
                 String countryCode = countriesCity.getCode();
                 // The city is taken from the selected item's string form.
-                String city = mActivityAddBookingEdtLocation.getSelectedItem().toString();
+                Object selectedCity = mActivityAddBookingEdtLocation.getSelectedItem();
+                if (selectedCity == null)
+                {
+                    Logger.toast(this, "Please select a city.");
+                    return;
+                }
+                String city = selectedCity.toString();
                 mAddReferralLeadPresenter.addReferralLead(countryCode, city,
                         mActivityLoanReferralBinding.getInputData().getClientName(),
                         mActivityLoanReferralBinding.getInputData().getClientNumber(),

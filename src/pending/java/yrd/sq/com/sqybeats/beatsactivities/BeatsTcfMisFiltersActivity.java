@@ -150,7 +150,9 @@ public class BeatsTcfMisFiltersActivity extends AppCompatActivity implements Bea
      */
     @Override
     public void doReset() {
-        initSpinners();
+        if (data != null) {
+            initSpinners();
+        }
         edtDealNumber.setText("");
         Utils.setTcfDate(submittedDateFrom, true);
         Utils.setTcfDate(submittedDateTo, false);

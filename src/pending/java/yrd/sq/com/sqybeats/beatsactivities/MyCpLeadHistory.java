@@ -171,7 +171,7 @@ public class MyCpLeadHistory extends AppCompatActivity implements MyCpLeadHistor
                     // treats as showing everything.
                     if (TextUtils.isEmpty(lastActivity)) lastActivity = "All";
                     set.add(lastActivity);
-                    set.add(statusDesc);
+                    if (statusDesc != null) set.add(statusDesc);
                 }
 
                 // HashSet iteration order is unspecified, so the order of the chips, and which one

@@ -144,7 +144,7 @@ public class BeatsCallLogsAdapter extends RecyclerView.Adapter<BeatsCallLogsAdap
                 if (Integer.parseInt(ringingTime) < 12 && Integer.parseInt(ringingTime) > 0) {
                     iv.setBackgroundResource(R.drawable.icon_single_check);
                 } else {
-                    Drawable drawable = mActivity.getResources().getDrawable(R.drawable.icon_double_check);
+                    Drawable drawable = mActivity.getResources().getDrawable(R.drawable.icon_double_check).mutate();
                     drawable.setColorFilter(Color.GRAY, PorterDuff.Mode.MULTIPLY);
                     iv.setBackgroundDrawable(drawable);
                 }

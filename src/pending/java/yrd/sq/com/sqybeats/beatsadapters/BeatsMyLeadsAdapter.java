@@ -28,8 +28,8 @@ import yrd.sq.com.sqybeats.widgets.AppTextView;
 
 /**
  * Adapter for the leads list. Each row carries a date header that is hidden when its day equals
- * the day of the row bound just before it. That comparison lives in previousDate, so headers
- * depend on bind order rather than list order.
+ * the day of the row just before it in the list. Before each bind previousDate is set from the
+ * preceding list item, so headers follow list order.
  */
 public class BeatsMyLeadsAdapter extends RecyclerView.Adapter<BeatsMyLeadsAdapter.MyLeadsItemHolder> {
 	private List<MyLeadsResponse.Data.FilterRe> mBeatsList;
@@ -41,8 +41,7 @@ public class BeatsMyLeadsAdapter extends RecyclerView.Adapter<BeatsMyLeadsAdapte
 	}
 	/**
 	 * Must be called before the adapter is attached, since counting, binding and clicks read the
-	 * list and contract directly. Clearing previousDate makes the first row bound after a new list
-	 * always show its header.
+	 * list and contract directly. previousDate is cleared as well.
 	 */
 	public void setList(List<MyLeadsResponse.Data.FilterRe> list, BeatsMyLeadsFragContract contract) {
 		mBeatsList = list;
@@ -64,9 +63,8 @@ public class BeatsMyLeadsAdapter extends RecyclerView.Adapter<BeatsMyLeadsAdapte
 	}
 	@Override
 	public void onBindViewHolder(MyLeadsItemHolder holder, int position) {
-		// Items that were already bound once are not bound again
-		if(!mBeatsList.get(position).getHasUpdated())
-			holder.bindData(mBeatsList.get(position), position);
+		// Every bind refreshes the row, including items that were bound before
+		holder.bindData(mBeatsList.get(position), position);
 	}
 	@Override
 	public int getItemCount() {
@@ -80,7 +78,7 @@ public class BeatsMyLeadsAdapter extends RecyclerView.Adapter<BeatsMyLeadsAdapte
 	
 	/**
 	 * Every position gets its own view type, so a holder is only ever reused for the same
-	 * position. This is what lets onBindViewHolder skip rows already marked as bound.
+	 * position. Rows are still bound again on every onBindViewHolder call.
 	 */
 	@Override
 	public int getItemViewType(int position) {
@@ -94,22 +92,21 @@ public class BeatsMyLeadsAdapter extends RecyclerView.Adapter<BeatsMyLeadsAdapte
 		}
 		
 		public void bindData(MyLeadsResponse.Data.FilterRe mFilterRe, int position) {
-			// Marked before anything else, so every later onBindViewHolder call for this item is
-			// skipped.
+			// Marked before anything else.
 			mFilterRe.setHasUpdated(true);
 			mLeadsListTileBinding.setLeadData(mFilterRe);
 			LinearLayout ll = mLeadsListTileBinding.getRoot().findViewById(R.id.ll);
 			AppTextView tvDate = mLeadsListTileBinding.getRoot().findViewById(R.id.date);
 			LinearLayout llShare = mLeadsListTileBinding.getRoot().findViewById(R.id.ll_share);
 			ImageView imgShare = mLeadsListTileBinding.getRoot().findViewById(R.id.imgShare);
-			// Reads and then overwrites previousDate, so it must run once per bind in scroll
-			// order.
+			// previousDate holds the day of the preceding list item before dateCompare reads it.
+			previousDate = position > 0 ? parseDay(mBeatsList.get(position - 1)) : null;
 			dateCompare(mFilterRe, ll, tvDate);
 			checkForShareAndUpdateButtonUI(llShare, imgShare, mFilterRe);
 			mLeadsListTileBinding.getRoot().findViewById(R.id.ll_lead_row).setTag(mFilterRe);
 			mLeadsListTileBinding.getRoot().findViewById(R.id.ll_lead_row)
 					.setOnClickListener(view -> {
-						// The position is the one from the first bind; it is not refreshed later.
+						// The position is the one from the latest bind.
 						contract.onItemClick(mFilterRe.getLeadID(), position);
 					});
 			
@@ -134,9 +131,9 @@ public class BeatsMyLeadsAdapter extends RecyclerView.Adapter<BeatsMyLeadsAdapte
 			mLeadsListTileBinding.getRoot().findViewById(R.id.ll_share).setTag(mFilterRe);
 			mLeadsListTileBinding.getRoot().findViewById(R.id.ll_share)
 					.setOnClickListener(view -> {
-						// Case-sensitive match, unlike the case-insensitive assignment check that
-						// styles the button.
-						if(mFilterRe.getAssignedTo().contains(Utils.getBeatsUserName()))
+						// Case-insensitive match, like the assignment check that styles the
+						// button.
+						if(mFilterRe.getAssignedTo().toLowerCase().contains(Utils.getBeatsUserName().toLowerCase()))
 							Utils.shareLead(mActivity, String.valueOf(mFilterRe.getLeadID()));
 					});
 			
@@ -206,6 +203,14 @@ public class BeatsMyLeadsAdapter extends RecyclerView.Adapter<BeatsMyLeadsAdapte
 			ll.setVisibility(View.GONE);
 		}
 		return dateFormatted;
+	}
+	private Date parseDay(MyLeadsResponse.Data.FilterRe filterRe) {
+		if (filterRe == null || filterRe.getLeadGenerationDate() == null) return null;
+		try {
+			return new SimpleDateFormat("yyyy-MM-dd").parse(Utils.getDateMonth(filterRe.getLeadGenerationDate()));
+		} catch (ParseException e) {
+			return null;
+		}
 	}
 	/**
 	 * Shifts the date forward one day and asks if that is today. For example, yesterday 00:00 plus

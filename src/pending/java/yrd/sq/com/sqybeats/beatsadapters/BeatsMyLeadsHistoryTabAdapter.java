@@ -126,8 +126,8 @@ public class BeatsMyLeadsHistoryTabAdapter extends RecyclerView.Adapter<BeatsMyL
 			});
 			
 			// Three states. Feedback pending: light red, click opens OTP confirmation. Update
-			// allowed: yellow, click opens the comment editor. Otherwise: white, with no click
-			// listener set here.
+			// allowed: yellow, click opens the comment editor. Otherwise: white, with any earlier
+			// click listener cleared.
 			if(!mMyClientInteraction.isFeedbackStatus()) {
 				CardView cvHistory = mCardLeadHistoryBinding.getRoot().findViewById(R.id.cv_history_my_lead);
 				cvHistory.setCardBackgroundColor(mContext.getResources().getColor(R.color.light_red));
@@ -171,6 +171,7 @@ public class BeatsMyLeadsHistoryTabAdapter extends RecyclerView.Adapter<BeatsMyL
 			else {
 				CardView cvHistory = mCardLeadHistoryBinding.getRoot().findViewById(R.id.cv_history_my_lead);
 				cvHistory.setCardBackgroundColor(mContext.getResources().getColor(R.color.white));
+				cvHistory.setOnClickListener(null);
 			}
 		}
 	}

@@ -67,6 +67,7 @@ public class AllListingFragmentWIthFilters extends Fragment implements AllListin
     Activity mActivity;
     LinearLayoutManager availManager, reqdManager;
     boolean isAvailFilterApplied = false, isReqdFilterApplied = false;
+    private String mAvailFilterJson, mReqdFilterJson;
     String masterdata = null;
     AllListingRequest mInitialFilters, mPreSelectedAvailFilters, mPreSelectedReqdFilters;
     AllListingRequest mAvailListingFilterRequest = new AllListingRequest();
@@ -148,10 +149,12 @@ public class AllListingFragmentWIthFilters extends Fragment implements AllListin
                             // A limit of 0 makes every onLoadMore page fail the "<= maxAvailPages"
                             // check until the first response sets the real limit.
                             maxAvailPages = 0;
+                            mAvailableRecyclerView.removeOnScrollListener(mAvailScrollListener);
                             setAvailLoadMoreListener(availManager);
                         }
                         if (reqdManager != null) {
                             maxReqdPages = 0;
+                            mRequireRecyclerView.removeOnScrollListener(mReqdScrollListener);
                             setReqdLoadMoreListener(reqdManager);
                         }
                         fetchInitialListing(false);
@@ -248,6 +251,8 @@ public class AllListingFragmentWIthFilters extends Fragment implements AllListin
                 setReqdLoadMoreListener(reqdManager);
             }
         } catch (Exception e) {
+            Log.e("EXCEPTION", "Required refresh failed", e);
+            mRequiredRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -374,7 +379,8 @@ public class AllListingFragmentWIthFilters extends Fragment implements AllListin
                 isAvailFilterApplied = data.getBooleanExtra("filterApplied", false);
                 if (isAvailFilterApplied == true && whichPosition == 1) {
                     Log.e("RECEIVED REQD", data.getStringExtra("data"));
-                    // Both lists read filters from the single "appliedFilters" key.
+                    // Each list keeps its own copy of the filters it was given.
+                    mAvailFilterJson = data.getStringExtra("data");
                     Utils.storeString(mActivity, "appliedFilters", data.getStringExtra("data"));
                     mAllListingFlipper.setDisplayedChild(0);
                     callAvailRefreshOnScroll(isAvailFilterApplied);
@@ -389,7 +395,8 @@ public class AllListingFragmentWIthFilters extends Fragment implements AllListin
                 isReqdFilterApplied = data.getBooleanExtra("filterApplied", false);
                 if (isReqdFilterApplied) {
 
-                    // Stored before the refresh, because prepareReqdFilterRequest reads this key.
+                    // Kept before the refresh, because prepareReqdFilterRequest reads this copy.
+                    mReqdFilterJson = data.getStringExtra("data");
                     Utils.storeString(mActivity, "appliedFilters", data.getStringExtra("data"));
                     mAllListingFlipper.setDisplayedChild(1);
                     callReqdRefreshOnCall(isReqdFilterApplied);
@@ -426,12 +433,12 @@ public class AllListingFragmentWIthFilters extends Fragment implements AllListin
     }
 
     /**
-     * Same as the normal request, but built from "appliedFilters". That key must hold JSON
-     * whenever the available filter flag is set.
+     * Same as the normal request, but built from the filters last applied to this list. They must
+     * hold JSON whenever the matching filter flag is set.
      */
     public AllListingRequest prepareAvailFilterRequest(int currentPage) {
         Gson res = new Gson();
-        mAvailListingFilterRequest = res.fromJson(Utils.getString(provideContext(), "appliedFilters"), AllListingRequest.class);
+        mAvailListingFilterRequest = res.fromJson(mAvailFilterJson, AllListingRequest.class);
         Log.e("AVAIL FILTER REQUEST", new Gson().toJson(mAvailListingFilterRequest));
         mAvailListingFilterRequest.setPageNo(currentPage);
         mAvailListingFilterRequest.setSource(Constant.SOURCE_TYPE);
@@ -441,7 +448,7 @@ public class AllListingFragmentWIthFilters extends Fragment implements AllListin
 
     public AllListingRequest prepareReqdFilterRequest(int currentPage) {
         Gson res = new Gson();
-        mReqdListingFilterRequest = res.fromJson(Utils.getString(provideContext(), "appliedFilters"), AllListingRequest.class);
+        mReqdListingFilterRequest = res.fromJson(mReqdFilterJson, AllListingRequest.class);
         mReqdListingFilterRequest.setPageNo(currentPage);
         mReqdListingFilterRequest.setSource(Constant.SOURCE_TYPE);
         mReqdListingFilterRequest.setType(LISTING_TYPE);

@@ -398,8 +398,8 @@ public class BeatsCallLogsFragment extends Fragment implements BeatsCallLogContr
     }
 
     /**
-     * Fields are lowercased but the query is not, so matching ignores case only when the query is
-     * lowercase. An empty query matches every row. Rows without a lead name are skipped even if
+     * Fields and the query are both lowercased, so matching ignores case.
+     * An empty query matches every row. Rows without a lead name are skipped even if
      * their id or phone would match.
      */
     @Override
@@ -411,7 +411,7 @@ public class BeatsCallLogsFragment extends Fragment implements BeatsCallLogContr
                     String searchField = mAlBeatsCallLogs.get(i).getLeadName().toLowerCase();
                     String searchLeadId =  mAlBeatsCallLogs.get(i).getLeadId().toLowerCase();
                     String searchPhoneNumber =  mAlBeatsCallLogs.get(i).getLeadPhonenumber().toLowerCase();
-                    if (searchField.contains(query) || searchLeadId.contains(query) || searchPhoneNumber.contains(query)) {
+                    if (searchField.contains(query.toLowerCase()) || searchLeadId.contains(query.toLowerCase()) || searchPhoneNumber.contains(query.toLowerCase())) {
                         srchListCallLog.add(mAlBeatsCallLogs.get(i));
                     }
                 }

@@ -150,7 +150,7 @@ public class ColdCallFragment extends Fragment implements BeatsColdCallContract,
                             phNo.setLength(0);
                             String updatedPhNo = PhoneValidation.formatPhoneNo(text.toString(),
                                     beatsColdCallPresenter.getCountryLocale(spnrCountryCode));
-                            phNo.append(updatedPhNo);
+                            phNo.append(text.toString().replaceAll("[^0-9]", ""));
                             edtPhNumber.setText(updatedPhNo);
                         }
                     }

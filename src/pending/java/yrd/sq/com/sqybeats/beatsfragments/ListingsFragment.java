@@ -115,10 +115,18 @@ public class ListingsFragment extends Fragment {
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 // The visible fragment stays null until a page is selected, because the listener
-                // is added after the initial tab selection. The first scroll callback defaults it
-                // to the All tab whatever the position is.
+                // is added after the initial tab selection. The first scroll callback sets it from
+                // the scrolled position, using the same mapping as onPageSelected.
                 if (getCurrentVisibleFragment() == null) {
-                    setCurrentVisibleFragment(mListingsFragAdapter.getmAllListingFragment());
+                    if (position == 0) {
+                        setCurrentVisibleFragment(mListingsFragAdapter.getmAllListingFragment());
+                    } else if (position == 1) {
+                        setCurrentVisibleFragment(mListingsFragAdapter.getSqyListingFragment());
+                    } else if (position == 2) {
+                        setCurrentVisibleFragment(mListingsFragAdapter.getNetworkListingFragment());
+                    } else {
+                        setCurrentVisibleFragment(mListingsFragAdapter.getmMyListingFragment());
+                    }
                 }
 
             }

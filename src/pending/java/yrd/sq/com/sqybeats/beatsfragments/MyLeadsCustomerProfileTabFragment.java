@@ -102,9 +102,8 @@ public class MyLeadsCustomerProfileTabFragment extends Fragment implements Beats
     private void getLeadId() {
 
         try {
-            // Only this path stores the lead, sets leadHash and starts fetchLeadDetails. When the
-            // lead comes from the cache, leadHash keeps its previous value, which is null on a
-            // fresh instance, and the edit screens receive that value.
+            // Only this path stores the lead. When the lead comes from the cache, leadHash is
+            // taken from it below if not yet set, and fetchLeadDetails starts there.
             if (mMyLeadsDetailsResponse == null) {
                 // Throws if the host is not BeatsMyLeadDetailsActivity or the fragment is
                 // detached. The outer catch swallows it.
@@ -119,6 +118,10 @@ public class MyLeadsCustomerProfileTabFragment extends Fragment implements Beats
 
             if (mMyLeadsDetailsResponse != null && mMyLeadsDetailsResponse.getData() != null
                     && mMyLeadsDetailsResponse.getData().getLeadDetails() != null) {
+                if (leadHash == null) {
+                    leadHash = mMyLeadsDetailsResponse.getData().getLeadDetails().getLeadHash();
+                    profileTabPresenter.fetchLeadDetails(leadHash);
+                }
                 mFragmentLeadDetailBinding.setLeadData(mMyLeadsDetailsResponse.getData().getLeadDetails());
                 mFragmentLeadDetailBinding.setRequestTestimonialCnt(mMyLeadsDetailsResponse.getData().getLeadDetails().getRequestTestimonialCnt());
             }

@@ -87,14 +87,14 @@ public class MyLeadsDetailsTabFragment extends Fragment implements BeatsMyLeadsD
             // instead.
             mMybeatsMyLeadsDetailsTabPresenter.fetchLocationList(0, 0);
             if (mMyLeadsDetailsResponse != null && mMyLeadsDetailsResponse.getData() != null) {
-                int stateId = mMyLeadsDetailsResponse.getData().getBasicInfo().getState();
+                int countryId = mMyLeadsDetailsResponse.getData().getBasicInfo().getCountry();
                 // Ids of 0 or less mean no saved value, so no request is made for them.
-                if (stateId > 0) {
-                    mMybeatsMyLeadsDetailsTabPresenter.fetchLocationList(1, stateId);
+                if (countryId > 0) {
+                    mMybeatsMyLeadsDetailsTabPresenter.fetchLocationList(1, countryId);
                 }
-                int cityId = mMyLeadsDetailsResponse.getData().getBasicInfo().getCity();
-                if (cityId > 0) {
-                    mMybeatsMyLeadsDetailsTabPresenter.fetchLocationList(2, cityId);
+                int stateId = mMyLeadsDetailsResponse.getData().getBasicInfo().getState();
+                if (stateId > 0) {
+                    mMybeatsMyLeadsDetailsTabPresenter.fetchLocationList(2, stateId);
                 }
             }
         } else {
@@ -502,21 +502,25 @@ public class MyLeadsDetailsTabFragment extends Fragment implements BeatsMyLeadsD
             leadDetailsBasicInfoRequstDTO.setSalutation(String.valueOf(spinnerSalutation.getSelectedItem()));
             leadDetailsBasicInfoRequstDTO.setLeadName(mMyLeadsDetailsResponse.getData().getBasicInfo().getLeadName());
             leadDetailsBasicInfoRequstDTO.setCityName(mMyLeadsDetailsResponse.getData().getBasicInfo().getCityName());
-            leadDetailsBasicInfoRequstDTO.setWebsite(String.valueOf(mMyLeadsDetailsResponse.getData().getBasicInfo().getWebsite()));
+            leadDetailsBasicInfoRequstDTO.setWebsite(textOrNull(mMyLeadsDetailsResponse.getData().getBasicInfo().getWebsite()));
             // If a spinner has no adapter yet, getSelectedItem() is null and this throws. The
             // catch below then skips the request.
             leadDetailsBasicInfoRequstDTO.setCountry(String.valueOf(((LocationListDTO.DataDetails) spinnerCountry.getSelectedItem()).getLocationId()));
             leadDetailsBasicInfoRequstDTO.setState(String.valueOf(((LocationListDTO.DataDetails) spinnerState.getSelectedItem()).getLocationId()));
             leadDetailsBasicInfoRequstDTO.setCity(String.valueOf(((LocationListDTO.DataDetails) spinnerCity.getSelectedItem()).getLocationId()));
-            leadDetailsBasicInfoRequstDTO.setAddress(String.valueOf(mMyLeadsDetailsResponse.getData().getBasicInfo().getAddress()));
-            leadDetailsBasicInfoRequstDTO.setZipCode(String.valueOf(mMyLeadsDetailsResponse.getData().getBasicInfo().getZipCode()));
-            leadDetailsBasicInfoRequstDTO.setIndustry(String.valueOf(mMyLeadsDetailsResponse.getData().getBasicInfo().getIndustry()));
+            leadDetailsBasicInfoRequstDTO.setAddress(textOrNull(mMyLeadsDetailsResponse.getData().getBasicInfo().getAddress()));
+            leadDetailsBasicInfoRequstDTO.setZipCode(textOrNull(mMyLeadsDetailsResponse.getData().getBasicInfo().getZipCode()));
+            leadDetailsBasicInfoRequstDTO.setIndustry(textOrNull(mMyLeadsDetailsResponse.getData().getBasicInfo().getIndustry()));
             leadDetailsBasicInfoRequstDTO.setTitle(mMyLeadsDetailsResponse.getData().getBasicInfo().getTitle());
             leadDetailsBasicInfoRequstDTO.setCompanyName(mMyLeadsDetailsResponse.getData().getBasicInfo().getCompanyName());
             mMybeatsMyLeadsDetailsTabPresenter.updateBasicInfo(leadDetailsBasicInfoRequstDTO);
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private static String textOrNull(Object value) {
+        return value == null ? null : String.valueOf(value);
     }
 
 

@@ -18,6 +18,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import yrd.sq.com.sqybeats.R;
@@ -113,22 +114,23 @@ public class MyLeadsHistoryTabFragment extends Fragment implements BeatsMyLeadsH
     /**
      * Makes one chip per distinct activity name and status description. A blank activity name
      * becomes "All", which filterData treats as no filter. With activities "Call" and "" and
-     * statuses "Open" and "Open", the chips are Call, All and Open. With fewer than two
-     * interactions the chip row is hidden.
+     * statuses "Open" and "Open", the chips are All, Call and Open, with All always first. With
+     * fewer than two interactions the chip row is hidden.
      */
     private void filterPrevActivity(List<MyLeadsDetailsResponse.Data.ClientInteraction> mList) {
         if (mList != null && mList.size() > 1) {
-            HashSet<String> mChipNames = new HashSet<>();
+            HashSet<String> mChipNames = new LinkedHashSet<>();
+            mChipNames.add("All");
             for (int i = 0; i < mList.size(); i++) {
                 String lastActivityName = mList.get(i).getLastActivity();
                 String statusDescName = mList.get(i).getStatusDesc();
                 if (TextUtils.isEmpty(lastActivityName))
                     lastActivityName = "All";
                 mChipNames.add(lastActivityName);
-                mChipNames.add(statusDescName);
+                if (!TextUtils.isEmpty(statusDescName))
+                    mChipNames.add(statusDescName);
             }
-            // HashSet order is not insertion order, so the chip at index 0, selected on start, may
-            // be any name and not necessarily "All".
+            // Insertion order is kept, so the chip at index 0, selected on start, is "All".
             String[] vals = mChipNames.toArray(new String[mChipNames.size()]);
 
             for (int i = 0; i < vals.length; i++) {

@@ -458,6 +458,8 @@ public class MyLeadsUpdateTabFragment extends Fragment implements BeatsMyLeadsUp
 
                         if (!mSubReason.isEmpty()) {
                             mBeatsMyLeadsUpdateTabPresenter.subRegion(mSpinnerSubRegion, mSubReason);
+                        } else {
+                            selectedSubRegionId = 0;
                         }
 
                     }
@@ -1010,6 +1012,8 @@ public class MyLeadsUpdateTabFragment extends Fragment implements BeatsMyLeadsUp
             // A cancelled camera request (code 603) checks the second radio button of the group.
             try {
                 if (requestCode == 603) {
+                    bIsCpBoardInstalled = false;
+                    uriInstalledBoard = null;
                     ((RadioButton) radioGroup.getChildAt(1)).setChecked(true);
                 }
             } catch (Exception ex) {
@@ -1107,8 +1111,8 @@ public class MyLeadsUpdateTabFragment extends Fragment implements BeatsMyLeadsUp
             }
 
             // isShowLocation keeps the last next activity's value when the flipper moves to page
-            // 1, so this check still applies there.
-            if (isShowLocation && latLng == null) {
+            // 1, so this check applies only on page 0.
+            if (openFlipperPage == 0 && isShowLocation && latLng == null) {
                 Logger.showToast(mActivity, getString(R.string.please_choose_location));
                 return false;
             }

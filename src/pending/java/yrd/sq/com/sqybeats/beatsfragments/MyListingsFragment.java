@@ -117,9 +117,13 @@ public class MyListingsFragment extends Fragment implements AllListingWithFilter
             if (isVisibleToUser && !TextUtils.isEmpty(Utils.getString(mActivity, "initialFilters"))) {
                 if (availManager != null) {
                     maxAvailPages = 0;
+                    mAvailableRecyclerView.removeOnScrollListener(mAvailScrollListener);
                     setAvailLoadMoreListener(availManager);
                 }
-                fetchInitialListing(false);
+                if (isAvailFilterApplied)
+                    callAvailRefreshOnScroll(true);
+                else
+                    fetchInitialListing(false);
                 if (mFragmentAllListingBinding != null)
                     mFragmentAllListingBinding.setListingType(LISTING_TYPE);
             }
@@ -271,6 +275,9 @@ public class MyListingsFragment extends Fragment implements AllListingWithFilter
                 } else {
                     // Clearing filters deletes the stored set and reloads with the base filters.
                     Utils.deleteKey(mActivity, "appliedFilters");
+                    mAvailableRecyclerView.removeOnScrollListener(mAvailScrollListener);
+                    maxAvailPages = 0;
+                    setAvailLoadMoreListener(availManager);
                     fetchInitialListing(true);
 
                 }

@@ -69,6 +69,7 @@ public class NetworkListingFragment extends Fragment implements AllListingWithFi
     private AppTextView mAvailNoListingTV, mReqdNoListingTV;
 
     boolean isAvailFilterApplied = false, isReqdFilterApplied = false;
+    private String mAvailAppliedFilters, mReqdAppliedFilters;
 
     AllListingRequest mAvailListingFilterRequest = new AllListingRequest(), mReqdListingFilterRequest = new AllListingRequest();
     private static final String LISTING_TYPE = "NETWORK";
@@ -173,10 +174,12 @@ public class NetworkListingFragment extends Fragment implements AllListingWithFi
                     // before that skips the listener setup.
                     if (availManager != null) {
                         maxAvailPages = 0;
+                        mAvailableRecyclerView.removeOnScrollListener(mAvailScrollListener);
                         setAvailLoadMoreListener(availManager);
                     }
                     if (reqdManager != null) {
                         maxReqdPages = 0;
+                        mRequireRecyclerView.removeOnScrollListener(mReqdScrollListener);
                         setReqdLoadMoreListener(reqdManager);
                     }
                     fetchInitialListing(false);
@@ -275,6 +278,11 @@ public class NetworkListingFragment extends Fragment implements AllListingWithFi
                 setReqdLoadMoreListener(reqdManager);
             }
         } catch (Exception e) {
+            Log.e("EXCEPTION", "Required refresh failed", e);
+            dismissReqdSwipeRefresh();
+            if (mReqdList.isEmpty()) {
+                mReqdNoListingTV.setVisibility(View.VISIBLE);
+            }
         }
     }
 
@@ -407,9 +415,9 @@ public class NetworkListingFragment extends Fragment implements AllListingWithFi
                 if (isAvailFilterApplied && requestType == 1) {
                     Log.e("RECEIVED REQD", data.getStringExtra("data"));
                     // Both tabs store their applied filter under the same "appliedFilters" key.
-                    // Filtered paging on either tab therefore reads whichever filter was saved
-                    // last.
+                    // Filtered paging on each tab reads that tab's own copy kept in memory.
                     Utils.storeString(mActivity, "appliedFilters", data.getStringExtra("data"));
+                    mAvailAppliedFilters = data.getStringExtra("data");
                     mAllListingFlipper.setDisplayedChild(0);
                     callAvailRefreshOnScroll(isAvailFilterApplied);
                 } else {
@@ -424,6 +432,7 @@ public class NetworkListingFragment extends Fragment implements AllListingWithFi
                 isReqdFilterApplied = data.getBooleanExtra("filterApplied", false);
                 if (isReqdFilterApplied) {
                     Utils.storeString(mActivity, "appliedFilters", data.getStringExtra("data"));
+                    mReqdAppliedFilters = data.getStringExtra("data");
                     mAllListingFlipper.setDisplayedChild(1);
                     callReqdRefreshOnCall(isReqdFilterApplied);
                 } else {
@@ -462,7 +471,7 @@ public class NetworkListingFragment extends Fragment implements AllListingWithFi
      * kept in the same field the plain request uses.
      */
     public AllListingRequest prepareAvailFilterRequest(int pageNo) {
-        mAvailListingFilterRequest = new Gson().fromJson(Utils.getString(provideContext(), "appliedFilters"), AllListingRequest.class);
+        mAvailListingFilterRequest = new Gson().fromJson(mAvailAppliedFilters, AllListingRequest.class);
 
         Log.e("AVAIL FILTER REQUEST", new Gson().toJson(mAvailListingFilterRequest));
         mAvailListingFilterRequest.setPageNo(pageNo);
@@ -472,7 +481,7 @@ public class NetworkListingFragment extends Fragment implements AllListingWithFi
     }
 
     public AllListingRequest prepareReqdFilterRequest(int pageNo) {
-        mReqdListingFilterRequest = new Gson().fromJson(Utils.getString(provideContext(), "appliedFilters"), AllListingRequest.class);
+        mReqdListingFilterRequest = new Gson().fromJson(mReqdAppliedFilters, AllListingRequest.class);
         mReqdListingFilterRequest.setPageNo(pageNo);
         mReqdListingFilterRequest.setSource(Constant.SOURCE_TYPE);
         mReqdListingFilterRequest.setType(LISTING_TYPE);

@@ -188,10 +188,12 @@ public class SqyListingFragment extends Fragment implements AllListingWithFilter
         // The managers are null until onCreateView has run.
         if (availManager != null) {
             maxAvailPages = 0;
+            mAvailableRecyclerView.removeOnScrollListener(mAvailScrollListener);
             setAvailLoadMoreListener(availManager);
         }
         if (reqdManager != null) {
             maxReqdPages = 0;
+            mRequireRecyclerView.removeOnScrollListener(mReqdScrollListener);
             setReqdLoadMoreListener(reqdManager);
         }
         fetchInitialListing(false);
@@ -429,6 +431,10 @@ public class SqyListingFragment extends Fragment implements AllListingWithFilter
                     // When the filter was cleared, the stored filter is dropped and the listing
                     // falls back to the initial filters.
                     Utils.deleteKey(mActivity, "appliedFilters");
+                    mAvailableRecyclerView.removeOnScrollListener(mAvailScrollListener);
+                    setAvailLoadMoreListener(availManager);
+                    mRequireRecyclerView.removeOnScrollListener(mReqdScrollListener);
+                    setReqdLoadMoreListener(reqdManager);
                     fetchInitialListing(true);
                 }
             } else {
@@ -440,6 +446,10 @@ public class SqyListingFragment extends Fragment implements AllListingWithFilter
                     callReqdRefreshOnCall(isReqdFilterApplied);
                 } else {
                     Utils.deleteKey(mActivity, "appliedFilters");
+                    mAvailableRecyclerView.removeOnScrollListener(mAvailScrollListener);
+                    setAvailLoadMoreListener(availManager);
+                    mRequireRecyclerView.removeOnScrollListener(mReqdScrollListener);
+                    setReqdLoadMoreListener(reqdManager);
                     fetchInitialListing(true);
                 }
             }
@@ -461,6 +471,7 @@ public class SqyListingFragment extends Fragment implements AllListingWithFilter
                 // count.
                 maxAvailPages = 1;
                 presenter.fetchAvailableListing(1, false, mRequest);
+                mAvailableRecyclerView.removeOnScrollListener(mAvailScrollListener);
                 setAvailLoadMoreListener(availManager);
             } else {
                 mAllListingFlipper.setDisplayedChild(1);
@@ -468,6 +479,7 @@ public class SqyListingFragment extends Fragment implements AllListingWithFilter
                 mReqdListingRecAdapter.notifyDataSetChanged();
                 maxReqdPages = 1;
                 presenter.fetchRequiredListing(1, false, mRequest);
+                mRequireRecyclerView.removeOnScrollListener(mReqdScrollListener);
                 setReqdLoadMoreListener(reqdManager);
             }
         }
@@ -492,6 +504,7 @@ public class SqyListingFragment extends Fragment implements AllListingWithFilter
         mReqdListingFilterRequest.setPageNo(pageNo);
         mReqdListingFilterRequest.setSource(Constant.SOURCE_TYPE);
         mReqdListingFilterRequest.setType(LISTING_TYPE);
+        mReqdListingFilterRequest.setCreatedBy(employeeId);
         Log.e("REQD FILTER REQUEST", new Gson().toJson(mReqdListingFilterRequest));
         return mReqdListingFilterRequest;
     }

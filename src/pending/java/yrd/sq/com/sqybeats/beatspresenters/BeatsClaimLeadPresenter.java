@@ -157,7 +157,7 @@ public class BeatsClaimLeadPresenter {
 
                             @Override
                             public void onFailure(Call<UpdateUnclaimedLeadResponseDTO> call, Throwable t) {
-
+                                super.onFailure(call, t);
                             }
                         });
             }

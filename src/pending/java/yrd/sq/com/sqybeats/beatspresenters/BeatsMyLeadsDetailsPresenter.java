@@ -68,6 +68,7 @@ public class BeatsMyLeadsDetailsPresenter {
     }
 
     public void myLeadsDetailsFetched(String leadID,String notificationId){
+        retryCount = 0;
         ProgressDialog mProgressDialog = Logger.showProgressDialog(mActivity);
         try{
             LeadDetailsRequestDTO leadDetailsRequestDTO = new LeadDetailsRequestDTO();

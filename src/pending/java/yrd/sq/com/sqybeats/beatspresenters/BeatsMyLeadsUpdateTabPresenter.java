@@ -414,6 +414,7 @@ public class BeatsMyLeadsUpdateTabPresenter {
 
         } catch (Exception e) {
             e.printStackTrace();
+            Logger.dialog(activity, "The image could not be attached, the update will be sent without it");
         }
         return map;
     }

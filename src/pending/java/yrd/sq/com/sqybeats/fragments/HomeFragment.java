@@ -66,9 +66,9 @@ public class HomeFragment extends Fragment implements HomeFragmentContract, Mate
     private SwipeRefreshLayout mSwipeRefreshLayout;
 
     /**
-     * Reload path used by refresh. The events and leaderboard layouts are cleared because
-     * setUpHomePage only appends rows to them. The new mInputData is bound only when setUpHomePage
-     * next runs.
+     * Reload path used by refresh. The events and leaderboard layouts are cleared here, and
+     * setUpHomePage clears them again before appending rows. The new mInputData is bound only when
+     * setUpHomePage next runs.
      */
     private void setRecyclerListener() {
         mInputData = new CommonViewModel();
@@ -157,6 +157,9 @@ public class HomeFragment extends Fragment implements HomeFragmentContract, Mate
 
         // Kept for onItemClicked, which indexes this list by the carousel position.
         mBannerData = data.getBannerData();
+
+        mEventsLinearLayout.removeAllViews();
+        mLeaderBoardLayout.removeAllViews();
 
         CarousalAdapter carousalAdapter = new CarousalAdapter(data.getBannerData());
         mMaterialLeanBack.setAdapter(carousalAdapter);

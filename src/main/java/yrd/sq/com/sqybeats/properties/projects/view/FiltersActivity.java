@@ -39,6 +39,7 @@ import com.nineoldandroids.view.ViewHelper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.function.ToIntFunction;
 
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.activities.BaseActivity;
@@ -931,6 +932,15 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
         return false;
     }
 
+    private <T> boolean isPicked(List<T> picked, ToIntFunction<T> filterId, int id) {
+        for (T item : picked) {
+            if (filterId.applyAsInt(item) == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Adapter for the micromarket list. Each row shows one locationList entry and adds or removes
      * it from preparedMicromarketsList.
@@ -1100,6 +1110,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
              */
             public void bindData(final int position) {
                 mFilterName.setText(unitbhkList.get(position).getFilterName());
+                mFilterCheckBox.setOnCheckedChangeListener(null);
+                mFilterCheckBox.setChecked(isPicked(preparedUnitBhkCountList, FiltersRequestDTO.UnitBhkCount::getFilterId, unitbhkList.get(position).getFilterId()));
                 mFilterCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1183,6 +1195,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
 
             public void bindData(final int position) {
                 mFilterName.setText(unittypeList.get(position).getFilterName());
+                mFilterCheckBox.setOnCheckedChangeListener(null);
+                mFilterCheckBox.setChecked(isPicked(preparedUnitTypeList, FiltersRequestDTO.UnitType::getFilterId, unittypeList.get(position).getFilterId()));
                 mFilterCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1274,6 +1288,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
              */
             public void bindData(final int position) {
                 mFilterName.setText(unitadditionalroomList.get(position).getFilterName());
+                mFilterCheckBox.setOnCheckedChangeListener(null);
+                mFilterCheckBox.setChecked(isPicked(preparedAdditionalRoomList, FiltersRequestDTO.AdditionalRoom::getFilterId, unitadditionalroomList.get(position).getFilterId()));
                 mFilterCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1359,6 +1375,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
 
             public void bindData(final int position) {
                 mFilterName.setText(projectamenitiesList.get(position).getFilterName());
+                mFilterCheckBox.setOnCheckedChangeListener(null);
+                mFilterCheckBox.setChecked(isPicked(preparedProjectAmenityList, FiltersRequestDTO.ProjectAmenity::getFilterId, projectamenitiesList.get(position).getFilterId()));
                 mFilterCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1441,6 +1459,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
 
             public void bindData(final int position) {
                 mFilterName.setText(mRoadList.get(position).getFilterName());
+                mFilterCheckBox.setOnCheckedChangeListener(null);
+                mFilterCheckBox.setChecked(isPicked(preparedRoadNameList, FiltersRequestDTO.RoadName::getFilterId, mRoadList.get(position).getFilterId()));
                 mFilterCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1523,6 +1543,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
 
             public void bindData(final int position) {
                 mFilterName.setText(mProjectstatusList.get(position).getFilterName());
+                mFilterCheckBox.setOnCheckedChangeListener(null);
+                mFilterCheckBox.setChecked(isPicked(preparedProjectStatusList, FiltersRequestDTO.ProjectStatus::getFilterId, mProjectstatusList.get(position).getFilterId()));
                 mFilterCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1605,6 +1627,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
 
             public void bindData(final int position) {
                 mFilterName.setText(builderList.get(position).getFilterName());
+                mFilterCheckBox.setOnCheckedChangeListener(null);
+                mFilterCheckBox.setChecked(isPicked(preparedBuilderList, FiltersRequestDTO.Builder::getFilterId, builderList.get(position).getFilterId()));
                 mFilterCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -45,6 +45,12 @@ class BugReportViewModel @Inject constructor(
         Log.e("UNSUBSCRIBED :", compositeDisposables.size().toString())
     }
 
+    override fun onCleared() {
+        unsubscribe()
+        progressBar = null
+        super.onCleared()
+    }
+
     fun callBugReportApi(requestDTO: ProjectBugReportRequestDTO, context: Context) {
         progressBar = Logger.showProgressDialog(context)
         // This local holds the request's Disposable. It is passed to subscribe() below so that

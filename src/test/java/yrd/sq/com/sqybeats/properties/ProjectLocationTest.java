@@ -6,11 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
@@ -43,5 +50,32 @@ public class ProjectLocationTest extends AppTestBase {
         // the close mark above the map ends the screen
         tap(location.findViewById(R.id.ivClose));
         assertTrue(location.isFinishing());
+    }
+
+    @Test
+    public void theNearbyHospitalsStayOnTheMapWhenThePhoneTurns() {
+        tap(((ViewPager2) ProjectDetailTest.projects().findViewById(R.id.viewPager2)).findViewById(R.id.llLocations));
+        // the screen run as the system runs it, so that the phone can turn it
+        ActivityController<PropertyLocationActivity> screen =
+                Robolectric.buildActivity(PropertyLocationActivity.class, shadowOf(app()).getNextStartedActivity()).setup();
+        idle();
+        tap(screen.get().findViewById(R.id.llFirstAid));
+        waitFor("the hospital's marker", () -> shows(screen.get(), "Medanta Hospital"));
+        RuntimeEnvironment.setQualifiers("+land");
+        screen.configurationChange();
+        PropertyLocationActivity turned = screen.get();
+        waitFor("the hospital's marker after the turn", () -> marked(turned, "Medanta Hospital"));
+    }
+
+    /** Whether the map has a marker that reads the title (on the map or past its edge). */
+    private static boolean marked(Activity screen, String title) {
+        List<TextView> texts = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), TextView.class, texts);
+        for (TextView marker : texts) {
+            if (marker.getText().toString().equals(title) && marker.getCompoundDrawables()[3] != null) {
+                return true;
+            }
+        }
+        return false;
     }
 }

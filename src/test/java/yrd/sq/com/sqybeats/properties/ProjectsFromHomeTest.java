@@ -237,6 +237,56 @@ public class ProjectsFromHomeTest extends AppTestBase {
         waitFor("the 4 BHK projects", () -> listed(pager).equals(List.of("Palm Heights")));
     }
 
+    @Test
+    public void aSubLocationTickedThenUntickedNoLongerNarrowsTheProjects() {
+        tapText(home(), "Properties");
+        PropertiesActivity properties = next(PropertiesActivity.class);
+        ViewPager2 pager = properties.findViewById(R.id.viewPager2);
+        waitFor("the projects", () -> pager.getAdapter().getItemCount() > 0);
+        tap(properties.findViewById(R.id.llCities));
+        RecyclerView cities = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            cities = dialog.isShowing() && dialog.findViewById(R.id.projectCitiesRecView) != null ? dialog.findViewById(R.id.projectCitiesRecView) : cities;
+        }
+        RecyclerView sheet = cities;
+        waitFor("the cities", () -> row(sheet, "Gurgaon") != null);
+        tap(sheet, row(sheet, "Gurgaon"));
+        waitFor("Gurgaon's projects", () -> listed(pager).equals(List.of("Palm Heights", "Cyber Greens")));
+
+        tapText(properties, "Filters");
+        FiltersActivity filters = next(FiltersActivity.class);
+        waitFor("the filter options", () -> ((TextView) filters.findViewById(R.id.selectedMinCost)).getText().toString().startsWith("₹"));
+        tap(filters.findViewById(R.id.zoneText));
+        RecyclerView zones = filters.findViewById(R.id.micromarketListView);
+        waitFor("the city's zones", () -> row(zones, "Sector 54") != null);
+        // Sector 54's sub-location Golf Course Road chosen, then Sector 54 opened again and it unticked
+        for (int pass = 0; pass < 2; pass++) {
+            tap(zones, row(zones, "Sector 54"));
+            Dialog choose = ShadowDialog.getLatestDialog();
+            tap(text(choose.getWindow().getDecorView(), "Golf Course Road"));
+            tap(text(choose.getWindow().getDecorView(), "Choose"));
+        }
+        tap(filters.findViewById(R.id.statusText));
+        RecyclerView statuses = filters.findViewById(R.id.projectStatusListView);
+        waitFor("the statuses", () -> row(statuses, "Ready to Move") != null);
+        tap(row(statuses, "Ready to Move").findViewById(R.id.filterCheckBox));
+        tap(filters.findViewById(R.id.doneButton));
+        shadowOf(properties).receiveResult(filters.getIntent(), shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
+        waitFor("the ready projects of any sub-location", () -> listed(pager).equals(List.of("Cyber Greens")));
+    }
+
+    /** The shown text view under the view that reads the text. */
+    private static TextView text(View view, String text) {
+        List<TextView> texts = new ArrayList<>();
+        collect(view, TextView.class, texts);
+        for (TextView t : texts) {
+            if (t.isShown() && t.getText().toString().equals(text)) {
+                return t;
+            }
+        }
+        throw new AssertionError("no shown text '" + text + "'");
+    }
+
     /** A finger on the bar's right end, moved left until the label reads the text, then lifted. */
     private static void drag(View bar, TextView label, String text) {
         int[] at = new int[2];

@@ -332,6 +332,9 @@ public class RealmController {
 
             realm.commitTransaction();
         } catch (Exception e) {
+            if (realm != null && realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
             e.printStackTrace();
         } finally {
             if (realm != null) {

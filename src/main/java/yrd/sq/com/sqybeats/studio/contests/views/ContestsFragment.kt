@@ -89,6 +89,7 @@ class ContestsFragment : Fragment(), ContestsContract, PullToRefresh.Callback {
     }
 
     override fun onResponse(response: ContestsResponse) {
+        if (view == null) return
         this.response = response
         // A null response changes nothing on screen.
         if (response==null) {

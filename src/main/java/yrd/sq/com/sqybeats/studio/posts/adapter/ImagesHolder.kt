@@ -37,9 +37,9 @@ class ImagesHolder(
     fun bindData(mData: Data?, position: Int) {
         binding.data = mData;
         if (mData?.userName != null) {
-            // A non-null userName must have at least one character, or substring(0, 1) throws.
+            // Uses the first character of userName. An empty name gives an empty string.
             binding.root.findViewById<CircularContactView>(R.id.circular_contact_view).setTextAndBackgroundColor(
-                mData?.userName?.substring(0, 1), ContextCompat.getColor(itemView.context, R.color.light_alpha_gray)
+                mData?.userName?.take(1), ContextCompat.getColor(itemView.context, R.color.light_alpha_gray)
             )
         }
 
@@ -70,16 +70,16 @@ class ImagesHolder(
         }
 
         (binding.root.findViewById<ImageView>(R.id.img_fav)).setOnClickListener {
-            // A null like status counts as not liked. likes must not be null, or !! throws.
+            // A null like status counts as not liked. A null likes count is left as is.
             if (mData.studioLikeStatus == true) {
                 mData.studioLikeStatus = false
                 mData.likes.let {
-                    mData.likes = it!!.minus(1)
+                    mData.likes = it?.minus(1)
                 }
             } else {
                 mData.studioLikeStatus = true
                 mData.likes.let {
-                    mData.likes = it!!.plus(1)
+                    mData.likes = it?.plus(1)
                 }
             }
             AppVibrator.getInstance(BeatsApplication.getInstance() as Context).normalVibration()

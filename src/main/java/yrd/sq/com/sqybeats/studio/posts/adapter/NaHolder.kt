@@ -14,14 +14,14 @@ import yrd.sq.com.sqybeats.widgets.AppTextView
 
 class NaHolder(var binding: ItemStudioPostNaBinding) : RecyclerView.ViewHolder(binding.root) {
     /**
-     * mData must not be null, because the !! below throws otherwise. A non-null userName must not
-     * be empty, because substring(0, 1) throws on an empty string.
+     * mData must not be null, because the !! below throws otherwise. An empty userName gives an
+     * empty initial.
      */
     fun bindData(mData: Data?, position: Int) {
         binding.data = mData;
         if (mData?.userName != null) {
             binding.root.findViewById<CircularContactView>(R.id.circular_contact_view).setTextAndBackgroundColor(
-                mData?.userName?.substring(0, 1), ContextCompat.getColor(itemView.context, R.color.light_alpha_gray)
+                mData?.userName?.take(1), ContextCompat.getColor(itemView.context, R.color.light_alpha_gray)
             )
         }
 

@@ -56,14 +56,14 @@ class StudioReelsAdapter(
                     data?.categoryId ?: 0)
             }
             binding.root.findViewById<LinearLayout>(R.id.ll_likes).setOnClickListener {
-                // The like is flipped locally before the contract is told. likes must be non-null
-                // or !! throws. For example, 10 becomes 11 on like and 10 again on unlike.
+                // The like is flipped locally before the contract is told. A null likes count is
+                // left as is. For example, 10 becomes 11 on like and 10 again on unlike.
                 if(data?.studioLikeStatus == true) {
                     data.studioLikeStatus = false
-                    data.likes = data.likes!! - 1
+                    data.likes = data.likes?.minus(1)
                 }else {
                     data?.studioLikeStatus = true
-                    data?.likes = data?.likes!! + 1
+                    data!!.likes = data.likes?.plus(1)
                 }
                 AppVibrator.getInstance(BeatsApplication.getInstance()).normalVibration()
                 // Rebinding at once shows the new count without waiting for the next frame.

@@ -10,11 +10,15 @@ import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +26,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
+import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.menus.drawer_menu.Drawer;
@@ -80,6 +85,30 @@ public class StudioTest extends AppTestBase {
         waitFor("the post that matches", () -> posts.getAdapter().getItemCount() == 1
                 && shows(found, "Sunset over Palm Heights tower A"));
         assertFalse(shows(found, "Walkthrough of the Sea Breeze sample flat"));
+    }
+
+    @Test
+    public void aHashtagNamedTwiceFindsItsPostsFromEitherPlace() {
+        // Imran's walkthrough names its tag at the start and again at the end
+        BackendServer.store().table("studioPosts").get(1)
+                .addProperty("Description", "#seabreeze walkthrough of the sample flat, more at #seabreeze");
+        StudioPostsActivity studio = openTheFeed();
+        RecyclerView feed = studio.findViewById(R.id.rec_view);
+        TextView description = feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_description);
+        // a tap on the second #seabreeze
+        int at = description.getText().toString().lastIndexOf("#seabreeze") + 3;
+        Layout text = description.getLayout();
+        int line = text.getLineForOffset(at);
+        float x = description.getTotalPaddingLeft() + text.getPrimaryHorizontal(at);
+        float y = description.getTotalPaddingTop() + (text.getLineTop(line) + text.getLineBottom(line)) / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            description.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        waitFor("the posts with the tag", () -> feed.getAdapter().getItemCount() == 1);
+        assertFalse(shows(studio, "Sunset over Palm Heights tower A"));
     }
 
     /** Logs in and opens the studio from the drawer, once its two posts are listed. */

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
@@ -119,5 +121,51 @@ public class CreatePostTest extends AppTestBase {
         StudioPostsActivity again = next(StudioPostsActivity.class);
         waitFor("the new posts", () -> shows(again, "at Cyber Greens"));
         assertTrue(shows(again, "Few moments ago"));
+    }
+
+    @Test
+    public void aPostUploadedWhileTheAppIsAwayIsReportedOnReturn() throws Exception {
+        Activity home = logIn(USER, PASSWORD);
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        Drawer.tap(home, "Studio");
+        StudioPostsActivity studio = next(StudioPostsActivity.class);
+        RecyclerView feed = studio.findViewById(R.id.rec_view);
+        waitFor("the posts", () -> feed.findViewHolderForAdapterPosition(0) != null);
+        tap(feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_container));
+        StudioReelsActivity reels = next(StudioReelsActivity.class);
+        RecyclerView reel = (RecyclerView) ((ViewPager2) reels.findViewById(R.id.viewPagerReels)).getChildAt(0);
+        waitFor("the reel", () -> reel.findViewHolderForAdapterPosition(0) != null);
+        tap(reel.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_create));
+        CreatePostActivity create = next(CreatePostActivity.class);
+        // a photo from the phone's gallery, with a caption
+        tap(create.findViewById(R.id.img_preview));
+        Intent picker = shadowOf(create).getNextStartedActivity();
+        Activity chooser = start(picker);
+        File photo = File.createTempFile("post", ".jpg");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        tapText(chooser, "Photo Gallery");
+        shadowOf(chooser).receiveResult(shadowOf(chooser).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(create).receiveResult(picker, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        ((EditText) create.findViewById(R.id.edt_caption)).setText("Evening at Palm Heights");
+        tap(create.findViewById(R.id.btn_upload_post));
+        assertFalse(create.findViewById(R.id.btn_upload_post).isEnabled());
+
+        // the user goes to another app while the post uploads
+        Instrumentation screens = InstrumentationRegistry.getInstrumentation();
+        screens.callActivityOnPause(create);
+        screens.callActivityOnStop(create);
+        Robolectric.buildService(UploadPostService.class, shadowOf(app()).getNextStartedService()).create().startCommand(0, 1);
+        waitFor("the service's word", () -> shadowOf(app()).getBroadcastIntents().stream()
+                .anyMatch(sent -> UploadPostService.UPLOAD_POST.equals(sent.getAction())));
+        // and comes back: the screen says the post is up and takes the next one
+        screens.callActivityOnRestart(create);
+        screens.callActivityOnStart(create);
+        screens.callActivityOnResume(create);
+        waitFor("the screen's word", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return shows(create, create.getString(R.string.uploaded_successfully));
+        });
+        assertTrue(create.findViewById(R.id.btn_upload_post).isEnabled());
+        assertFalse(create.findViewById(R.id.progressBar).isShown());
     }
 }

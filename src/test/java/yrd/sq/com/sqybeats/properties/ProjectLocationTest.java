@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -39,7 +40,7 @@ public class ProjectLocationTest extends AppTestBase {
         tap(pager.findViewById(R.id.llLocations));
         PropertyLocationActivity location = next(PropertyLocationActivity.class);
         tap(location.findViewById(R.id.llFirstAid));
-        waitFor("the hospital's marker", () -> shows(location, "Medanta Hospital"));
+        waitFor("the hospital's marker", () -> marked(location, "Medanta Hospital"));
         // Share, below the map, shares the project's place
         shadowOf(app()).clearNextStartedActivities();
         tap(location.findViewById(R.id.locBottomBar));
@@ -67,12 +68,14 @@ public class ProjectLocationTest extends AppTestBase {
         waitFor("the hospital's marker after the turn", () -> marked(turned, "Medanta Hospital"));
     }
 
-    /** Whether the map has a marker that reads the title (on the map or past its edge). */
+    /** Whether the map has a marker that reads the title (on the map or past its edge) with the first-aid icon. */
     private static boolean marked(Activity screen, String title) {
         List<TextView> texts = new ArrayList<>();
         collect(screen.getWindow().getDecorView(), TextView.class, texts);
         for (TextView marker : texts) {
-            if (marker.getText().toString().equals(title) && marker.getCompoundDrawables()[3] != null) {
+            Drawable icon = marker.getCompoundDrawables()[3];
+            if (marker.getText().toString().equals(title) && icon != null && icon.getConstantState()
+                    .equals(screen.getDrawable(R.drawable.icon_first_aid_marker).getConstantState())) {
                 return true;
             }
         }

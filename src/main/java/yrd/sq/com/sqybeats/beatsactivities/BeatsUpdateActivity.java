@@ -525,7 +525,7 @@ public class BeatsUpdateActivity extends AppCompatActivity implements AddActivit
     private void addProjectTabUI(MyLeadsDetailsResponse.Data.UpdateActivity.ActivityProjects pr) {
 
         // For an "other" project the chip shows the free text instead of the display name.
-        String productName = pr.getDisplayName().toLowerCase().equals("other")
+        String productName = "other".equalsIgnoreCase(pr.getDisplayName())
                 ? pr.getOtherStr()
                 : pr.getDisplayName();
 

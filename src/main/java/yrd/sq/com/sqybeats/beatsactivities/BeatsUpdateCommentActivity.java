@@ -188,7 +188,7 @@ public class BeatsUpdateCommentActivity extends AppCompatActivity implements Bea
      */
     private void addProjectTabUI(MyLeadsDetailsResponse.Data.ClientInteraction.Product product) {
         // A display name of "other", in any case, shows the user's typed text instead.
-        String productName = product.getDisplayName().toLowerCase().equals("other") ? product.getOtherStr() : product.getDisplayName();
+        String productName = "other".equalsIgnoreCase(product.getDisplayName()) ? product.getOtherStr() : product.getDisplayName();
         CommentScreenProductsChipBinding commentScreenProductsChipBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.comment_screen_products_chip, productContainer, false);
         commentScreenProductsChipBinding.setProductName(productName);
         commentScreenProductsChipBinding.setPresenter(updateCommentPresenter);

@@ -348,7 +348,7 @@ public class AddActivityFragment extends Fragment implements AddActivityContract
      * A product whose display name is "other", in any case, shows its free-text name on the chip.
      */
     private void addProjectTabUI(MyLeadsDetailsResponse.Data.UpdateActivity.ActivityProjects product) {
-        String prdName = product.getDisplayName().toLowerCase().equals("other")
+        String prdName = "other".equalsIgnoreCase(product.getDisplayName())
                 ? product.getOtherStr() : product.getDisplayName();
         SearchProductsChipBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(mActivity), R.layout.search_products_chip,

@@ -41,6 +41,11 @@ public class KycConfirmationDialog {
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             dialog.getWindow().setGravity(Gravity.CENTER);
             dialog.setCancelable(false);
+            dialog.setOnDismissListener(d -> {
+                if (dialog == d) {
+                    dialog = null;
+                }
+            });
 
             AppTextView txtTitle = dialog.findViewById(R.id.txtTitle);
             AppTextView txtMessage = dialog.findViewById(R.id.txtMessage);

@@ -253,6 +253,35 @@ public class ColdCallScreensTest extends LeadsTestBase {
     }
 
     @Test
+    public void kycRatingDoneWithoutTouchingTheStarsStoresTheOneStarShown() {
+        logIn("EMP13001", "beats13001");
+        Bundle data = new Bundle();
+        data.putString("type", "KycCallNotification/TCF/13002");
+        data.putString("title", "KYC call");
+        data.putString("MESSAGE_KEY", "Rate your call with Pooja Malik");
+        data.putString("badge", "1");
+        Robolectric.buildService(FCMServiceListener.class).create().get().onMessageReceived(new RemoteMessage(data));
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        Utils.storeBoolean(app(), "rm_prof_updated", true);
+        shadowOf(app()).clearNextStartedActivities();
+        start(shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent());
+        next(KycCallActivity.class);
+        Dialog rating = ShadowDialog.getLatestDialog();
+        assertEquals(1f, ((RatingBar) rating.findViewById(R.id.ratingBar)).getRating(), 0f);
+        tap(rating.findViewById(R.id.txtDone));
+        waitFor("the rating stored", () -> !rating.isShowing());
+        for (JsonObject form : BackendServer.store().table("kycForms")) {
+            for (com.google.gson.JsonElement party : form.getAsJsonArray("parties")) {
+                if (party.getAsJsonObject().get("id").getAsInt() == 13002) {
+                    assertEquals(1, party.getAsJsonObject().get("rating").getAsInt());
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no party 13002");
+    }
+
+    @Test
     public void coldCallsDialedAreListedInTheLogsFoundByNumberAndSyncedFromThePhonesCallLog() {
         shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG);
         Activity home = logIn(USER, PASSWORD);

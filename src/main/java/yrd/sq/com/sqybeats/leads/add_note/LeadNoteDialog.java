@@ -20,7 +20,7 @@ import yrd.sq.com.sqybeats.databinding.DialogLeadNoteBinding;
  */
 public class LeadNoteDialog implements LeadNoteContract {
 
-    private static Dialog dialog;
+    private Dialog dialog;
     private DialogLeadNoteBinding leadNoteBinding;
     private Activity activity;
     private String leadId;

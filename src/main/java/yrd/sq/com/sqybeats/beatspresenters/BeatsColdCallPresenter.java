@@ -118,8 +118,9 @@ public class BeatsColdCallPresenter {
 
                                 // The upload is given mActivity rather than the context passed to
                                 // this method.
-                                RecordingUtils.uploadAudioFile(callDuration,
-                                        mActivity,response.getData().getCallActivityId(),callTime.getTime(),false);
+                                if (response.getData() != null)
+                                    RecordingUtils.uploadAudioFile(callDuration,
+                                            mActivity,response.getData().getCallActivityId(),callTime.getTime(),false);
 
                             }
 

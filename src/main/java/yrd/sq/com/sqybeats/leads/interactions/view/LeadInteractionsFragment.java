@@ -1140,9 +1140,8 @@ public class LeadInteractionsFragment extends Fragment implements LeadInteractio
         // Results for request code 1236 come from both onClickRow and onCallUpdateActivity. DELETE
         // removes the row held in myInteractionResponse from the list named by SCREEN_NAME. UPDATE
         // renames that row in its own list, then renames the first row with the same lead id in
-        // the other list. A missing extra, a lead id that is not an integer, or a row no longer in
-        // the list (indexOf gives -1) throws inside the try below, and the exception is only
-        // printed.
+        // the other list; a row no longer in the list is skipped. A missing extra or a lead id that
+        // is not an integer throws inside the try below, and the exception is only printed.
         if (requestCode != 0) {
             if (requestCode == 1236) {
                 if (data != null) {
@@ -1170,13 +1169,15 @@ public class LeadInteractionsFragment extends Fragment implements LeadInteractio
                             if (apiName.equalsIgnoreCase(Constant.SCREEN_UPCOMING)) {
                                 if (mLeadsUpcomingList != null && mLeadsUpcomingList.size() > 0) {
                                     int index = mLeadsUpcomingList.indexOf(myInteractionResponse);
-                                    mLeadsUpcomingList.get(index).setFirstName(leadName);
+                                    if (index >= 0)
+                                        mLeadsUpcomingList.get(index).setFirstName(leadName);
                                     changeNameWRTLeadId(mLeadsOverallList, Integer.parseInt(leadId), leadName);
                                 }
                             } else if (apiName.equalsIgnoreCase(Constant.SCREEN_OVERALL)) {
                                 if (mLeadsOverallList != null && mLeadsOverallList.size() > 0) {
                                     int index = mLeadsOverallList.indexOf(myInteractionResponse);
-                                    mLeadsOverallList.get(index).setFirstName(leadName);
+                                    if (index >= 0)
+                                        mLeadsOverallList.get(index).setFirstName(leadName);
                                     changeNameWRTLeadId(mLeadsUpcomingList, Integer.parseInt(leadId), leadName);
                                 }
                             }

@@ -22,6 +22,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+
 import org.junit.Test;
 
 import java.time.Duration;
@@ -109,6 +111,20 @@ public class StudioTest extends AppTestBase {
         }
         waitFor("the posts with the tag", () -> feed.getAdapter().getItemCount() == 1);
         assertFalse(shows(studio, "Sunset over Palm Heights tower A"));
+    }
+
+    @Test
+    public void aPostLikedByThirteenHundredShowsOnePointThreeK() {
+        // the older post is liked by 1300 people
+        JsonArray likedBy = BackendServer.store().find("studioPosts", "Id", 1).getAsJsonArray("likedBy");
+        for (int id = 1; likedBy.size() < 1300; id++) {
+            likedBy.add(900000 + id);
+        }
+        StudioPostsActivity studio = openTheFeed();
+        RecyclerView feed = studio.findViewById(R.id.rec_view);
+        feed.scrollToPosition(1);
+        idle();
+        assertTrue(shows(studio, "1.3K"));
     }
 
     /** Logs in and opens the studio from the drawer, once its two posts are listed. */

@@ -120,7 +120,8 @@ public class LeadHistoryFragment extends Fragment implements FeedbackCodeDialog.
                     lastActivity = "All";
 
                 data.add(lastActivity);
-                data.add(clientStatus);
+                if (clientStatus != null)
+                    data.add(clientStatus);
             }
             // Chip order follows HashSet iteration, so it is unspecified. The chip selected first
             // need not be "All".

@@ -31,8 +31,8 @@ fun filterHistoryData(
     try {
         if (!clientInteractions.isNullOrEmpty()) {
             filtered = clientInteractions.filter { clientInteraction ->
-                clientInteraction!!.lastActivity.contains(lastInteraction) || clientInteraction.statusDesc.contains(
-                    lastInteraction)
+                clientInteraction!!.lastActivity.contains(lastInteraction) || clientInteraction.statusDesc?.contains(
+                    lastInteraction) == true
             }
         }
     } catch (e: Exception) {

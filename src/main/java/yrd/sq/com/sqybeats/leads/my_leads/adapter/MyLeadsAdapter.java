@@ -33,7 +33,7 @@ import yrd.sq.com.sqybeats.widgets.AppTextView;
 
 /**
  * Rows are bound once per item and tracked by the item's hasUpdated flag. A date header is shown
- * only when a lead's generation day differs from the row bound just before it.
+ * only when a lead's generation day differs from the lead just before it in the list.
  */
 public class MyLeadsAdapter extends RecyclerView.Adapter<MyLeadsAdapter.MyLeadsItemHolder> {
     private List<MyLeadsResponse.Data.FilterRe> mBeatsList;
@@ -121,6 +121,9 @@ public class MyLeadsAdapter extends RecyclerView.Adapter<MyLeadsAdapter.MyLeadsI
             AppTextView dateView = mLeadsListTileBinding.getRoot().findViewById(R.id.date);
             TextView lastInteraction = mLeadsListTileBinding.getRoot().findViewById(R.id.txtLastInteractionDate);
             TextView nextInteraction = mLeadsListTileBinding.getRoot().findViewById(R.id.txtNextInteractionDate);
+            // The header compares with the lead before this one in the list, in whatever order
+            // rows are bound.
+            previousDate = position > 0 ? parseDay(mBeatsList.get(position - 1)) : null;
             dateCompare(mLeadData, linearLayout, dateView);
 
             mLeadsListTileBinding.getRoot().findViewById(R.id.cardViewMain).setTag(mLeadData);
@@ -213,8 +216,7 @@ public class MyLeadsAdapter extends RecyclerView.Adapter<MyLeadsAdapter.MyLeadsI
     }
 
     /**
-     * This relies on rows being bound in list order, since previousDate is the day of the last
-     * bound row.
+     * previousDate must hold the day of the lead before this one in the list.
      */
     private String dateCompare(MyLeadsResponse.Data.FilterRe mLeadData, LinearLayout linearLayout, AppTextView date) {
         String strDate = "";
@@ -245,6 +247,15 @@ public class MyLeadsAdapter extends RecyclerView.Adapter<MyLeadsAdapter.MyLeadsI
             linearLayout.setVisibility(View.GONE);
         }
         return strDate;
+    }
+
+    private Date parseDay(MyLeadsResponse.Data.FilterRe leadData) {
+        if (leadData == null || leadData.getLeadGenerationDate() == null) return null;
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(Utils.getDateMonth(leadData.getLeadGenerationDate()));
+        } catch (ParseException e) {
+            return null;
+        }
     }
 
     public static boolean isYesterday(Date date) {

@@ -96,6 +96,9 @@ public class MyOwnersAdapter extends RecyclerView.Adapter<MyOwnersAdapter.MyLead
             AppTextView date = ownerItemBinding.getRoot().findViewById(R.id.date);
             LinearLayout llOwnerList = ownerItemBinding.getRoot().findViewById(R.id.ll_properties);
             ImageView imgShare = ownerItemBinding.getRoot().findViewById(R.id.imgShare);
+            // The header compares with the owner before this one in the list, in whatever order
+            // rows are bound (scrolling up binds them bottom first).
+            previousDate = position > 0 ? parseDay(ownerList.get(position - 1)) : null;
             dateCompare(data, llLayout, date);
 
 
@@ -183,6 +186,15 @@ public class MyOwnersAdapter extends RecyclerView.Adapter<MyOwnersAdapter.MyLead
             llHeader.setVisibility(View.GONE);
 
         return date;
+    }
+
+    private Date parseDay(MyOwnersDto data) {
+        if (data == null || data.getLeadDate() == null) return null;
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(Utils.getDateMonth(data.getLeadDate()));
+        } catch (ParseException e) {
+            return null;
+        }
     }
 
     public static boolean isYesterday(Date date) {

@@ -29,9 +29,8 @@ import yrd.sq.com.sqybeats.utils.Utils;
 import yrd.sq.com.sqybeats.widgets.AppTextView;
 
 /**
- * Binds notification rows and shows a day header only where the day changes from the previously
- * bound row. previousDate carries that day between binds, so the headers depend on the order in
- * which rows are bound.
+ * Binds notification rows and shows a day header only where the day changes from the row before
+ * it in the list. previousDate is set to that row's day before each bind.
  */
 public class BeatsNotificationAdapter extends RecyclerView.Adapter<BeatsNotificationAdapter.NotificationListItemHolder> {
 
@@ -81,6 +80,9 @@ public class BeatsNotificationAdapter extends RecyclerView.Adapter<BeatsNotifica
         // not already show it (a new holder may be created for an item bound before).
         if (!notifications.get(position).getHasUpdated()
                 || holder.notificationLayoutBinding.getMData() != notifications.get(position)) {
+            // The header compares with the notification before this one in the list, in whatever
+            // order rows are bound.
+            previousDate = position > 0 ? parseDay(notifications.get(position - 1)) : null;
             holder.bindData(notifications.get(position));
         }
     }
@@ -210,6 +212,15 @@ public class BeatsNotificationAdapter extends RecyclerView.Adapter<BeatsNotifica
             llDate.setVisibility(View.GONE);
         }
         return output;
+    }
+
+    private Date parseDay(BeatsNotificationsResponseDTO.Data.Notification notification) {
+        if (notification == null || notification.getSentOn() == null) return null;
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(Utils.getDateMonthWithoutTimeZone(notification.getSentOn()));
+        } catch (ParseException e) {
+            return null;
+        }
     }
 
     public static boolean isYesterday(Date date) {

@@ -113,6 +113,27 @@ public class LeadScreensTest extends LeadsTestBase {
         waitFor("every row", () -> rows.getChildCount() == 3);
     }
 
+    @Test
+    public void aHistoryEntryWhoseStatusHasNoNameStillLetsTheChipsFilterTheRows() {
+        // Rohit Gupta's call was logged under a status the server sends without a name
+        BackendServer.store().find("leadStatuses", "statusId", 3).remove("statusName");
+        Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
+        waitShows(leads, "Rohit Gupta");
+        tapText(leads, "Rohit Gupta");
+        Activity details = next(LeadDetailsActivity.class);
+        waitShows(details, "House 12, Sector 57, Gurgaon");
+        RecyclerView rows = details.findViewById(R.id.historyRecView);
+        ViewGroup chips = details.findViewById(R.id.chipsContainer);
+        waitFor("the chips", () -> chips.getChildCount() > 0);
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            assertFalse("a blank chip", ((TextView) chips.getChildAt(i)).getText().toString().isEmpty());
+        }
+        tap(chip(chips, "Meeting"));
+        waitFor("the meeting done alone", () -> rows.getChildCount() == 1);
+        tap(chip(chips, "All"));
+        waitFor("every row", () -> rows.getChildCount() == 3);
+    }
+
     /** Taps the leads screen's Filters field, then the first word on the filter screen; returns that screen. */
     private static LeadFiltersActivity filters(Activity leads, String first) {
         tap(hinted(leads.getWindow().getDecorView(), "Filters"));

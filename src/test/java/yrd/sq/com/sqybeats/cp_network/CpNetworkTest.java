@@ -13,6 +13,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
@@ -36,6 +37,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -228,6 +230,25 @@ public class CpNetworkTest extends AppTestBase {
         tapMenu(partners, R.id.menuCpBoard);
         BoardRequestListActivity requests = next(BoardRequestListActivity.class);
         waitFor("the request in the list", () -> shows(requests, "Jain Homes Signboard"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the partner rows are laid out as on a device
+    public void aBoardRequestsCameraDeniedClosesAndLeavesTheForm() {
+        BeatsMyCPNetworkActivity partners = palmHeightsPartners();
+        tap(((RecyclerView) partners.findViewById(R.id.recyclernewleads)).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.llAddRequest));
+        AddBoardRequestActivity add = next(AddBoardRequestActivity.class);
+        // the user says no when the camera screen asks for the camera: that screen closes, the form is back
+        shadowOf(app()).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        tapText(add, "Capture image");
+        Activity camera = next(CameraActivity.class);
+        ShadowActivity.PermissionsRequest asked = shadowOf(camera).getLastRequestedPermission();
+        camera.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertTrue(camera.isFinishing());
+        shadowOf(add).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        assertFalse(add.findViewById(R.id.imagePreview).isShown());
+        assertTrue(add.findViewById(R.id.btnCaptureImage).isShown());
     }
 
     @Test

@@ -252,6 +252,20 @@ public class CpNetworkTest extends AppTestBase {
     }
 
     @Test
+    public void aPastedSearchOfThePartnersIsClearedByItsCloseButton() {
+        BeatsMyCPNetworkActivity partners = palmHeightsPartners();
+        // a name pasted whole into the search keeps Isha's row, and the bar offers to clear it
+        EditText search = partners.findViewById(R.id.searchEditText);
+        search.setText("isha");
+        idle();
+        assertTrue(shows(partners, "Isha Jain"));
+        assertFalse(shows(partners, "Karan Shah"));
+        tap(partners.findViewById(R.id.llClose));
+        assertEquals("", search.getText().toString());
+        assertTrue(shows(partners, "Karan Shah") && shows(partners, "Isha Jain"));
+    }
+
+    @Test
     public void cpSubmittedLeadsTileListsThePartnersLeads() {
         tapText(home(USER, PASSWORD), "CP Submitted Leads");
         CpSubmittedLeadsActivity leads = next(CpSubmittedLeadsActivity.class);

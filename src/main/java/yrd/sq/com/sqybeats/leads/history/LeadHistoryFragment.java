@@ -18,6 +18,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import yrd.sq.com.sqybeats.R;
@@ -104,13 +105,14 @@ public class LeadHistoryFragment extends Fragment implements FeedbackCodeDialog.
     /**
      * Builds one chip per distinct last-activity and status value. Fewer than two interactions
      * hides the whole chip row. Example: activities "Call", "", "Call" and statuses "Open",
-     * "Open", "Closed" give four chips: Call, All, Open, Closed.
+     * "Open", "Closed" give four chips: All, Call, Open, Closed, with All always first.
      */
     private void filterPrevActivity(List<MyLeadsDetailsResponse.Data.ClientInteraction> clientInteractions) {
 
         if (clientInteractions != null && clientInteractions.size() > 1) {
 
-            HashSet<String> data = new HashSet<>();
+            HashSet<String> data = new LinkedHashSet<>();
+            data.add("All");
 
             //Collect all last activities and statuses
             for (int i = 0; i < clientInteractions.size(); i++) {
@@ -123,8 +125,7 @@ public class LeadHistoryFragment extends Fragment implements FeedbackCodeDialog.
                 if (clientStatus != null)
                     data.add(clientStatus);
             }
-            // Chip order follows HashSet iteration, so it is unspecified. The chip selected first
-            // need not be "All".
+            // Chips keep insertion order, so the chip selected first is "All".
             String[] chips = data.toArray(new String[data.size()]);
             for (int i = 0; i < chips.length; i++) {
 

@@ -17,7 +17,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.gson.Gson;
 
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -160,8 +160,9 @@ public class LeadHistoryActivity extends AppCompatActivity implements FeedbackCo
 
         // Each entry adds its last activity, or "All" when that is empty, plus its status text;
         // the set drops duplicates. Entries (Call, Open), (Call, Closed) and ("", Open) give the
-        // chips Call, Open, Closed and All.
-        Set<String> items = new HashSet<String>();
+        // chips All, Call, Open and Closed, with All always first.
+        Set<String> items = new LinkedHashSet<String>();
+        items.add("All");
         for(int index=0; index < clientInteractionList.size(); ++index){
             String lastActivity = clientInteractionList.get(index).getLastActivity();
             String  statusDesc = clientInteractionList.get(index).getStatusDesc() ;
@@ -175,8 +176,7 @@ public class LeadHistoryActivity extends AppCompatActivity implements FeedbackCo
             }
         }
 
-        // HashSet order is undefined, so the chip order is too, and so is which chip is
-        // pre-selected; "All" need not come first.
+        // Chips keep insertion order, so the pre-selected first chip is "All".
         String array[] = new String[items.size()];
         array = items.toArray(array);
         for(int index=0; index < array.length; ++index){

@@ -1456,7 +1456,9 @@ public class BeatsUpdateActivity extends AppCompatActivity implements AddActivit
 
             }
 
-            if (isShowLocation) {
+            // isShowLocation keeps the last next activity's value on page 1, where the location row
+            // is hidden, so the check applies only on page 0.
+            if (openFlipperPage == 0 && isShowLocation) {
                 if (latLng == null) {
                     Logger.showToast(BeatsUpdateActivity.this, getString(R.string.please_choose_location));
                     return false;

@@ -141,7 +141,7 @@ public class ClaimLeadPresenter {
 
                     @Override
                     public void onFailure(Call<UpdateUnclaimedLeadResponseDTO> call, Throwable t) {
-                        Logger.dismissProgressDialog(dialog);
+                        super.onFailure(call, t);
                     }
 
                     @Override
@@ -203,7 +203,7 @@ public class ClaimLeadPresenter {
 
                     @Override
                     public void onFailure(Call<UpdateUnclaimedLeadResponseDTO> call, Throwable t) {
-                        Logger.dismissProgressDialog(dialog);
+                        super.onFailure(call, t);
                     }
 
                     @Override
@@ -350,7 +350,7 @@ public class ClaimLeadPresenter {
 
                     @Override
                     public void onFailure(Call<RedeemLeadsStatusResponse> call, Throwable t) {
-
+                        super.onFailure(call, t);
                     }
                 });
             }

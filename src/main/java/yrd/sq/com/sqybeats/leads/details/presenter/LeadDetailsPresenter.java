@@ -89,6 +89,8 @@ public class LeadDetailsPresenter {
      * message if present.
      */
     public void myLeadsDetailsFetched(String mLeadId, String notificationId) {
+        // Each fetch gets its own retries; only a retry of this call counts against them.
+        retryCount = 0;
         // The dialog opens before the connectivity check. Every path that follows dismisses it:
         // offline, response, failure and exception.
         final ProgressDialog progressDialog = Logger.showProgressDialog(mActivity);

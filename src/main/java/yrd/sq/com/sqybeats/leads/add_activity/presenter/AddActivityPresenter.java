@@ -361,8 +361,8 @@ public class AddActivityPresenter {
     /**
      * Builds the multipart fields for updateActivityMultiPart. Numeric and coordinate fields are
      * always sent. Nullable strings are left out when null, and ownerLeadRequired is left out when
-     * 0. Any exception stops the build and returns the fields added so far, possibly without the
-     * image.
+     * 0. Any exception stops the build, tells the user, and returns the fields added so far,
+     * possibly without the image.
      */
     public HashMap<String, RequestBody> prepareHashMapMultiPart(Activity activity, Uri imageFilePath, UpdateActivityRequest uar) {
         HashMap<String, RequestBody> map = new HashMap<>();
@@ -474,6 +474,7 @@ public class AddActivityPresenter {
 
         } catch (Exception e) {
             e.printStackTrace();
+            Logger.dialog(activity, "The image could not be attached, the update will be sent without it");
         }
 
         return map;

@@ -81,8 +81,8 @@ public class BeatsHomeHomeFragment extends Fragment implements HomeFragmentContr
 
     /**
      * The visibility model is replaced, but the binding only sees the new instance when
-     * setUpHomePage calls setInputData again. The events container is emptied because
-     * setUpHomePage only appends event rows, so each refresh would otherwise duplicate them.
+     * setUpHomePage calls setInputData again. The events container is emptied here, and
+     * setUpHomePage empties it again before appending event rows.
      */
     private void setRecyclerListener() {
         mInputData = new CommonViewModel();
@@ -192,8 +192,9 @@ public class BeatsHomeHomeFragment extends Fragment implements HomeFragmentContr
             // The indicator is bound to the pager but stays hidden.
             mCirclePageIndicator.setVisibility(View.GONE);
 
-            // Each upcoming event appends one row and nothing is cleared here. Before fetching
-            // again, empty mEventsLinearLayout first, as setRecyclerListener does.
+            // Each upcoming event appends one row. The container is emptied first, so two
+            // refreshes whose answers both arrive do not show the events twice.
+            mEventsLinearLayout.removeAllViews();
             for (int i = 0; i < dto.getUpcomingEvent().size(); i++) {
                 {
                     LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);

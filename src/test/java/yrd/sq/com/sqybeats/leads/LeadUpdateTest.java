@@ -278,6 +278,32 @@ public class LeadUpdateTest extends LeadsTestBase {
                 .anyMatch(a -> a.get("leadId").getAsInt() == 5006 && String.valueOf(a.get("comments")).contains("Client travelling")));
     }
 
+    @Test
+    public void aLeaderClosesAMembersLeadAfterPickingAMeetingNext() {
+        Activity home = logIn("EMP102", "beats102");
+        waitFor("the leader's options", () -> shows(home, "Unclaimed Leads"));
+        locate();
+        Drawer.tap(home, "Team summary");
+        Activity summary = next(TeamSummaryActivity.class);
+        View missed = summary.findViewById(R.id.missedInteractionContainer);
+        waitFor("the team's misses", () -> find(missed, "Asha Verma") != null);
+        tap(missed, "Asha Verma");
+        Activity hers = next(TeamSummaryActivity.class);
+        waitShows(hers, "Add activity");
+        tapText(hers, "Add activity");
+        Activity update = next(BeatsUpdateActivity.class);
+        waitShows(update, "Video Call", "Return");
+        tapText(update, "Video Call");
+        // a meeting planned next asks for its place, until the status closes the lead
+        tapText(update, "Follow up");
+        tap(update.findViewById(R.id.lead_update_next_activity), "Meeting");
+        tapText(update, "Return");
+        ((EditText) update.findViewById(R.id.et_comment)).setText("Client travelling, closed for now");
+        tap(update.findViewById(R.id.btnSubmit));
+        waitFor("the update kept", () -> BackendServer.store().table("activities").stream()
+                .anyMatch(a -> a.get("leadId").getAsInt() == 5006 && String.valueOf(a.get("comments")).contains("Client travelling")));
+    }
+
     private static List<View> all(View view) {
         List<View> into = new ArrayList<>();
         into.add(view);

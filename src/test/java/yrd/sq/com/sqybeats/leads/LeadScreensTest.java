@@ -1,5 +1,6 @@
 package yrd.sq.com.sqybeats.leads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -132,6 +133,19 @@ public class LeadScreensTest extends LeadsTestBase {
         waitFor("the meeting done alone", () -> rows.getChildCount() == 1);
         tap(chip(chips, "All"));
         waitFor("every row", () -> rows.getChildCount() == 3);
+    }
+
+    @Test
+    public void aLeadsHistoryWithNothingPlannedOpensOnAllWithEveryRow() {
+        // Rohit Gupta's planned meeting is gone: his history is a call (Interested) and a meeting done
+        BackendServer.store().table("activities").removeIf(a -> a.get("activityId").getAsInt() == 9001);
+        logIn(USER, PASSWORD);
+        Activity details = start(new Intent(app(), LeadDetailsActivity.class).putExtra("LEADID", "5005"));
+        waitShows(details, "House 12, Sector 57, Gurgaon");
+        RecyclerView rows = details.findViewById(R.id.historyRecView);
+        ViewGroup chips = details.findViewById(R.id.chipsContainer);
+        assertEquals("All", ((TextView) chips.getChildAt(0)).getText().toString());
+        waitFor("every row", () -> rows.getChildCount() == 2);
     }
 
     /** Taps the leads screen's Filters field, then the first word on the filter screen; returns that screen. */

@@ -555,7 +555,7 @@ public class Utils {
 
     // ---------------------------------------------------------------- pickers
 
-    /** A day from today on, shown as dd-MM-yyyy. */
+    /** Any day, today shown first, as dd-MM-yyyy (the date range filters pick past days). */
     public static void openCalendar(Activity activity, TextView textView) {
         Calendar now = Calendar.getInstance();
         DatePickerDialog dialog = new DatePickerDialog(activity, (view, year, month, day) ->

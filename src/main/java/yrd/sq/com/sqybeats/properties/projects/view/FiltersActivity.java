@@ -923,15 +923,6 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
     }
 
 
-    private boolean isMicromarketSelected(long filterId) {
-        for (FiltersRequestDTO.Location selected : preparedMicromarketsList) {
-            if (selected.getFilterId() == filterId) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private <T> boolean isPicked(List<T> picked, ToIntFunction<T> filterId, int id) {
         for (T item : picked) {
             if (filterId.applyAsInt(item) == id) {
@@ -1013,7 +1004,7 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
             public void bindData(final int position) {
                 mFilterName.setText(locationList.get(position).getFilterName());
                 mFilterCheckBox.setOnCheckedChangeListener(null);
-                mFilterCheckBox.setChecked(isMicromarketSelected(locationList.get(position).getFilterId()));
+                mFilterCheckBox.setChecked(isPicked(preparedMicromarketsList, FiltersRequestDTO.Location::getFilterId, locationList.get(position).getFilterId()));
                 mFilterCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -1023,7 +1014,7 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                             FiltersRequestDTO.Location location = requestObj.new Location();
                             location.setFilterId(locationList.get(position).getFilterId());
                             location.setFilterName(locationList.get(position).getFilterName());
-                            if (!isMicromarketSelected(location.getFilterId())) {
+                            if (!isPicked(preparedMicromarketsList, FiltersRequestDTO.Location::getFilterId, location.getFilterId())) {
                                 preparedMicromarketsList.add(location);
                             }
 

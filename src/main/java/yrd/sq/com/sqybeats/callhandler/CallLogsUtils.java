@@ -262,8 +262,7 @@ public class CallLogsUtils {
         String callDate = cur.getString(cur.getColumnIndex(CallLog.Calls.DATE));
         // Used only for the log text. Unlike the inline format above, it includes seconds.
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss");
-        String dateString = dateFormat.format(new Date(Long.parseLong(callDate)));
-        return dateString;
+        return dateFormat.format(new Date(Long.parseLong(callDate)));
     }
 
     private static String getCallType(Cursor cur) {
@@ -402,8 +401,7 @@ public class CallLogsUtils {
         Date date = new Date();
         date.setTime(timestampInMilliSeconds);
         // Formats in the device's default time zone and locale.
-        String formattedDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
-        return (formattedDate);
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
     }
 
 

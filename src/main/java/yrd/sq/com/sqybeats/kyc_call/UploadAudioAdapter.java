@@ -131,8 +131,7 @@ public class UploadAudioAdapter extends RecyclerView.Adapter<UploadAudioAdapter.
         public String convertDate(long milis, String dateFormat) {
             // Formats in the device's default locale and time zone.
             SimpleDateFormat format = new SimpleDateFormat(dateFormat);
-            String date = format.format(new Date(milis));
-            return date;
+            return format.format(new Date(milis));
         }
     }
 }

@@ -214,8 +214,7 @@ public class InputForLeaderPresenter {
         }
         Gson gson = new Gson();
         // If nothing was stored, the "" default makes Gson return null, so callers get null.
-        CityFilterResponse cities = gson.fromJson(carts, CityFilterResponse.class);
-        return cities;
+        return gson.fromJson(carts, CityFilterResponse.class);
     }
 
     public boolean validate(String fromDate, String toDate) {

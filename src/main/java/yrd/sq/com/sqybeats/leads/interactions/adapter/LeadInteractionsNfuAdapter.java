@@ -77,8 +77,7 @@ public class LeadInteractionsNfuAdapter extends RecyclerView.Adapter<LeadInterac
             missedInteractionItemBinding.setMissedData(missedInteractionDetail);
             missedInteractionItemBinding.getRoot().findViewById(R.id.iv_lead_call).setTag(missedInteractionDetail);
             missedInteractionItemBinding.getRoot().findViewById(R.id.iv_lead_call).setOnClickListener(view -> {
-                Object obj = view.getTag();
-                final MyInteractionResponse.Data.InteractionDetail interactionDetail = (MyInteractionResponse.Data.InteractionDetail) obj;
+                final MyInteractionResponse.Data.InteractionDetail interactionDetail = (MyInteractionResponse.Data.InteractionDetail) view.getTag();
 
                 // TextUtils.isEmpty counts null as empty. With no alternate number the primary
                 // number is called at once; otherwise the user picks a number in the bottom sheet.
@@ -91,8 +90,7 @@ public class LeadInteractionsNfuAdapter extends RecyclerView.Adapter<LeadInterac
             });
 
             missedInteractionItemBinding.getRoot().findViewById(R.id.ll_left).setOnClickListener(view -> {
-                Object obj = view.getTag();
-                final MyInteractionResponse.Data.InteractionDetail interactionDetail = (MyInteractionResponse.Data.InteractionDetail) obj;
+                final MyInteractionResponse.Data.InteractionDetail interactionDetail = (MyInteractionResponse.Data.InteractionDetail) view.getTag();
 
                 // The position sent is the one from this holder's last bind.
                 beatsMyInteractionContract.onClickRow(missedInteractionDetail, position, true);

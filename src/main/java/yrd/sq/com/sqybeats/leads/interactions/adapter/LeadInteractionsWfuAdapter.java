@@ -77,8 +77,7 @@ public class LeadInteractionsWfuAdapter extends RecyclerView.Adapter<LeadInterac
             missedInteractionItemBinding.setMissedData(missedInteractionDetail);
             missedInteractionItemBinding.getRoot().findViewById(R.id.iv_lead_call).setTag(missedInteractionDetail);
             missedInteractionItemBinding.getRoot().findViewById(R.id.iv_lead_call).setOnClickListener(view -> {
-                Object obj = view.getTag();
-                final MyInteractionResponse.Data.InteractionDetail interactionDetail = (MyInteractionResponse.Data.InteractionDetail) obj;
+                final MyInteractionResponse.Data.InteractionDetail interactionDetail = (MyInteractionResponse.Data.InteractionDetail) view.getTag();
 
                 // A null or empty alternate number leads straight to a call on the primary number.
                 // Otherwise the bottom sheet lets the user choose which number to call.
@@ -92,8 +91,7 @@ public class LeadInteractionsWfuAdapter extends RecyclerView.Adapter<LeadInterac
             });
 
             missedInteractionItemBinding.getRoot().findViewById(R.id.ll_left).setOnClickListener(view -> {
-                Object obj = view.getTag();
-                final MyInteractionResponse.Data.InteractionDetail interactionDetail = (MyInteractionResponse.Data.InteractionDetail) obj;
+                final MyInteractionResponse.Data.InteractionDetail interactionDetail = (MyInteractionResponse.Data.InteractionDetail) view.getTag();
 
                 // The position passed is the one captured when this holder was last bound.
                 beatsMyInteractionContract.onClickRow(missedInteractionDetail, position,true);

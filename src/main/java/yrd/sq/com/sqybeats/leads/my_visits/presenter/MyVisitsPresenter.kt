@@ -54,8 +54,7 @@ class MyVisitsPresenter(
      */
     val currentDate: String
         get() {
-            val finalDate = Utils.getEventFormattedDD_MM_YYYY(Utils.getCurrentDate())
-            return finalDate
+            return Utils.getEventFormattedDD_MM_YYYY(Utils.getCurrentDate())
         }
 
     /**

@@ -142,7 +142,7 @@ public class CallLogsUtils {
 
                                 long second = managedCursor.getLong(managedCursor.getColumnIndex(CallLog.Calls.DATE));
                                 Date currentDate = new Date(callStartTimeInMillis);
-                                int d = (int) ((long) (callEndTimeInMillis - second) / 1000);
+                                int d = (int) ((callEndTimeInMillis - second) / 1000);
                                 if (d - Integer.parseInt(callDuration) > 30) {
                                     d = new Random().nextInt(11) + 20;
                                 } else {

@@ -185,9 +185,8 @@ public class DetailInfoFragment extends Fragment implements DetailInfoContract, 
         intent.putExtra(Constant.SCREEN_NAME, ((LeadDetailsActivity) mActivity).screenName);
         intent.putExtra("PROJECT_NAME", projectName);
         intent.putExtra("lead_name", name);
-        // -1 is Activity.RESULT_OK; the caller receives this intent with the lead's position, id
-        // and new names.
-        mActivity.setResult(-1, intent);
+        // The caller receives this intent with the lead's position, id and new names.
+        mActivity.setResult(Activity.RESULT_OK, intent);
         ((LeadDetailsActivity) mActivity).mActivityLeadDetailBinding.setLeadData(((LeadDetailsActivity) mActivity).myLeadsDetailsResponse.getData().getLeadDetails());
     }
 

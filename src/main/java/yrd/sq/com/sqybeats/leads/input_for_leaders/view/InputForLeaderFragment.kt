@@ -70,7 +70,7 @@ class InputForLeaderFragment(private val callback: Callback, private val isSched
 
     private fun setupRatio(bottomSheetDialog: BottomSheetDialog) {
         val bottomSheet: FrameLayout =
-            (bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet) as FrameLayout?)!!
+            bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
         val behavior: BottomSheetBehavior<*> = BottomSheetBehavior.from<FrameLayout>(bottomSheet)
         val layoutParams: ViewGroup.LayoutParams = bottomSheet.layoutParams
 

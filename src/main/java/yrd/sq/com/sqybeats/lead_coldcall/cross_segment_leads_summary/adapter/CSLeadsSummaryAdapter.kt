@@ -103,7 +103,7 @@ class CSLeadsSummaryAdapter(
          * is exclusive. getIdentifier returns 0 when no such drawable exists.
          */
         private val randomBg: Int
-            private get() {
+            get() {
                 val name = "dashboard_bg_grid" + Random.nextInt(1, 10)
                 return context.resources.getIdentifier(
                     name,

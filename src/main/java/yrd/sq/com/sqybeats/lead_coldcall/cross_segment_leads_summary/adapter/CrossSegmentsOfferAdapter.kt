@@ -84,7 +84,7 @@ class CrossSegmentsOfferAdapter(private val context: Context,private val contrac
          * "dashboard_bg_grid4". getIdentifier yields 0 if the drawable is missing.
          */
         private val randomBg: Int
-            private get() {
+            get() {
                 val name = "dashboard_bg_grid" + Random.nextInt(1, 10)
                 return context.resources.getIdentifier(
                     name,

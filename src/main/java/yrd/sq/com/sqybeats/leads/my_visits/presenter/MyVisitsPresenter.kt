@@ -39,7 +39,6 @@ class MyVisitsPresenter(
     fun validate(sDate: String, eDate: String?): Boolean {
         val sDateMillis = Utils.convertStringDateToMillis(sDate, "dd-MM-yyyy")
         val eDateMillis = Utils.convertStringDateToMillis(eDate, "dd-MM-yyyy")
-        val currentDate = System.currentTimeMillis()
         if (sDateMillis > eDateMillis) {
             if (!sDate.equals(eDate, ignoreCase = true)) {
                 ToastDialog.getInstance().show(context, "'To date' can not be less than 'From date'.")

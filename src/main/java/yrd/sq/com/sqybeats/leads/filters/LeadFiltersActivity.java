@@ -916,17 +916,17 @@ public class LeadFiltersActivity extends BaseActivity implements LeadFiltersCont
      * Grows a circle from 0 to max(width, height) at the bottom middle of the view. The view is
      * made visible just before the animation starts, so it does not flash fully drawn first.
      */
-    private void enterAnimation(View abc) {
+    private void enterAnimation(View view) {
         try {
-            final int cx = (abc.getWidth() / 2);
-            final int cy = abc.getHeight();
-            final int finalRadius = Math.max(abc.getWidth(), abc.getHeight());
+            final int cx = (view.getWidth() / 2);
+            final int cy = view.getHeight();
+            final int finalRadius = Math.max(view.getWidth(), view.getHeight());
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                Animator anim = ViewAnimationUtils.createCircularReveal(abc, cx, cy, 0, finalRadius);
-                abc.setVisibility(View.VISIBLE);
+                Animator anim = ViewAnimationUtils.createCircularReveal(view, cx, cy, 0, finalRadius);
+                view.setVisibility(View.VISIBLE);
                 anim.start();
             } else {
-                abc.setVisibility(View.VISIBLE);
+                view.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -935,31 +935,31 @@ public class LeadFiltersActivity extends BaseActivity implements LeadFiltersCont
     }
 
     //Revealing layout start , start animation at middle
-    private void revealLayout(View xyz, final View abc) {
+    private void revealLayout(View filterToBeClicked, final View filterToBeBringInFront) {
         try {
             Rect offsetViewBounds = new Rect();
-            xyz.getLocalVisibleRect(offsetViewBounds);
-            Log.e("Location in window", String.valueOf(xyz.getHeight()) + " " + xyz.getBottom() + " " + xyz.getBottom() / 2);
-            final int cx = xyz.getLeft();
+            filterToBeClicked.getLocalVisibleRect(offsetViewBounds);
+            Log.e("Location in window", String.valueOf(filterToBeClicked.getHeight()) + " " + filterToBeClicked.getBottom() + " " + filterToBeClicked.getBottom() / 2);
+            final int cx = filterToBeClicked.getLeft();
             // Vertical middle of the origin view in its parent's coordinates: a row at top 200
             // with height 100 gives bottom 300 and cy 250.
-            final int cy = xyz.getBottom() - (xyz.getHeight() / 2);
+            final int cy = filterToBeClicked.getBottom() - (filterToBeClicked.getHeight() / 2);
             // Radius max(width, height) of the target. Starting at the left edge, this covers the
             // width and still reaches most of the height.
-            final int finalRadius = Math.max(abc.getWidth(), abc.getHeight());
+            final int finalRadius = Math.max(filterToBeBringInFront.getWidth(), filterToBeBringInFront.getHeight());
 
             // Older versions just show the view with no animation.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 
 
-                Animator anim = ViewAnimationUtils.createCircularReveal(abc, cx, cy, 0, finalRadius);
+                Animator anim = ViewAnimationUtils.createCircularReveal(filterToBeBringInFront, cx, cy, 0, finalRadius);
                 anim.setInterpolator(new AccelerateInterpolator());
                 anim.setDuration(500);
-                abc.setVisibility(View.VISIBLE);
+                filterToBeBringInFront.setVisibility(View.VISIBLE);
                 anim.start();
             }else{
 
-                abc.setVisibility(View.VISIBLE);
+                filterToBeBringInFront.setVisibility(View.VISIBLE);
             }
 
 

@@ -308,15 +308,15 @@ public class RefTypeAndKycCallActivity extends AppCompatActivity
         }
     }
 
-    private void showList(List<SearchRefTypeResponseDTO.Data> ticketLists) {
-        if (ticketLists != null && ticketLists.size() > 0) {
+    private void showList(List<SearchRefTypeResponseDTO.Data> dataList) {
+        if (dataList != null && dataList.size() > 0) {
             // The adapter is reused across searches. setList must run before setAdapter because
             // getItemCount reads the list directly.
             if (adapter == null) {
                 adapter = new RefTypeAndKycCallAdapter(this);
             }
             adapter.notifyDataSetChanged();
-            adapter.setList(ticketLists, this);
+            adapter.setList(dataList, this);
             recyclerView.invalidate();
             recyclerView.setAdapter(adapter);
             recyclerView.setVisibility(View.VISIBLE);

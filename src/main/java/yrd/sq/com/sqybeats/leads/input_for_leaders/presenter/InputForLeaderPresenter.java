@@ -193,7 +193,7 @@ public class InputForLeaderPresenter {
             // The value is stored as JSON under "cities" in the CLAIM_LEADS preferences. getCities
             // reads the same file and key.
             String carts = new Gson().toJson(cities);
-            SharedPreferences sharedPreferences = context.getSharedPreferences(Constant.CLAIM_LEADS, 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences(Constant.CLAIM_LEADS, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString("cities", carts);
             // commit() writes synchronously and blocks until the value is stored.
@@ -207,7 +207,7 @@ public class InputForLeaderPresenter {
 
         String carts = "";
         try {
-            SharedPreferences sharedPreferences = context.getSharedPreferences(Constant.CLAIM_LEADS, 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences(Constant.CLAIM_LEADS, Context.MODE_PRIVATE);
             carts = sharedPreferences.getString("cities", "");
         } catch (Exception e) {
             e.printStackTrace();

@@ -67,16 +67,16 @@ class CreatePostActivity : AppCompatActivity(), CreatePostContract, VideoCompres
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.data != null) {
                 when (it.resultCode) {
-                    100 -> {
+                    ChooseMediaActivity.RESULT_VIDEO -> {
                         mediaType = "video"
                         retrieveMediaPath(it)
                     }
-                    101 -> {
+                    ChooseMediaActivity.RESULT_IMAGE -> {
                         mediaType = "image"
                         retrieveMediaPath(it)
                     }
                 }
-            } else if (it.resultCode == 103) {
+            } else if (it.resultCode == ChooseMediaActivity.RESULT_URI_NOT_FOUND) {
                 Toast.makeText(this, getString(R.string.error_msg_ur), Toast.LENGTH_LONG).show()
 
             }
@@ -213,7 +213,7 @@ class CreatePostActivity : AppCompatActivity(), CreatePostContract, VideoCompres
         // When "open_camera" is false, tapping the preview does nothing.
         if (openCamera) {
             val intent: Intent = Intent(this, ChooseMediaActivity::class.java)
-            intent.putExtra("accessibleMediaOptions", 3)
+            intent.putExtra("accessibleMediaOptions", ChooseMediaActivity.ALL)
             intent.putExtra("accessFromCamera", false)
 
             mediaCapture.launch(intent)

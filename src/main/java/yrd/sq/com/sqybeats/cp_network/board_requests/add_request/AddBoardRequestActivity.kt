@@ -59,7 +59,7 @@ class AddBoardRequestActivity : AppCompatActivity(), AddBoardRequestContract {
             if (result.data != null) {
 
                 // Result code 100 carries a trimmed video; anything else carries an image
-                if (result.resultCode == 100) {
+                if (result.resultCode == CameraActivity.RESULT_VIDEO) {
                     val uri = Uri.parse(TrimVideo.getTrimmedVideoPath(result.data))
                     // Compression runs off the main thread; the listener switches back only for
                     // progress updates.
@@ -73,7 +73,7 @@ class AddBoardRequestActivity : AppCompatActivity(), AddBoardRequestContract {
 
                 // Without result data, code 103 means a capture error; any other code counts as a
                 // user cancel.
-                if (result.resultCode == 103)
+                if (result.resultCode == CameraActivity.RESULT_URI_NOT_FOUND)
                     Logger.showToast(this@AddBoardRequestActivity, getString(R.string.error_msg_ur))
                 else
                     Logger.showToast(

@@ -17,11 +17,11 @@ class HashTagSpan(private val context: Context, description: String, private var
     init {
         // Runs of newlines collapse to one space so tags on separate lines still split apart;
         // "Hi\n\n#beat" becomes "Hi #beat".
-        val resourceId = description.replace("\\n+".toRegex()," ")
-        val spanFill = SpannableString(resourceId)
+        val descriptionText = description.replace("\\n+".toRegex()," ")
+        val spanFill = SpannableString(descriptionText)
         // Splits on single spaces only, so punctuation stays in a tag: "#beat," is linked with its
         // comma.
-        val wordsfill: List<String> = resourceId.split(" ")
+        val wordsfill: List<String> = descriptionText.split(" ")
         var wordStart = 0
         for (specialWords in wordsfill) {
             wordStart += specialWords.length + 1

@@ -68,9 +68,9 @@ class ContestsAdapter(
             binding.presenter = presenter
             // Rows without an end date hide both the countdown and the upload icon.
             if (!mData?.endDate.isNullOrEmpty()) {
-                val todoTask = mData?.let { it.endDate?.let { it1 -> checkForEndDate(it1) } }
+                val closingText = mData?.let { it.endDate?.let { it1 -> checkForEndDate(it1) } }
                 itemView.findViewById<TextView>(R.id.txt_closed_in_days).text =
-                    todoTask
+                    closingText
                 itemView.findViewById<TextView>(R.id.txt_closed_in_days).visibility =
                     View.VISIBLE
                 itemView.findViewById<ImageView>(R.id.img_video_upload_icon).visibility =

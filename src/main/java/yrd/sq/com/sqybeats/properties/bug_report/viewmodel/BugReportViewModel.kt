@@ -55,7 +55,7 @@ class BugReportViewModel @Inject constructor(
         progressBar = Logger.showProgressDialog(context)
         // This local holds the request's Disposable. It is passed to subscribe() below so that
         // unsubscribe() can dispose it.
-        var compositeDisposables = apiInterface.reportBugs(Utils.getBeatsToken(context), Constant.reportProjectBugs(), requestDTO)
+        var disposable = apiInterface.reportBugs(Utils.getBeatsToken(context), Constant.reportProjectBugs(), requestDTO)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (it.status == 1) {
@@ -79,7 +79,7 @@ class BugReportViewModel @Inject constructor(
 
             })
 
-        subscribe(compositeDisposables)
+        subscribe(disposable)
 
     }
 }

@@ -151,13 +151,13 @@ class PropertyLocationActivity : AppCompatActivity(), OnMapReadyCallback, Google
 
 
                     val latLng = LatLng(mLatitude!!.toDouble(), mLongitude!!.toDouble())
-                    val markerOptions = mMap!!.addMarker(
+                    val projectMarker = mMap!!.addMarker(
                         MarkerOptions()
                             .position(latLng)
                             .title(projectName)
                     )
-                    markerOptions.showInfoWindow()
-                    markerOptions.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.icon_home_marker))
+                    projectMarker.showInfoWindow()
+                    projectMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.icon_home_marker))
 
                     // Zoom 12 centres the camera on the project at roughly city scale.
                     val cameraPosition = CameraPosition.Builder()

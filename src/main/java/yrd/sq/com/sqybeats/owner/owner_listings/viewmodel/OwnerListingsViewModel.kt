@@ -113,8 +113,7 @@ class OwnerListingsViewModel @Inject constructor(private val apiService: BeatsCo
             jsonObject.addProperty("propertyId", propertyId)
             jsonObject.addProperty("userType", "employee")
             jsonObject.addProperty("source", Constant.SOURCE_TYPE)
-            val `object` = BeatsSolution.getInstance().apiInterface
-            `object`.getListingDetailApi(url, Constant.PURE_BEATS_KEY, jsonObject)
+            BeatsSolution.getInstance().apiInterface.getListingDetailApi(url, Constant.PURE_BEATS_KEY, jsonObject)
                     .enqueue(object : RetrofitCallback<ListingDetailResponse>(mActivity, progressDialog) {
                         override fun onSuccess(arg0: ListingDetailResponse?) {
                             // Without propertyDetail, a toast is shown instead of opening the

@@ -115,12 +115,12 @@ class OwnerListingsViewModel @Inject constructor(private val apiService: BeatsCo
             jsonObject.addProperty("source", Constant.SOURCE_TYPE)
             BeatsSolution.getInstance().apiInterface.getListingDetailApi(url, Constant.PURE_BEATS_KEY, jsonObject)
                     .enqueue(object : RetrofitCallback<ListingDetailResponse>(mActivity, progressDialog) {
-                        override fun onSuccess(arg0: ListingDetailResponse?) {
+                        override fun onSuccess(response: ListingDetailResponse?) {
                             // Without propertyDetail, a toast is shown instead of opening the
                             // detail screen.
-                            if (arg0!!.propertyDetail != null) {
+                            if (response!!.propertyDetail != null) {
                                 // The detail is passed as a JSON string in the "data" extra.
-                                launchListingDetailActivity(Gson().toJson(arg0.propertyDetail), mActivity)
+                                launchListingDetailActivity(Gson().toJson(response.propertyDetail), mActivity)
                             } else
                                 Toast.makeText(mActivity, mActivity.getString(R.string.no_listing_details_found), Toast.LENGTH_LONG).show()
                         }

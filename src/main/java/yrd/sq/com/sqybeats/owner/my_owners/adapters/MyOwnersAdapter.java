@@ -161,23 +161,23 @@ public class MyOwnersAdapter extends RecyclerView.Adapter<MyOwnersAdapter.MyLead
                 String reqDate = Utils.getDateMonth(data.getLeadDate());
                 // Only the leading yyyy-MM-dd part is parsed, giving local midnight. Two leads on
                 // the same day therefore compare equal.
-                Date previousDate = new SimpleDateFormat("yyyy-MM-dd").parse(reqDate);
+                Date leadDate = new SimpleDateFormat("yyyy-MM-dd").parse(reqDate);
 
-                if(this.previousDate != null && this.previousDate.compareTo(previousDate) == 0)
+                if(this.previousDate != null && this.previousDate.compareTo(leadDate) == 0)
                     llHeader.setVisibility(View.GONE);
                 else
                     llHeader.setVisibility(View.VISIBLE);
 
                 // Dates older than yesterday are formatted as day-month, then year.
-                if(DateUtils.isToday(previousDate.getTime()))
+                if(DateUtils.isToday(leadDate.getTime()))
                     date = "Today";
-                else if (isYesterday(previousDate))
+                else if (isYesterday(leadDate))
                     date = "Yesterday";
                 else
                     date = Utils.getFormattedDateMonth(String.valueOf(data.getLeadDate())) + ", " + Utils.getYY(String.valueOf(data.getLeadDate()));
 
                 // Stored after the comparison so the next bound row is compared against this one.
-                this.previousDate = previousDate;
+                this.previousDate = leadDate;
                 tvDate.setText(date);
             } catch (ParseException e) {
             }

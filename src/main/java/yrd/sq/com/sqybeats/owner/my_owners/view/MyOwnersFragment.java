@@ -83,9 +83,9 @@ public class MyOwnersFragment extends Fragment implements MyOwnersContract, Pull
     private void initDataBindings(ViewGroup container) {
         // The activity field is set here as a side effect, so provideContext returns null until
         // the view is created.
-        LayoutInflater binding = LayoutInflater.from(activity = getActivity());
+        LayoutInflater inflater = LayoutInflater.from(activity = getActivity());
         fragmentMyOwnersBinding = DataBindingUtil.
-                inflate(binding, R.layout.fragment_my_owners, container, false);
+                inflate(inflater, R.layout.fragment_my_owners, container, false);
     }
 
     private void initComponents() {

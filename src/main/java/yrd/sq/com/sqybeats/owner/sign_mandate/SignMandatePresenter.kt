@@ -186,10 +186,10 @@ class SignMandatePresenter(val context: Context) {
     }
 
     fun convertDocTypeToSpinnerFormat(mandateMasterDto: MandateMasterDto?): List<SpinnerDto> {
-        val relationsList = mandateMasterDto?.data!!.docType
+        val docTypeList = mandateMasterDto?.data!!.docType
         val convertedList = ArrayList<SpinnerDto>()
-        for (i in relationsList.indices) {
-            convertedList.add(SpinnerDto(relationsList[i].id!!, relationsList[i].docType, false))
+        for (i in docTypeList.indices) {
+            convertedList.add(SpinnerDto(docTypeList[i].id!!, docTypeList[i].docType, false))
         }
         return convertedList
     }

@@ -78,18 +78,18 @@ class OwnerListingsAdapter(val activity: Activity, val viewModel: OwnerListingsV
                 }
 
             }
-            val listingType = setRequirementTypeBg(item.requirementType, item.listingType, binding.root.context)
-            binding.root.findViewById<RelativeLayout>(R.id.relListingType).background = listingType
+            val listingTypeBg = setRequirementTypeBg(item.requirementType, item.listingType, binding.root.context)
+            binding.root.findViewById<RelativeLayout>(R.id.relListingType).background = listingTypeBg
             val image = setBuildingTypeBg(item.buildingType, binding.root.context)
             binding.root.findViewById<RelativeLayout>(R.id.relBuildingType).background = image
             // With no broker image, the first letter of userName is shown in its place. If the
             // name is empty, no letter is set.
             if (TextUtils.isEmpty(item.brokerImagePath)) {
-                val firstLetter = item.userName
+                val userName = item.userName
                 binding.brokerImage.visibility = View.GONE
                 binding.feedContactView.visibility = View.VISIBLE
-                if (!TextUtils.isEmpty(firstLetter)) {
-                    binding.feedContactView.setTextAndBackgroundColor(firstLetter!!.substring(0, 1), ContextCompat.getColor(itemView.context, getRandomColorForListingProfile()))
+                if (!TextUtils.isEmpty(userName)) {
+                    binding.feedContactView.setTextAndBackgroundColor(userName!!.substring(0, 1), ContextCompat.getColor(itemView.context, getRandomColorForListingProfile()))
                 }
             } else {
                 binding.brokerImage.visibility = View.VISIBLE

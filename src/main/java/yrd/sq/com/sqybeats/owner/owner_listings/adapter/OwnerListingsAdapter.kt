@@ -154,8 +154,7 @@ class OwnerListingsAdapter(val activity: Activity, val viewModel: OwnerListingsV
             try {
                 if (activity != null) {
                     val loginDetails = Gson().fromJson(Utils.getString(activity, Constant.BEAT_PROFILE_DATA), LoginResultsDTO::class.java)
-                    val bs = ProjectShareBottomSheet(activity)
-                    bs.generateShareLink(imageUrl, id, view as LinearLayout, null, loginDetails, Color.GRAY, false, true, true)
+                    ProjectShareBottomSheet(activity).generateShareLink(imageUrl, id, view as LinearLayout, null, loginDetails, Color.GRAY, false, true, true)
                 }
 
             } catch (e: Exception) {

@@ -20,7 +20,6 @@ import yrd.sq.com.sqybeats.extensions.initToolbar
 import yrd.sq.com.sqybeats.listings.views.AddListingWebViewActivity
 import yrd.sq.com.sqybeats.owner.owner_listings.adapter.OwnerListingsAdapter
 import yrd.sq.com.sqybeats.owner.owner_listings.contracts.OwnerListingContract
-import yrd.sq.com.sqybeats.owner.owner_listings.model.OwnerListingsDto
 import yrd.sq.com.sqybeats.owner.owner_listings.viewmodel.OwnerListingsViewModel
 import yrd.sq.com.sqybeats.owner.sign_mandate.SignMandateActivity
 import yrd.sq.com.sqybeats.utils.Constant
@@ -155,7 +154,7 @@ class OwnerListingsActivity : AppCompatActivity(), PullToRefresh.Callback, Owner
                     // The position sent with the request comes back here, so the matching row is
                     // updated locally without refetching.
                     val position = data.getIntExtra("position",0)
-                    ((ownerListingsAdapter.ownerListings[position]) as OwnerListingsDto).documentStatus ="Document Requested"
+                    ownerListingsAdapter.ownerListings[position].documentStatus ="Document Requested"
                     ownerListingsAdapter.notifyDataSetChanged()
                 }
                 super.onActivityResult(requestCode, resultCode, data)

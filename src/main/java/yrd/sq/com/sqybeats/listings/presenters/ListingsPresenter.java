@@ -187,8 +187,8 @@ public class ListingsPresenter {
         ListingsExtensionsKt.takeScreenShot(view, imageUrl, propertyId, activity);
     }
 
-    public void sendSMS(String smsBody, int propertyType) {
-        String uri = "smsto:" + smsBody;
+    public void sendSMS(String mobileNumber, int propertyType) {
+        String uri = "smsto:" + mobileNumber;
         Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse(uri));
         activity.startActivity(smsIntent);
     }

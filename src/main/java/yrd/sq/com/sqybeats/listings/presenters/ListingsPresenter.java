@@ -294,8 +294,7 @@ public class ListingsPresenter {
     public AllListingRequest getSavedFilterData(Context context) {
         Gson gson = new Gson();
         // Gson returns null when the stored string is null or empty.
-        AllListingRequest allListingRequest = gson.fromJson(Utils.getString(context, "initialFilters"), AllListingRequest.class);
-        return allListingRequest;
+        return gson.fromJson(Utils.getString(context, "initialFilters"), AllListingRequest.class);
     }
 
     public boolean isFilterExists(Context context) {

@@ -51,9 +51,9 @@ object ListingMasterApi {
                 ) {
                     // The caller is notified before the response is cached under
                     // "listingFilterData".
-                    override fun onSuccess(par: ListingFiltersResponseDTO?) {
-                        callback.onListingMaster(par)
-                        val json = Gson().toJson(par)
+                    override fun onSuccess(response: ListingFiltersResponseDTO?) {
+                        callback.onListingMaster(response)
+                        val json = Gson().toJson(response)
                         Utils.storeMasterData(context, "listingFilterData", json)
 
                     }

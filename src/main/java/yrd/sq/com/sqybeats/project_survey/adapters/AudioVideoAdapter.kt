@@ -26,7 +26,7 @@ import yrd.sq.com.sqybeats.project_survey.models.AudioVideoDTO
  */
 class AudioVideoAdapter(
     var context: Context, var isImage: Boolean, var interfaceDeleteImageVideo: InterfaceDeleteImageVideo,
-    var personNames: ArrayList<AudioVideoDTO>
+    var mediaItems: ArrayList<AudioVideoDTO>
 ) : RecyclerView.Adapter<AudioVideoAdapter.MyViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         var v = LayoutInflater.from(parent.context).inflate(R.layout.row_audio_video, parent, false)
@@ -58,27 +58,27 @@ class AudioVideoAdapter(
     }
 
     override fun onBindViewHolder(holder: AudioVideoAdapter.MyViewHolder, position: Int) {
-        holder?.name?.text = personNames.get(position).categoryName
-        holder?.tag?.text = personNames.get(position).tag
+        holder?.name?.text = mediaItems.get(position).categoryName
+        holder?.tag?.text = mediaItems.get(position).tag
 
         if (isImage)
-            setImageUrl(holder.image, personNames.get(position).imgUrl);
+            setImageUrl(holder.image, mediaItems.get(position).imgUrl);
         else
-            videoThumbnail(personNames.get(position).imgUrl, holder.image)
+            videoThumbnail(mediaItems.get(position).imgUrl, holder.image)
 
-        // The listener gets the position and item. This adapter never removes from personNames, so
+        // The listener gets the position and item. This adapter never removes from mediaItems, so
         // the listener must update the list and notify.
         holder.imageCancel.setOnClickListener {
             interfaceDeleteImageVideo.OnClickDeleteImageVideo(
                 position,
-                personNames.get(position)
+                mediaItems.get(position)
             );
         }
 
     }
 
     override fun getItemCount(): Int {
-        return personNames.size
+        return mediaItems.size
     }
 
 

@@ -146,13 +146,13 @@ class ProjectSurveyActivity : AppCompatActivity(), ProjectSurveyContract,
         dialog.show()
     }
 
-    override fun OnClickAudioVideo(position: Int, categoryName: ProjectMasterDTO.Data.ProjectMedium) {
+    override fun OnClickAudioVideo(position: Int, category: ProjectMasterDTO.Data.ProjectMedium) {
         categoryDialog?.dismiss()
         val intent = Intent(this, AddImageVideoActivity::class.java)
-        intent.putExtra(CATEGORY_TITLE, categoryName.categoryName)
+        intent.putExtra(CATEGORY_TITLE, category.categoryName)
         intent.putExtra(PROJECT_ID, projectId)
         intent.putExtra(CATEGORY_IMAGE, selectedMediaType == IMAGE)
-        intent.putExtra(CATEGORY_OBJECT, categoryName)
+        intent.putExtra(CATEGORY_OBJECT, category)
         startActivityForResult(intent, DELETE_IMG_VIDEO_REQUEST)
     }
 

@@ -55,7 +55,7 @@ class ProjectSurveyAdapter(
     }
 
     interface IntefaceClickAudioVideo {
-        fun OnClickAudioVideo(position: Int, categoryName: ProjectMasterDTO.Data.ProjectMedium);
+        fun OnClickAudioVideo(position: Int, category: ProjectMasterDTO.Data.ProjectMedium);
     }
 
 

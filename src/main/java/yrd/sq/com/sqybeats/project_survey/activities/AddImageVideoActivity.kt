@@ -311,16 +311,16 @@ class AddImageVideoActivity : AppCompatActivity(), AudioVideoAdapter.InterfaceDe
                     return@async getMediaPath(applicationContext, uri)
                 }
                 path = someDeferred.await()
-                val destinationUri: File? = saveVideoFile(path)
+                val destinationFile: File? = saveVideoFile(path)
                 // If no destination could be made, the method gives up without any message. The
                 // preview then stays without compression progress.
-                if (destinationUri == null) {
+                if (destinationFile == null) {
                     return@launch
                 }
 
                 VideoCompressor.start(
                     path,
-                    destinationUri.path,
+                    destinationFile.path,
                     object : CompressionListener {
 
                         override fun onProgress(percent: Float) {
@@ -351,7 +351,7 @@ class AddImageVideoActivity : AppCompatActivity(), AudioVideoAdapter.InterfaceDe
                         }
 
                         override fun onSuccess() {
-                            val futureSize = destinationUri.length()
+                            val futureSize = destinationFile.length()
                             newSize.text =
                                 "Size after compression: " + getFileSize(futureSize)
                             time = System.currentTimeMillis() - time
@@ -360,12 +360,12 @@ class AddImageVideoActivity : AppCompatActivity(), AudioVideoAdapter.InterfaceDe
 
                             // From here on, path points at the compressed output instead of the
                             // picked source.
-                            path = destinationUri.path
+                            path = destinationFile.path
 
                             // A non-null uriVideo is what the submit button takes as "compression
                             // finished". It is cleared after a successful upload or when a new
                             // video preview opens.
-                            uriVideo = Uri.fromFile(destinationUri)
+                            uriVideo = Uri.fromFile(destinationFile)
 
                             val fileSizeInBytes: Long = File(path).length()
                             val newFileSizeinMB: String = getFileSizeWithoutUnit(fileSizeInBytes)

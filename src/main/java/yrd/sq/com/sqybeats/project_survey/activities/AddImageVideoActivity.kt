@@ -376,8 +376,7 @@ class AddImageVideoActivity : AppCompatActivity(), AudioVideoAdapter.InterfaceDe
                             val withoutDecimal: Long = Math.round(newFileSizeinMB.toDouble())
                             Log.d("==withoutDecimal==", withoutDecimal.toString())
 
-                            val intVal = withoutDecimal.toString().toInt()
-                            uriVideoSize = intVal
+                            uriVideoSize = withoutDecimal.toString().toInt()
                             Log.d("==uriVideoSize==", uriVideoSize.toString())
 
                             if (uriVideoSize > VIDEO_MAX_LIMIT_SIZE) {

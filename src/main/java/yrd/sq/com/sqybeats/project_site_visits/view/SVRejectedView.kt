@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import dagger.android.support.AndroidSupportInjection
 import java.util.Calendar
@@ -97,9 +96,7 @@ class SVRejectedView @Inject constructor() : Fragment(),
         loadedItems?.let { svRejectedAdapter.svRejectedList.addAll(it) }
         layoutManager = LinearLayoutManager(fragContext)
         siteVisitRecyclerView.layoutManager = layoutManager
-        val deco: RecyclerView.ItemDecoration =
-            MarginItemDecoration(resources.getDimension(R.dimen.twelve_dp).toInt())
-        siteVisitRecyclerView.addItemDecoration(deco)
+        siteVisitRecyclerView.addItemDecoration(MarginItemDecoration(resources.getDimension(R.dimen.twelve_dp).toInt()))
         siteVisitRecyclerView.adapter = svRejectedAdapter
         sitevisitShimmerContainer.startShimmer()
         initObserver()

@@ -238,9 +238,7 @@ class SVFragmentsView @Inject constructor() : Fragment() {
     companion object {
         @JvmStatic
         fun newInstance(param1: String): SVFragmentsView {
-            val fragment = SVFragmentsView()
-
-            return fragment
+            return SVFragmentsView()
         }
     }
 }

@@ -177,8 +177,7 @@ class SVProjectView @Inject constructor() : Fragment(), SwipeRefreshLayout.OnRef
     fun callApi(page: Int) {
         // The keyword is read on every call, so load-more and refresh keep the current search.
         val keyword = edtSiteVisit.text.toString()
-        val mContext: Context = requireContext()
-        model.callSiteVisitLocalityApi(keyword, page, mContext)
+        model.callSiteVisitLocalityApi(keyword, page, requireContext())
     }
 
     private fun setLoadMoreListener(layoutManager: LinearLayoutManager) {

@@ -78,20 +78,13 @@ class AddBoardRequestPresenter(private val context: Context, private val contrac
     fun createHashRequest(cpCode: String, boardName: String, boardNumber: String, reraNumber: String, address: String, latitude: String, longitude: String, imageUri: Uri?, videoUri: Uri?): HashMap<String, RequestBody> {
         val map = HashMap<String, RequestBody>()
         try {
-            val cpCode_ = cpCode.toRequestBody("text/plain".toMediaTypeOrNull())
-            map["cpCode"] = cpCode_
-            val boardName_ = boardName.toRequestBody("text/plain".toMediaTypeOrNull())
-            map["boardName"] = boardName_
-            val boardNumber_ = boardNumber.toRequestBody("text/plain".toMediaTypeOrNull())
-            map["boardNumber"] = boardNumber_
-            val reraNumber_ = reraNumber.toRequestBody("text/plain".toMediaTypeOrNull())
-            map["reraNumber"] = reraNumber_
-            val address_ = address.toRequestBody("text/plain".toMediaTypeOrNull())
-            map["address"] = address_
-            val latitude_ = latitude.toRequestBody("text/plain".toMediaTypeOrNull())
-            map["latitude"] = latitude_
-            val longitude_ = longitude.toRequestBody("text/plain".toMediaTypeOrNull())
-            map["longitude"] = longitude_
+            map["cpCode"] = cpCode.toRequestBody("text/plain".toMediaTypeOrNull())
+            map["boardName"] = boardName.toRequestBody("text/plain".toMediaTypeOrNull())
+            map["boardNumber"] = boardNumber.toRequestBody("text/plain".toMediaTypeOrNull())
+            map["reraNumber"] = reraNumber.toRequestBody("text/plain".toMediaTypeOrNull())
+            map["address"] = address.toRequestBody("text/plain".toMediaTypeOrNull())
+            map["latitude"] = latitude.toRequestBody("text/plain".toMediaTypeOrNull())
+            map["longitude"] = longitude.toRequestBody("text/plain".toMediaTypeOrNull())
             if (imageUri != null) {
                 // The URI's path is used directly as a file path, so this reads the file at that
                 // path.

@@ -22,7 +22,7 @@ import yrd.sq.com.sqybeats.widgets.AppTextView;
  * Adapter for board requests. The list stays null until setList is called.
  */
 public class BoardRequestListAdapter extends RecyclerView.Adapter<BoardRequestListAdapter.ListingHolder> {
-    private List<BoardListResponseDTO.Data.PremiumData> myPropertyList;
+    private List<BoardListResponseDTO.Data.PremiumData> boardRequestList;
     private Activity activity;
 
 
@@ -33,8 +33,8 @@ public class BoardRequestListAdapter extends RecyclerView.Adapter<BoardRequestLi
     /**
      * Stores the caller's list as-is. The caller must notify the adapter afterwards.
      */
-    public void setList(List<BoardListResponseDTO.Data.PremiumData> myPropertyList) {
-        this.myPropertyList = myPropertyList;
+    public void setList(List<BoardListResponseDTO.Data.PremiumData> boardRequestList) {
+        this.boardRequestList = boardRequestList;
     }
 
     @NonNull
@@ -47,7 +47,7 @@ public class BoardRequestListAdapter extends RecyclerView.Adapter<BoardRequestLi
 
     @Override
     public void onBindViewHolder(@NonNull final ListingHolder holder, int pos) {
-        holder.bindData(myPropertyList.get(pos));
+        holder.bindData(boardRequestList.get(pos));
 
         holder.itemView.setOnClickListener( v -> {
         });
@@ -57,13 +57,13 @@ public class BoardRequestListAdapter extends RecyclerView.Adapter<BoardRequestLi
      * Throws if the list is null or the position is out of range.
      */
     public BoardListResponseDTO.Data.PremiumData getItem(int position) {
-        return myPropertyList.get(position);
+        return boardRequestList.get(position);
     }
 
     @Override
     public int getItemCount() {
         // A null list counts as zero rows, so the adapter can be attached before data arrives.
-        return myPropertyList == null ? 0 : myPropertyList.size();
+        return boardRequestList == null ? 0 : boardRequestList.size();
     }
 
     @Override

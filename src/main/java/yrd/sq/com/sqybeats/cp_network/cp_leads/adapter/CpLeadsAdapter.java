@@ -21,7 +21,7 @@ import yrd.sq.com.sqybeats.extensions.CommonExtensionsKt;
 public class CpLeadsAdapter extends RecyclerView.Adapter<CpLeadsAdapter.ListingHolder> {
 
     private Activity activity;
-    private List<CpLeadsResponse.Data> myPropertyList;
+    private List<CpLeadsResponse.Data> leadList;
 
     public CpLeadsAdapter(Activity mActivity) {
         this.activity = mActivity;
@@ -31,8 +31,8 @@ public class CpLeadsAdapter extends RecyclerView.Adapter<CpLeadsAdapter.ListingH
      * No change notification is sent here, so the caller must refresh the adapter. Call this
      * before the list is shown, because getItemCount reads the list directly.
      */
-    public void setList(List<CpLeadsResponse.Data> myPropertyList) {
-        this.myPropertyList = myPropertyList;
+    public void setList(List<CpLeadsResponse.Data> leadList) {
+        this.leadList = leadList;
     }
 
     @Override
@@ -66,12 +66,12 @@ public class CpLeadsAdapter extends RecyclerView.Adapter<CpLeadsAdapter.ListingH
     }
 
     public CpLeadsResponse.Data getItem(int position) {
-        return myPropertyList.get(position);
+        return leadList.get(position);
     }
 
     @Override
     public int getItemCount() {
-        return myPropertyList.size();
+        return leadList.size();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class CpLeadsAdapter extends RecyclerView.Adapter<CpLeadsAdapter.ListingH
 
     @Override
     public void onBindViewHolder(final ListingHolder holder, final int position) {
-        final CpLeadsResponse.Data data = myPropertyList.get(position);
+        final CpLeadsResponse.Data data = leadList.get(position);
         holder.bindData(data);
 
         holder.itemView.setOnClickListener(view -> {

@@ -20,14 +20,14 @@ import yrd.sq.com.sqybeats.utils.Logger
 class CpTeamsAdapter(private var activity: Activity?) : RecyclerView.Adapter<CpTeamsAdapter.ListingHolder>() {
 
     // Declare variables
-    private var myPropertyList: List<UserTeam>? = null
+    private var teamList: List<UserTeam>? = null
 
     /**
      * Replaces the list without notifying observers, so the caller must refresh the adapter. A
      * null list makes getItemCount throw.
      */
-    fun setList(myPropertyList: List<UserTeam>?) {
-        this.myPropertyList = myPropertyList
+    fun setList(teamList: List<UserTeam>?) {
+        this.teamList = teamList
     }
 
     /**
@@ -49,15 +49,15 @@ class CpTeamsAdapter(private var activity: Activity?) : RecyclerView.Adapter<CpT
 
    override fun onBindViewHolder(holder: ListingHolder, position: Int) {
         // ******Calling Bindata Method******//////
-        holder.bindData(myPropertyList!![position])
+        holder.bindData(teamList!![position])
     }
 
     fun getItem(position: Int): UserTeam {
-        return myPropertyList!![position]
+        return teamList!![position]
     }
 
     override fun getItemCount(): Int {
-        return myPropertyList!!.size
+        return teamList!!.size
     }
     /**
      * Ids are row positions, not tied to the team member shown.

@@ -42,28 +42,28 @@ public class AllCpLeadsPresenter {
         this.maxPages = maxPages;
     }
 
-    public void fetchAllCpLeads(CpLeadsRequest myListingMetricsRequest) {
+    public void fetchAllCpLeads(CpLeadsRequest request) {
         try {
             ProgressDialog progressDialog = null;
             // Page 1 blocks with a progress dialog. Later pages show only the footer bar, so the
             // list stays usable, and progressDialog stays null for them.
-            if (myListingMetricsRequest.getCurrentPage() == 1) {
+            if (request.getCurrentPage() == 1) {
                 progressDialog = Logger.showProgressDialog(mActivity);
                 loadMoreBar.setVisibility(View.GONE);
             } else {
                 loadMoreBar.setVisibility(View.VISIBLE);
             }
 
-            BeatsSolution.getInstance().getApiInterface().getCpLeads(Constant.getAllCpLeads(), Constant.PURE_BEATS_KEY, myListingMetricsRequest).enqueue(new RetrofitCallback<CpLeadsResponse>(mActivity, progressDialog) {
+            BeatsSolution.getInstance().getApiInterface().getCpLeads(Constant.getAllCpLeads(), Constant.PURE_BEATS_KEY, request).enqueue(new RetrofitCallback<CpLeadsResponse>(mActivity, progressDialog) {
                 @Override
-                public void onSuccess(CpLeadsResponse metricsResponse) {
+                public void onSuccess(CpLeadsResponse response) {
                     // The footer is hidden before the contract runs, so it clears even if the
                     // contract throws.
                     loadMoreBar.setVisibility(View.GONE);
                     try {
                         // Exceptions from the contract are caught so a bad page cannot escape the
                         // network callback.
-                        contract.onCpLeadsResponse(metricsResponse);
+                        contract.onCpLeadsResponse(response);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

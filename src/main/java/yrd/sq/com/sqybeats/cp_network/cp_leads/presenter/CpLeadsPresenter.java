@@ -46,28 +46,28 @@ public class CpLeadsPresenter {
         this.maxPages = maxPages;
     }
 
-    public void fetchCpLeads(CpLeadsRequest myListingMetricsRequest) {
+    public void fetchCpLeads(CpLeadsRequest request) {
         try {
             ProgressDialog progressDialog = null;
             // Page 1 blocks with a progress dialog and hides the footer. Later pages show only the
             // footer bar and pass a null dialog to the callback.
-            if (myListingMetricsRequest.getCurrentPage() == 1) {
+            if (request.getCurrentPage() == 1) {
                 progressDialog = Logger.showProgressDialog(mActivity);
                 loadMoreBar.setVisibility(View.GONE);
             } else {
                 loadMoreBar.setVisibility(View.VISIBLE);
             }
 
-            BeatsSolution.getInstance().getApiInterface().getCpLeads(Constant.getCpLeads(), Constant.PURE_BEATS_KEY, myListingMetricsRequest).enqueue(new RetrofitCallback<CpLeadsResponse>(mActivity, progressDialog) {
+            BeatsSolution.getInstance().getApiInterface().getCpLeads(Constant.getCpLeads(), Constant.PURE_BEATS_KEY, request).enqueue(new RetrofitCallback<CpLeadsResponse>(mActivity, progressDialog) {
                 @Override
-                public void onSuccess(CpLeadsResponse metricsResponse) {
+                public void onSuccess(CpLeadsResponse response) {
                     // The footer is hidden before the contract runs, so it clears even if the
                     // contract throws.
                     loadMoreBar.setVisibility(View.GONE);
                     try {
                         // Exceptions from the contract are caught so a bad page cannot escape the
                         // network callback.
-                        contract.onCpLeadsResponse(metricsResponse);
+                        contract.onCpLeadsResponse(response);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

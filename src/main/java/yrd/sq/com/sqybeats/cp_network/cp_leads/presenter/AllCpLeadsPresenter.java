@@ -91,8 +91,7 @@ public class AllCpLeadsPresenter {
                 try {
                     // Example: with maxPages 3, scrolling fetches pages 2 and 3 and skips page 4.
                     if (currentPage <= maxPages) {
-                        CpLeadsRequest myListingsRequest = makeListingsRequest(currentPage);
-                        fetchAllCpLeads(myListingsRequest);
+                        fetchAllCpLeads(makeListingsRequest(currentPage));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -99,8 +99,7 @@ public class CpLeadsPresenter {
                     // Example: with maxPages 3, scrolling fetches pages 2 and 3 and skips page 4.
                     // If setMaxPages was never called, nothing past the first page is fetched.
                     if (currentPage <= maxPages) {
-                        CpLeadsRequest myListingsRequest = makeListingsRequest(currentPage);
-                        fetchCpLeads(myListingsRequest);
+                        fetchCpLeads(makeListingsRequest(currentPage));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

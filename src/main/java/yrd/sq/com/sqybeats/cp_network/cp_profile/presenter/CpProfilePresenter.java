@@ -92,13 +92,13 @@ public class CpProfilePresenter {
 
     /**
      * The cpId argument becomes the request's user id and is separate from the field set by
-     * setCpId. screened becomes the user type.
+     * setCpId. userType becomes the user type.
      */
-    public CpProfileRequest makeProfileRequest(int cpId, String screened) {
+    public CpProfileRequest makeProfileRequest(int cpId, String userType) {
         CpProfileRequest request = new CpProfileRequest();
         request.setApiAccessCode(Utils.getBeatsTokenWithoutBearer(mActivity));
         request.setUserId(cpId);
-        request.setUserType(screened);
+        request.setUserType(userType);
         request.setFromSource(Constant.SOURCE_TYPE);
 
         return request;

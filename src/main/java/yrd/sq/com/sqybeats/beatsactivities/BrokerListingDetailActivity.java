@@ -222,7 +222,7 @@ public class BrokerListingDetailActivity extends AppCompatActivity implements On
         {
             final Bitmap bitmap  = mBrokerListingActPresenter.takeMultipleScreenShot(appImageViewList.get(i),appImageViewList.get(i).getWidth(),appImageViewList.get(i).getHeight());
             //save bitmap to a file
-            screenShotPaths[i] = mBrokerListingActPresenter.saveBitmapOfUrl(bitmap,((ListingDetailResponse.ImagesList) mPropertyDetail.getImagesList().get(i)).getImageName());
+            screenShotPaths[i] = mBrokerListingActPresenter.saveBitmapOfUrl(bitmap,mPropertyDetail.getImagesList().get(i).getImageName());
         }
         mBrokerListingActPresenter.shareMultipleImage(screenShotPaths,mPropertyDetail.getShareUrl());
     }

@@ -287,8 +287,8 @@ public class AddListingActivity extends AppCompatActivity implements AddListingC
 
         // 291: picked from gallery, 294: captured with camera
         if (resultCode == Activity.RESULT_OK &&
-                (requestCode == 291 ||
-                        requestCode == 294)) {
+                (requestCode == ImageChooserManager.REQUEST_PICK_PICTURE ||
+                        requestCode == ImageChooserManager.REQUEST_CAPTURE_PICTURE)) {
             // After the activity is recreated the manager is null. It is rebuilt from the
             // chooserType and filePath restored in onRestoreInstanceState.
             if (imageChooserManager == null) {
@@ -1429,8 +1429,8 @@ public class AddListingActivity extends AppCompatActivity implements AddListingC
      * previous value.
      */
     private void chooseImage() {
-        chooserType = 291;
-        imageChooserManager = new ImageChooserManager(this, 291, true);
+        chooserType = ImageChooserManager.REQUEST_PICK_PICTURE;
+        imageChooserManager = new ImageChooserManager(this, ImageChooserManager.REQUEST_PICK_PICTURE, true);
         imageChooserManager.setImageChooserListener(this);
         try {
             filePath = imageChooserManager.choose();
@@ -1442,8 +1442,8 @@ public class AddListingActivity extends AppCompatActivity implements AddListingC
     }
 
     private void takePicture() {
-        chooserType = 294;
-        imageChooserManager = new ImageChooserManager(this, 294, true);
+        chooserType = ImageChooserManager.REQUEST_CAPTURE_PICTURE;
+        imageChooserManager = new ImageChooserManager(this, ImageChooserManager.REQUEST_CAPTURE_PICTURE, true);
         imageChooserManager.setImageChooserListener(this);
         try {
             filePath = imageChooserManager.choose();

@@ -339,7 +339,7 @@ public class EditListingActivity extends AppCompatActivity implements EditListin
             }
         }
         // 291: gallery pick, 294: camera capture
-        if (resultCode == RESULT_OK && (requestCode == 291 || requestCode == 294)) {
+        if (resultCode == RESULT_OK && (requestCode == ImageChooserManager.REQUEST_PICK_PICTURE || requestCode == ImageChooserManager.REQUEST_CAPTURE_PICTURE)) {
             // After the activity is recreated the chooser is gone. It is rebuilt from chooserType
             // and filePath, which onRestoreInstanceState brings back.
             if (imageChooserManager == null) {
@@ -1587,7 +1587,7 @@ public class EditListingActivity extends AppCompatActivity implements EditListin
 
     private void chooseImage() {
         // 291 and 294 are the request codes that onActivityResult forwards to the chooser.
-        chooserType = 291;
+        chooserType = ImageChooserManager.REQUEST_PICK_PICTURE;
         imageChooserManager = new ImageChooserManager(this, chooserType, true);
         imageChooserManager.setImageChooserListener(this);
         try {
@@ -1602,7 +1602,7 @@ public class EditListingActivity extends AppCompatActivity implements EditListin
     }
 
     private void takePicture() {
-        chooserType = 294;
+        chooserType = ImageChooserManager.REQUEST_CAPTURE_PICTURE;
         imageChooserManager = new ImageChooserManager(this, chooserType, true);
         imageChooserManager.setImageChooserListener(this);
         try {

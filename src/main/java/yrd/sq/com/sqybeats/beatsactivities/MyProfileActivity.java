@@ -239,7 +239,7 @@ public class MyProfileActivity extends AppCompatActivity implements MyProfileAct
         if (resultCode == RESULT_OK) {
 
             // 291: pick from gallery, 294: capture with camera
-            if (requestCode == 291 || requestCode == 294) {
+            if (requestCode == ImageChooserManager.REQUEST_PICK_PICTURE || requestCode == ImageChooserManager.REQUEST_CAPTURE_PICTURE) {
 
                 if (imageChooserManager == null) {
                     // After the activity is recreated while the picker is open, the manager is
@@ -266,9 +266,9 @@ public class MyProfileActivity extends AppCompatActivity implements MyProfileAct
     private void chooseImage() {
         // chooserType and filePath are kept so onSaveInstanceState can store them and the chooser
         // can be rebuilt on return. If choose() throws, filePath is cleared and a toast is shown.
-        chooserType = 291;
+        chooserType = ImageChooserManager.REQUEST_PICK_PICTURE;
 
-        imageChooserManager = new ImageChooserManager(this, 291, true);
+        imageChooserManager = new ImageChooserManager(this, ImageChooserManager.REQUEST_PICK_PICTURE, true);
         imageChooserManager.setImageChooserListener(this);
         try {
             filePath = imageChooserManager.choose();
@@ -285,9 +285,9 @@ public class MyProfileActivity extends AppCompatActivity implements MyProfileAct
 
 
     private void takePicture() {
-        chooserType = 294;
+        chooserType = ImageChooserManager.REQUEST_CAPTURE_PICTURE;
 
-        imageChooserManager = new ImageChooserManager(this, 294, true);
+        imageChooserManager = new ImageChooserManager(this, ImageChooserManager.REQUEST_CAPTURE_PICTURE, true);
         imageChooserManager.setImageChooserListener(this);
         try {
             filePath = imageChooserManager.choose();

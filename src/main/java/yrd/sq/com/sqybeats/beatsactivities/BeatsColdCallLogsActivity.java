@@ -358,7 +358,7 @@ public class BeatsColdCallLogsActivity extends AppCompatActivity implements Beat
      * request code 1, which onRequestPermissionsResult handles.
      */
     public boolean isPermissionGranted() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                 return true;
             } else {

@@ -76,7 +76,7 @@ public class BeatsNotificationDetailsActivity extends
     private void initToolbar() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         AppTextView toolbarTv = toolbar.findViewById(R.id.toolbarTv);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             toolbar.setPadding(0, Utils.getStatusBarHeight(BeatsNotificationDetailsActivity.this), 0, 0);
         }
         setSupportActionBar(toolbar);

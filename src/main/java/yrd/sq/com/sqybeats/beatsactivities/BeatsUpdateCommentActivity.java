@@ -82,7 +82,7 @@ public class BeatsUpdateCommentActivity extends AppCompatActivity implements Bea
     private void initToolbar() {
         Toolbar toolbar = findViewById(R.id.activity_update_toolbar);
         AppTextView  mToolbarText = toolbar.findViewById(R.id.toolbar_title);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             toolbar.setPadding(0, Utils.getStatusBarHeight((Activity) this), 0, 0);
         }
         setSupportActionBar(toolbar);

@@ -81,7 +81,7 @@ public class BrokerListingDetailActivity extends AppCompatActivity implements On
         mToolbarText = mToolbar.findViewById(R.id.toolbar_title);
         attributeListContainer  = findViewById(R.id.attributesContainer);
         mToolbarText.setText("Listing Detail");
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             mToolbar.setPadding(0, Utils.getStatusBarHeight((Activity) this), 0, 0);
         }
         setSupportActionBar(mToolbar);

@@ -40,7 +40,7 @@ class DashboardActivity : AppCompatActivity() {
         val mToolbarAppTextView = toolbar.findViewById<View>(R.id.toolbarText) as AppTextView
         // From API 19, the top padding equals the status bar height so the toolbar content sits
         // below it.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             toolbar.setPadding(0, Utils.getStatusBarHeight(this), 0, 0)
         }
         setSupportActionBar(toolbar)

@@ -73,7 +73,7 @@ public class BeatsProductsListActivity extends AppCompatActivity implements Beat
     private void initComponents(ActivityProductsListBinding productsListBinding)
     {
         progressBar = productsListBinding.getRoot().findViewById(R.id.progressBar);
-        txtNoDataFound = productsListBinding.getRoot().findViewById(2131364032);
+        txtNoDataFound = productsListBinding.getRoot().findViewById(R.id.txtNoDataFound);
         edtSearch = productsListBinding.getRoot().findViewById(R.id.searchEditText);
         initSearch();
         initRecyclerView(productsListBinding);

@@ -70,7 +70,7 @@ public class BeatsTcfListActivity extends AppCompatActivity implements BeatsTcfL
     private void initToolbar()
     {
         Toolbar toolbar = findViewById(R.id.toolbar);
-        AppTextView activityTitle = toolbar.findViewById(2131363570);
+        AppTextView activityTitle = toolbar.findViewById(R.id.row_toolbar_tv_title);
         // From KitKat on, the toolbar is pushed down by the status bar height. For example, a 24
         // px status bar gives 24 px of top padding.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
@@ -90,7 +90,7 @@ public class BeatsTcfListActivity extends AppCompatActivity implements BeatsTcfL
 
     private void initComponents(BeatsTcfListActivityBinding listActivityBinding)
     {
-        txtNoDataFound = listActivityBinding.getRoot().findViewById(2131364032);
+        txtNoDataFound = listActivityBinding.getRoot().findViewById(R.id.txtNoDataFound);
         initRecyclerView(listActivityBinding);
     }
 

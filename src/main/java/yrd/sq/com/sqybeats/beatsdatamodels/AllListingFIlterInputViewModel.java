@@ -4,6 +4,8 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Holds the country and listing-mode choices for the listing filter. Bound views refresh only when
  * a setter runs, because assigning a public field directly sends no change event.
@@ -26,7 +28,7 @@ public class AllListingFIlterInputViewModel extends BaseObservable implements Ob
         this.selectedCountryCurrencyID = selectedCountryCurrencyID;
         // The argument is the data binding field id for this property. It must match the id the
         // generated bindings use for it, or bound views keep showing the old value.
-        notifyPropertyChanged(650);
+        notifyPropertyChanged(BR.selectedCountryCurrencyID);
     }
 
     public int selectedCountryCurrencyID;
@@ -41,7 +43,7 @@ public class AllListingFIlterInputViewModel extends BaseObservable implements Ob
      */
     public void setWantToListAvailableWanted(boolean wantToListAvailableWanted) {
         this.wantToListAvailableWanted = wantToListAvailableWanted;
-        notifyPropertyChanged(773);
+        notifyPropertyChanged(BR.wantToListAvailableWanted);
 
 
     }
@@ -53,7 +55,7 @@ public class AllListingFIlterInputViewModel extends BaseObservable implements Ob
 
     public void setForSaleOrRent(boolean forSaleOrRent) {
         this.forSaleOrRent = forSaleOrRent;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.forSaleOrRent);
     }
 
     @Bindable
@@ -63,7 +65,7 @@ public class AllListingFIlterInputViewModel extends BaseObservable implements Ob
 
     public void setSelectedCountryID(int selectedCountryID) {
         this.selectedCountryID = selectedCountryID;
-        notifyPropertyChanged(651);
+        notifyPropertyChanged(BR.selectedCountryID);
     }
 
     @Bindable
@@ -73,7 +75,7 @@ public class AllListingFIlterInputViewModel extends BaseObservable implements Ob
 
     public void setSelectedCountryCurrency(String selectedCountryCurrency) {
         this.selectedCountryCurrency = selectedCountryCurrency;
-        notifyPropertyChanged(649);
+        notifyPropertyChanged(BR.selectedCountryCurrency);
     }
 
     @Bindable
@@ -83,7 +85,7 @@ public class AllListingFIlterInputViewModel extends BaseObservable implements Ob
 
     public void setSelectedCountryAbbr(String selectedCountryAbbr) {
         this.selectedCountryAbbr = selectedCountryAbbr;
-        notifyPropertyChanged(648);
+        notifyPropertyChanged(BR.selectedCountryAbbr);
     }
 
     @Bindable
@@ -93,6 +95,6 @@ public class AllListingFIlterInputViewModel extends BaseObservable implements Ob
 
     public void setSelectedCountryName(String selectedCountryName) {
         this.selectedCountryName = selectedCountryName;
-        notifyPropertyChanged(652);
+        notifyPropertyChanged(BR.selectedCountryName);
     }
 }

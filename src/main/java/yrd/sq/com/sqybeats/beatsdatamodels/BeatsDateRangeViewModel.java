@@ -3,6 +3,8 @@ package yrd.sq.com.sqybeats.beatsdatamodels;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Both dates stay null until set. They are plain text, and nothing here checks their format or
  * that start comes before end.
@@ -19,7 +21,7 @@ public class BeatsDateRangeViewModel extends BaseObservable {
 
     public void setStartDateEditText(String startDateEditText) {
         this.startDateEditText = startDateEditText;
-        notifyPropertyChanged(683);
+        notifyPropertyChanged(BR.startDateEditText);
     }
 
     @Bindable
@@ -29,6 +31,6 @@ public class BeatsDateRangeViewModel extends BaseObservable {
 
     public void setEndDateEditText(String endDateEditText) {
         this.endDateEditText = endDateEditText;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.endDateEditText);
     }
 }

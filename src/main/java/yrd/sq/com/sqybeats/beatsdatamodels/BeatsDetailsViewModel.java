@@ -3,6 +3,8 @@ package yrd.sq.com.sqybeats.beatsdatamodels;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Each input has two companion strings, an Error and an EnableError, each with its own change id
  * so a view can bind them separately. All fields start null.
@@ -35,7 +37,7 @@ public class BeatsDetailsViewModel extends BaseObservable {
      */
     public void setDeveloper(String developer) {
         this.developer = developer;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.developer);
     }
 
     @Bindable
@@ -45,7 +47,7 @@ public class BeatsDetailsViewModel extends BaseObservable {
 
     public void setBudget(String budget) {
         this.budget = budget;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.budget);
     }
 
     @Bindable
@@ -55,7 +57,7 @@ public class BeatsDetailsViewModel extends BaseObservable {
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.city);
     }
 
     @Bindable
@@ -65,7 +67,7 @@ public class BeatsDetailsViewModel extends BaseObservable {
 
     public void setProject(String project) {
         this.project = project;
-        notifyPropertyChanged(558);
+        notifyPropertyChanged(BR.project);
     }
 
     @Bindable
@@ -79,7 +81,7 @@ public class BeatsDetailsViewModel extends BaseObservable {
      */
     public void setDeveloperError(String developerError) {
         this.developerError = developerError;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.developerError);
     }
 
     @Bindable
@@ -89,7 +91,7 @@ public class BeatsDetailsViewModel extends BaseObservable {
 
     public void setBudgetError(String budgetError) {
         this.budgetError = budgetError;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.budgetError);
     }
 
     @Bindable
@@ -99,7 +101,7 @@ public class BeatsDetailsViewModel extends BaseObservable {
 
     public void setCityError(String cityError) {
         this.cityError = cityError;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.cityError);
     }
 
     @Bindable
@@ -109,7 +111,7 @@ public class BeatsDetailsViewModel extends BaseObservable {
 
     public void setProjectError(String projectError) {
         this.projectError = projectError;
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.projectError);
     }
 
     @Bindable
@@ -119,7 +121,7 @@ public class BeatsDetailsViewModel extends BaseObservable {
 
     public void setDeveloperEnableError(String developerEnableError) {
         this.developerEnableError = developerEnableError;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.developerEnableError);
     }
 
     @Bindable
@@ -129,7 +131,7 @@ public class BeatsDetailsViewModel extends BaseObservable {
 
     public void setBudgetEnableError(String budgetEnableError) {
         this.budgetEnableError = budgetEnableError;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.budgetEnableError);
     }
 
     @Bindable
@@ -139,7 +141,7 @@ public class BeatsDetailsViewModel extends BaseObservable {
 
     public void setCityEnableError(String cityEnableError) {
         this.cityEnableError = cityEnableError;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.cityEnableError);
     }
 
     @Bindable
@@ -149,6 +151,6 @@ public class BeatsDetailsViewModel extends BaseObservable {
 
     public void setProjectEnableError(String projectEnableError) {
         this.projectEnableError = projectEnableError;
-        notifyPropertyChanged(567);
+        notifyPropertyChanged(BR.projectEnableError);
     }
 }

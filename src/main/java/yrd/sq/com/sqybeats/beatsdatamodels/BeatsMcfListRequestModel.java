@@ -3,6 +3,8 @@ package yrd.sq.com.sqybeats.beatsdatamodels;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Fields are private, so the setters are the only write path and every change notifies. fromDate,
  * toDate and mcfStatus start null and includeTeam starts false. No date format or ordering is
@@ -24,7 +26,7 @@ public class BeatsMcfListRequestModel extends BaseObservable {
         this.fromDate = fromDate;
         // The same id is used by BeatsTcfListRequestModel.setFromDate, since field ids follow the
         // property name across the app.
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.fromDate);
     }
 
     @Bindable
@@ -34,7 +36,7 @@ public class BeatsMcfListRequestModel extends BaseObservable {
 
     public void setToDate(String toDate) {
         this.toDate = toDate;
-        notifyPropertyChanged(725);
+        notifyPropertyChanged(BR.toDate);
     }
 
     @Bindable
@@ -44,7 +46,7 @@ public class BeatsMcfListRequestModel extends BaseObservable {
 
     public void setMcfStatus(String mcfStatus) {
         this.mcfStatus = mcfStatus;
-        notifyPropertyChanged(440);
+        notifyPropertyChanged(BR.mcfStatus);
     }
 
     @Bindable
@@ -54,6 +56,6 @@ public class BeatsMcfListRequestModel extends BaseObservable {
 
     public void setIncludeTeam(boolean includeTeam) {
         this.includeTeam = includeTeam;
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.includeTeam);
     }
 }

@@ -3,6 +3,8 @@ package yrd.sq.com.sqybeats.beatsdatamodels;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Same shape as BeatsMcfListRequestModel, plus a shareholder flag. Strings start null and are not
  * validated here.
@@ -22,7 +24,7 @@ public class BeatsTcfListRequestModel extends BaseObservable {
 
     public void setFromDate(String fromDate) {
         this.fromDate = fromDate;
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.fromDate);
     }
 
     @Bindable
@@ -32,7 +34,7 @@ public class BeatsTcfListRequestModel extends BaseObservable {
 
     public void setToDate(String toDate) {
         this.toDate = toDate;
-        notifyPropertyChanged(725);
+        notifyPropertyChanged(BR.toDate);
     }
 
     @Bindable
@@ -42,7 +44,7 @@ public class BeatsTcfListRequestModel extends BaseObservable {
 
     public void setTcfStatus(String tcfStatus) {
         this.tcfStatus = tcfStatus;
-        notifyPropertyChanged(708);
+        notifyPropertyChanged(BR.tcfStatus);
     }
 
     @Bindable
@@ -52,7 +54,7 @@ public class BeatsTcfListRequestModel extends BaseObservable {
 
     public void setIncludeTeam(boolean includeTeam) {
         this.includeTeam = includeTeam;
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.includeTeam);
     }
 
     /**
@@ -66,6 +68,6 @@ public class BeatsTcfListRequestModel extends BaseObservable {
 
     public void setShareHolder(boolean shareHolder) {
         isShareHolder = shareHolder;
-        notifyPropertyChanged(660);
+        notifyPropertyChanged(BR.shareHolder);
     }
 }

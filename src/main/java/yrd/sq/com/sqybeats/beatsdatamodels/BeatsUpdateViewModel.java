@@ -3,6 +3,8 @@ package yrd.sq.com.sqybeats.beatsdatamodels;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Form state for an update entry. Comment, date, time, location and project each carry a value
  * plus Error and EnableError strings with separate change ids. All start null.
@@ -44,7 +46,7 @@ public class BeatsUpdateViewModel extends BaseObservable {
         this.project = project;
         // These project ids are the same ones BeatsDetailsViewModel uses for its project fields,
         // because ids follow property names.
-        notifyPropertyChanged(558);
+        notifyPropertyChanged(BR.project);
     }
 
     @Bindable
@@ -54,7 +56,7 @@ public class BeatsUpdateViewModel extends BaseObservable {
 
     public void setProjectError(String projectError) {
         this.projectError = projectError;
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.projectError);
     }
 
     @Bindable
@@ -64,7 +66,7 @@ public class BeatsUpdateViewModel extends BaseObservable {
 
     public void setProjectEnableError(String projectEnableError) {
         this.projectEnableError = projectEnableError;
-        notifyPropertyChanged(567);
+        notifyPropertyChanged(BR.projectEnableError);
     }
 
     @Bindable
@@ -74,7 +76,7 @@ public class BeatsUpdateViewModel extends BaseObservable {
 
     public void setCommentEditText(String commentEditText) {
         this.commentEditText = commentEditText;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.commentEditText);
     }
 
     @Bindable
@@ -84,7 +86,7 @@ public class BeatsUpdateViewModel extends BaseObservable {
 
     public void setCommentEditTextError(String commentEditTextError) {
         this.commentEditTextError = commentEditTextError;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.commentEditTextError);
     }
 
     @Bindable
@@ -94,7 +96,7 @@ public class BeatsUpdateViewModel extends BaseObservable {
 
     public void setCommentEditTextEnableError(String commentEditTextEnableError) {
         this.commentEditTextEnableError = commentEditTextEnableError;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.commentEditTextEnableError);
     }
 
     @Bindable
@@ -109,7 +111,7 @@ public class BeatsUpdateViewModel extends BaseObservable {
 
     public void setLocation(String location) {
         this.location = location;
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.location);
     }
 
     @Bindable
@@ -119,7 +121,7 @@ public class BeatsUpdateViewModel extends BaseObservable {
 
     public void setLocationError(String locationError) {
         this.locationError = locationError;
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.locationError);
     }
 
     @Bindable
@@ -129,7 +131,7 @@ public class BeatsUpdateViewModel extends BaseObservable {
 
     public void setLocationEnableError(String locationEnableError) {
         this.locationEnableError = locationEnableError;
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.locationEnableError);
     }
 
     /**
@@ -146,7 +148,7 @@ public class BeatsUpdateViewModel extends BaseObservable {
      */
     public void setDateEditText(String dateEditText) {
         this.dateEditText = dateEditText;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.dateEditText);
     }
 
     @Bindable
@@ -156,7 +158,7 @@ public class BeatsUpdateViewModel extends BaseObservable {
 
     public void setDateEditTextError(String dateEditTextError) {
         this.dateEditTextError = dateEditTextError;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.dateEditTextError);
     }
 
     @Bindable
@@ -166,7 +168,7 @@ public class BeatsUpdateViewModel extends BaseObservable {
 
     public void setDateEditTextEnableError(String dateEditTextEnableError) {
         this.dateEditTextEnableError = dateEditTextEnableError;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.dateEditTextEnableError);
     }
 
     @Bindable
@@ -176,7 +178,7 @@ public class BeatsUpdateViewModel extends BaseObservable {
 
     public void setTimeEditText(String timeEditText) {
         this.timeEditText = timeEditText;
-        notifyPropertyChanged(720);
+        notifyPropertyChanged(BR.timeEditText);
     }
 
     @Bindable
@@ -186,7 +188,7 @@ public class BeatsUpdateViewModel extends BaseObservable {
 
     public void setTimeEditTextError(String timeEditTextError) {
         this.timeEditTextError = timeEditTextError;
-        notifyPropertyChanged(722);
+        notifyPropertyChanged(BR.timeEditTextError);
     }
 
     @Bindable
@@ -196,7 +198,7 @@ public class BeatsUpdateViewModel extends BaseObservable {
 
     public void setTimeEditTextEnableError(String timeEditTextEnableError) {
         this.timeEditTextEnableError = timeEditTextEnableError;
-        notifyPropertyChanged(721);
+        notifyPropertyChanged(BR.timeEditTextEnableError);
     }
 
     @Bindable
@@ -209,6 +211,6 @@ public class BeatsUpdateViewModel extends BaseObservable {
      */
     public void setDeferredPossessionDate(String deferredPossessionDate) {
         this.deferredPossessionDate = deferredPossessionDate;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.deferredPossessionDate);
     }
 }

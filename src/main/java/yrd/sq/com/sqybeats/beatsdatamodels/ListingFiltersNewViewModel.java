@@ -5,6 +5,8 @@ import android.util.Log;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import yrd.sq.com.sqybeats.BR;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,7 +72,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setSelectedCountryName(String selectedCountryName) {
         this.selectedCountryName = selectedCountryName;
-        notifyPropertyChanged(652);
+        notifyPropertyChanged(BR.selectedCountryName);
     }
 
     @Bindable
@@ -80,7 +82,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setIsFilterApplied(Boolean isFilterApplied) {
         this.isFilterApplied = isFilterApplied;
-        notifyPropertyChanged(331);
+        notifyPropertyChanged(BR.isFilterApplied);
     }
 
     @Bindable
@@ -90,7 +92,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setSelectedPropTypeId(String selectedPropTypeId) {
         this.selectedPropTypeId = selectedPropTypeId;
-        notifyPropertyChanged(656);
+        notifyPropertyChanged(BR.selectedPropTypeId);
     }
 
     @Bindable
@@ -100,7 +102,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setSelectedPropType(String selectedPropType) {
         this.selectedPropType = selectedPropType;
-        notifyPropertyChanged(655);
+        notifyPropertyChanged(BR.selectedPropType);
     }
 
     @Bindable
@@ -110,7 +112,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setSelectedRooms(String selectedRooms) {
         this.selectedRooms = selectedRooms;
-        notifyPropertyChanged(657);
+        notifyPropertyChanged(BR.selectedRooms);
     }
 
     @Bindable
@@ -120,7 +122,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setSelectedFurnishingStatus(String selectedFurnishingStatus) {
         this.selectedFurnishingStatus = selectedFurnishingStatus;
-        notifyPropertyChanged(653);
+        notifyPropertyChanged(BR.selectedFurnishingStatus);
     }
 
     @Bindable
@@ -133,7 +135,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
         // Logs at error level on every call, including repeat calls with the same value. The
         // notification below runs regardless.
         Log.e("POSSESSION CHANGED","YES");
-        notifyPropertyChanged(654);
+        notifyPropertyChanged(BR.selectedPossessionStatus);
     }
 
     @Bindable
@@ -143,7 +145,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setPosessionList(List<ListingFiltersNewViewModel.GenricList> posessionList) {
         this.posessionList = posessionList;
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(BR.posessionList);
     }
 
     @Bindable
@@ -153,7 +155,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setFurnishingStatusList(List<ListingFiltersNewViewModel.GenricList> furnishingStatusList) {
         this.furnishingStatusList = furnishingStatusList;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.furnishingStatusList);
     }
 
     @Bindable
@@ -163,7 +165,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setBedroomsList(List<ListingFiltersNewViewModel.GenricList> bedroomsList) {
         this.bedroomsList = bedroomsList;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.bedroomsList);
     }
 
     @Bindable
@@ -173,7 +175,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setShowPossession(Boolean showPossession) {
         this.showPossession = showPossession;
-        notifyPropertyChanged(672);
+        notifyPropertyChanged(BR.showPossession);
     }
 
     @Bindable
@@ -183,7 +185,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setShowFurnishingStatus(Boolean showFurnishingStatus) {
         this.showFurnishingStatus = showFurnishingStatus;
-        notifyPropertyChanged(667);
+        notifyPropertyChanged(BR.showFurnishingStatus);
     }
 
     @Bindable
@@ -193,7 +195,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setShowBedrooms(Boolean showBedrooms) {
         this.showBedrooms = showBedrooms;
-        notifyPropertyChanged(665);
+        notifyPropertyChanged(BR.showBedrooms);
     }
 
     @Bindable
@@ -203,7 +205,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setShowPropertyType(Boolean showPropertyType) {
         this.showPropertyType = showPropertyType;
-        notifyPropertyChanged(673);
+        notifyPropertyChanged(BR.showPropertyType);
     }
 
     @Bindable
@@ -213,7 +215,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setShowSizeRange(Boolean showSizeRange) {
         this.showSizeRange = showSizeRange;
-        notifyPropertyChanged(674);
+        notifyPropertyChanged(BR.showSizeRange);
     }
 
     @Bindable
@@ -223,7 +225,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setMinArea(String minArea) {
         this.minArea = minArea;
-        notifyPropertyChanged(456);
+        notifyPropertyChanged(BR.minArea);
     }
 
     @Bindable
@@ -233,7 +235,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setMaxArea(String maxArea) {
         this.maxArea = maxArea;
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.maxArea);
     }
 
     @Bindable
@@ -243,7 +245,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setNearbyRadius(String nearbyRadius) {
         this.nearbyRadius = nearbyRadius;
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(BR.nearbyRadius);
     }
 
     @Bindable
@@ -253,7 +255,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setMinPrice(String minPrice) {
         this.minPrice = minPrice;
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.minPrice);
     }
 
     @Bindable
@@ -263,7 +265,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setMaxPrice(String maxPrice) {
         this.maxPrice = maxPrice;
-        notifyPropertyChanged(428);
+        notifyPropertyChanged(BR.maxPrice);
     }
 
     @Bindable
@@ -273,7 +275,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setSelectedCountryID(int selectedCountryID) {
         this.selectedCountryID = selectedCountryID;
-        notifyPropertyChanged(651);
+        notifyPropertyChanged(BR.selectedCountryID);
     }
 
     @Bindable
@@ -283,7 +285,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setSelectedCountryCurrencyID(int selectedCountryCurrencyID) {
         this.selectedCountryCurrencyID = selectedCountryCurrencyID;
-        notifyPropertyChanged(650);
+        notifyPropertyChanged(BR.selectedCountryCurrencyID);
     }
 
     @Bindable
@@ -293,7 +295,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setSelectedCountryCurrency(String selectedCountryCurrency) {
         this.selectedCountryCurrency = selectedCountryCurrency;
-        notifyPropertyChanged(649);
+        notifyPropertyChanged(BR.selectedCountryCurrency);
     }
 
     @Bindable
@@ -303,7 +305,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setSelectedCountryAbbr(String selectedCountryAbbr) {
         this.selectedCountryAbbr = selectedCountryAbbr;
-        notifyPropertyChanged(648);
+        notifyPropertyChanged(BR.selectedCountryAbbr);
     }
 
     /**
@@ -317,7 +319,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setWantToListAvailableWanted(boolean wantToListAvailableWanted) {
         this.wantToListAvailableWanted = wantToListAvailableWanted;
-        notifyPropertyChanged(773);
+        notifyPropertyChanged(BR.wantToListAvailableWanted);
 
 
     }
@@ -329,7 +331,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
     public void setForSaleOrRent(boolean forSaleOrRent) {
         this.forSaleOrRent = forSaleOrRent;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.forSaleOrRent);
     }
 
     /**
@@ -351,7 +353,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
             this.selected = selected;
             // Notifies on the item itself, not on the enclosing list property, so only views bound
             // to this item refresh.
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
         }
 
         @Bindable
@@ -361,7 +363,7 @@ public class ListingFiltersNewViewModel extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
 
         }
 

@@ -96,9 +96,7 @@ public class EmployeeListAdapter extends RecyclerView.Adapter<EmployeeListAdapte
                                 books = response.getData().getEmpList();
                                 filterResults.values = books;
                                 filterResults.count = books.size();
-                                CharSequence finalConstraint = constraint;
-                                Filter.FilterResults finalFilterResults = filterResults;
-                                publishResults(finalConstraint, finalFilterResults);
+                                publishResults(constraint, filterResults);
                             }
                         }
 

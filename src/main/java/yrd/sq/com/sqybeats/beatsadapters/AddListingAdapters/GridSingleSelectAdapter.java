@@ -41,8 +41,7 @@ public class GridSingleSelectAdapter extends RecyclerView.Adapter<GridSingleSele
     @Override
     public GridSingleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         AddListingGridItemBinding addListingGridItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.add_listing_grid_item, parent, false);
-        GridSingleViewHolder gridSingleViewHolder = new GridSingleViewHolder(addListingGridItemBinding);
-        return gridSingleViewHolder;
+        return new GridSingleViewHolder(addListingGridItemBinding);
     }
 
     @Override

@@ -48,8 +48,7 @@ public class PropertyTypeGridAdapter extends RecyclerView.Adapter<PropertyTypeGr
     @Override
     public PropertyTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemPropertyTypeGridBinding itemPropertyTypeGridBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_property_type_grid, parent, false);
-        PropertyTypeViewHolder propertyTypeViewHolder = new PropertyTypeViewHolder(itemPropertyTypeGridBinding);
-        return propertyTypeViewHolder;
+        return new PropertyTypeViewHolder(itemPropertyTypeGridBinding);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class EmployeeListAdapter extends RecyclerView.Adapter<EmployeeListAdapte
     private Context mContext;
     List<EmployeeListResponse.Data.EmpList> mDocs;
     String keyWords;
-    List<EmployeeListResponse.Data.EmpList> books = null;
+    List<EmployeeListResponse.Data.EmpList> employees = null;
 
 
     public EmployeeListAdapter(Context context) {
@@ -93,9 +93,9 @@ public class EmployeeListAdapter extends RecyclerView.Adapter<EmployeeListAdapte
                             // A null employee list publishes nothing, so the rows already shown
                             // stay in place.
                             if (response.getData().getEmpList() != null && constraint.toString().equals(keyWords)) {
-                                books = response.getData().getEmpList();
-                                filterResults.values = books;
-                                filterResults.count = books.size();
+                                employees = response.getData().getEmpList();
+                                filterResults.values = employees;
+                                filterResults.count = employees.size();
                                 publishResults(constraint, filterResults);
                             }
                         }

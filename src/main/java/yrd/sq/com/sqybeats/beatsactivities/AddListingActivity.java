@@ -327,8 +327,8 @@ public class AddListingActivity extends AppCompatActivity implements AddListingC
     @Override
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
-        int isGPSEnabled = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this);
-        if (isGPSEnabled == ConnectionResult.SUCCESS) {
+        int status = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this);
+        if (status == ConnectionResult.SUCCESS) {
             MapsInitializer.initialize(this);
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) !=
                     PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this,
@@ -347,7 +347,7 @@ public class AddListingActivity extends AppCompatActivity implements AddListingC
             }
         } else {
             // Shows the Play services dialog for the returned error code.
-            GoogleApiAvailability.getInstance().getErrorDialog(this, isGPSEnabled, 1).show();
+            GoogleApiAvailability.getInstance().getErrorDialog(this, status, 1).show();
         }
     }
 

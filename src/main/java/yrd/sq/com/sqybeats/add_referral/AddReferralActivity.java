@@ -103,7 +103,7 @@ public class AddReferralActivity extends AppCompatActivity implements AddReferra
         spnrCountryCode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                CountryWithCityDTO countryWithCityDTO = (CountryWithCityDTO) mCountryListAdapter.getItem(position);
+                CountryWithCityDTO countryWithCityDTO = mCountryListAdapter.getItem(position);
                 spnrCountryCode.setSelection(position);
                 cityAdapter.setCityList(countryWithCityDTO.getLocations());
                 cityAdapter.notifyDataSetChanged();

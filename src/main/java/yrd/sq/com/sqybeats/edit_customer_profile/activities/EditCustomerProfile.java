@@ -834,7 +834,7 @@ public class EditCustomerProfile extends AppCompatActivity implements EditCustPr
                 float downpayment = selectedAmount * (downPament / 100f);
                 mDownpaymentPerTV.setText(downPament + " %");
                 mDownpaymentTV.setText(BindDataUtils.convertToIndianPriceFormat((long) downpayment));
-                mLoanTV.setText(BindDataUtils.convertToIndianPriceFormat((long) selectedAmount - (long) downpayment));
+                mLoanTV.setText(BindDataUtils.convertToIndianPriceFormat(selectedAmount - (long) downpayment));
             } else
                 mTickSeekBar.setProgress(5);
 
@@ -873,7 +873,7 @@ public class EditCustomerProfile extends AppCompatActivity implements EditCustPr
                     float downpayment = selectedAmount * (downPament / 100f);
                     mDownpaymentPerTV.setText(downPament + " %");
                     mDownpaymentTV.setText(BindDataUtils.convertToIndianPriceFormat((long) downpayment));
-                    mLoanTV.setText(BindDataUtils.convertToIndianPriceFormat((long) selectedAmount - (long) downpayment));
+                    mLoanTV.setText(BindDataUtils.convertToIndianPriceFormat(selectedAmount - (long) downpayment));
                 }
 
                 @Override
@@ -981,10 +981,10 @@ public class EditCustomerProfile extends AppCompatActivity implements EditCustPr
             float downpayment = selectedAmount * (downPament / 100f);
             Log.e("DOWNPAYMENT", "" + downpayment);
             Log.e("DOWNPAYMENT", "" + (long) downpayment);
-            Log.e("DOWNPAYMENT", "" + ((long) selectedAmount - (long) downpayment));
+            Log.e("DOWNPAYMENT", "" + (selectedAmount - (long) downpayment));
             mDownpaymentPerTV.setText(downPament + " %");
             mDownpaymentTV.setText(BindDataUtils.convertToIndianPriceFormat((long) downpayment));
-            mLoanTV.setText(BindDataUtils.convertToIndianPriceFormat((long) selectedAmount - (long) downpayment));
+            mLoanTV.setText(BindDataUtils.convertToIndianPriceFormat(selectedAmount - (long) downpayment));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,6 +6,8 @@ import androidx.databinding.Bindable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * The referral form of a lead's client, bound two-way to the add-referral screen (name, phone,
  * email, remarks); the screen sets the country code, city and the fixed form fields. Keys are
@@ -48,7 +50,7 @@ public class AddReferralRequestDTO extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -58,7 +60,7 @@ public class AddReferralRequestDTO extends BaseObservable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(525);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -68,7 +70,7 @@ public class AddReferralRequestDTO extends BaseObservable {
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.email);
     }
 
     @Bindable
@@ -78,7 +80,7 @@ public class AddReferralRequestDTO extends BaseObservable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(617);
+        notifyPropertyChanged(BR.remarks);
     }
 
     public void setCountryCode(String countryCode) {

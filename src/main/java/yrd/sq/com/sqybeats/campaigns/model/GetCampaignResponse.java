@@ -6,6 +6,8 @@ import androidx.databinding.Bindable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import yrd.sq.com.sqybeats.BR;
+
 import java.util.List;
 
 /**
@@ -62,7 +64,7 @@ public class GetCampaignResponse extends BaseObservable {
             this.campaigns = leads;
             // Notifies bindings using a fixed generated property id. The number must match the id
             // the binding layer generated, or bound views will not refresh.
-            notifyPropertyChanged(87);
+            notifyPropertyChanged(BR.campaigns);
         }
     }
 
@@ -112,7 +114,7 @@ public class GetCampaignResponse extends BaseObservable {
 
         public void setCallEnabled(boolean callEnabled) {
             this.callEnabled = callEnabled;
-            notifyPropertyChanged(81);
+            notifyPropertyChanged(BR.callEnabled);
         }
 
         @Bindable
@@ -122,7 +124,7 @@ public class GetCampaignResponse extends BaseObservable {
 
         public void setWhatsAppEnabled(boolean whatsAppEnabled) {
             this.whatsAppEnabled = whatsAppEnabled;
-            notifyPropertyChanged(776);
+            notifyPropertyChanged(BR.whatsAppEnabled);
         }
 
         @Bindable
@@ -132,7 +134,7 @@ public class GetCampaignResponse extends BaseObservable {
 
         public void setWhatsAppText(String whatsAppText) {
             this.whatsAppText = whatsAppText;
-            notifyPropertyChanged(777);
+            notifyPropertyChanged(BR.whatsAppText);
         }
 
         @Bindable
@@ -142,7 +144,7 @@ public class GetCampaignResponse extends BaseObservable {
 
         public void setNumbersCount(int numbersCount) {
             this.numbersCount = numbersCount;
-            notifyPropertyChanged(497);
+            notifyPropertyChanged(BR.numbersCount);
         }
 
         @Bindable
@@ -152,7 +154,7 @@ public class GetCampaignResponse extends BaseObservable {
 
         public void setDisplayDate(String displayDate) {
             this.displayDate = displayDate;
-            notifyPropertyChanged(183);
+            notifyPropertyChanged(BR.displayDate);
         }
 
         @Bindable
@@ -162,7 +164,7 @@ public class GetCampaignResponse extends BaseObservable {
 
         public void setCampaignName(String campaignName) {
             this.campaignName = campaignName;
-            notifyPropertyChanged(85);
+            notifyPropertyChanged(BR.campaignName);
         }
 
         @Bindable
@@ -172,7 +174,7 @@ public class GetCampaignResponse extends BaseObservable {
 
         public void setCampaignType(String campaignType) {
             this.campaignType = campaignType;
-            notifyPropertyChanged(86);
+            notifyPropertyChanged(BR.campaignType);
         }
 
         @Bindable
@@ -182,7 +184,7 @@ public class GetCampaignResponse extends BaseObservable {
 
         public void setCampaignDate(String campaignDate) {
             this.campaignDate = campaignDate;
-            notifyPropertyChanged(84);
+            notifyPropertyChanged(BR.campaignDate);
         }
 
         /**

@@ -6,6 +6,8 @@ import androidx.databinding.Bindable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import yrd.sq.com.sqybeats.BR;
+
 import java.util.List;
 
 /**
@@ -25,7 +27,7 @@ public class CityResponse extends BaseObservable {
 
     public void setResponse(Response response) {
         this.response = response;
-        notifyPropertyChanged(630);
+        notifyPropertyChanged(BR.response);
     }
 
 
@@ -66,7 +68,7 @@ public class CityResponse extends BaseObservable {
 
         public void setIsmetro(int ismetro) {
             this.ismetro = ismetro;
-            notifyPropertyChanged(368);
+            notifyPropertyChanged(BR.ismetro);
         }
 
         @Bindable
@@ -76,7 +78,7 @@ public class CityResponse extends BaseObservable {
 
         public void setCountry(String country) {
             this.country = country;
-            notifyPropertyChanged(132);
+            notifyPropertyChanged(BR.country);
         }
 
         @Bindable
@@ -86,7 +88,7 @@ public class CityResponse extends BaseObservable {
 
         public void setCityname(String cityname) {
             this.cityname = cityname;
-            notifyPropertyChanged(105);
+            notifyPropertyChanged(BR.cityname);
         }
 
         @Bindable
@@ -96,7 +98,7 @@ public class CityResponse extends BaseObservable {
 
         public void setCityid(Integer cityid) {
             this.cityid = cityid;
-            notifyPropertyChanged(104);
+            notifyPropertyChanged(BR.cityid);
         }
 
         @Bindable
@@ -106,7 +108,7 @@ public class CityResponse extends BaseObservable {
 
         public void setId(String id) {
             this.id = id;
-            notifyPropertyChanged(270);
+            notifyPropertyChanged(BR.id);
         }
 
         /**
@@ -134,7 +136,7 @@ public class CityResponse extends BaseObservable {
 
         public void setDocs(List<Docs> docs) {
             this.docs = docs;
-            notifyPropertyChanged(193);
+            notifyPropertyChanged(BR.docs);
         }
 
     }

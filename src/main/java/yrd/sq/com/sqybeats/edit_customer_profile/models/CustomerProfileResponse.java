@@ -6,6 +6,8 @@ import androidx.databinding.Bindable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import yrd.sq.com.sqybeats.BR;
+
 import java.util.List;
 
 public class CustomerProfileResponse extends BaseObservable {
@@ -35,11 +37,11 @@ public class CustomerProfileResponse extends BaseObservable {
 
     public void setData(List<Data> data) {
         this.data = data;
-        // The int is the generated binding field id of the changed property. A wrong number
+        // The BR constant is the generated binding field id of the changed property. A wrong number
         // notifies some other property, and views bound to this one keep stale values. Binding ids
         // are generated per property name, not per class, which is why same-named setters in
-        // different classes pass the same number (764, 647, 474, 715 below).
-        notifyPropertyChanged(154);
+        // different classes pass the same id (BR.value, BR.selected, BR.name, BR.text below).
+        notifyPropertyChanged(BR.data);
     }
 
     @Bindable
@@ -49,7 +51,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.message);
     }
 
     @Bindable
@@ -59,7 +61,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.status);
     }
 
     public class Purchaseintent extends BaseObservable {
@@ -78,7 +80,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setIntents(List<Intents> intents) {
             this.intents = intents;
-            notifyPropertyChanged(303);
+            notifyPropertyChanged(BR.intents);
         }
 
         @Bindable
@@ -88,7 +90,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setIntenttype(Intenttype intenttype) {
             this.intenttype = intenttype;
-            notifyPropertyChanged(305);
+            notifyPropertyChanged(BR.intenttype);
         }
     }
 
@@ -159,7 +161,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setAgentUpdated_on(String agentUpdated_on) {
             this.agentUpdated_on = agentUpdated_on;
-            notifyPropertyChanged(15);
+            notifyPropertyChanged(BR.agentUpdated_on);
         }
 
         @Bindable
@@ -169,7 +171,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setUpdated_on(String updated_on) {
             this.updated_on = updated_on;
-            notifyPropertyChanged(756);
+            notifyPropertyChanged(BR.updated_on);
         }
 
         @Bindable
@@ -179,7 +181,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setAnniversaryDate(String anniversaryDate) {
             this.anniversaryDate = anniversaryDate;
-            notifyPropertyChanged(25);
+            notifyPropertyChanged(BR.anniversaryDate);
         }
 
         @Bindable
@@ -189,7 +191,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setPurchaseintent(Purchaseintent purchaseintent) {
             this.purchaseintent = purchaseintent;
-            notifyPropertyChanged(601);
+            notifyPropertyChanged(BR.purchaseintent);
         }
 
         @Bindable
@@ -199,7 +201,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setPrefferedlocations(Prefferedlocations prefferedlocations) {
             this.prefferedlocations = prefferedlocations;
-            notifyPropertyChanged(538);
+            notifyPropertyChanged(BR.prefferedlocations);
         }
 
         @Bindable
@@ -209,7 +211,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setOccupation(Occupation occupation) {
             this.occupation = occupation;
-            notifyPropertyChanged(498);
+            notifyPropertyChanged(BR.occupation);
         }
 
         @Bindable
@@ -219,7 +221,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setIncomedetails(Incomedetails incomedetails) {
             this.incomedetails = incomedetails;
-            notifyPropertyChanged(287);
+            notifyPropertyChanged(BR.incomedetails);
         }
 
         @Bindable
@@ -229,7 +231,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setInvestmentdetails(Investmentdetails investmentdetails) {
             this.investmentdetails = investmentdetails;
-            notifyPropertyChanged(316);
+            notifyPropertyChanged(BR.investmentdetails);
         }
 
         @Bindable
@@ -239,7 +241,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setEducation(Education education) {
             this.education = education;
-            notifyPropertyChanged(201);
+            notifyPropertyChanged(BR.education);
         }
 
         @Bindable
@@ -249,7 +251,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setLanguages(List<Languages> languages) {
             this.languages = languages;
-            notifyPropertyChanged(376);
+            notifyPropertyChanged(BR.languages);
         }
 
         @Bindable
@@ -259,7 +261,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setDob(String dob) {
             this.dob = dob;
-            notifyPropertyChanged(187);
+            notifyPropertyChanged(BR.dob);
         }
 
         @Bindable
@@ -269,7 +271,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setSalutation(Salutation salutation) {
             this.salutation = salutation;
-            notifyPropertyChanged(643);
+            notifyPropertyChanged(BR.salutation);
         }
 
         @Bindable
@@ -279,7 +281,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setPincode(String pincode) {
             this.pincode = pincode;
-            notifyPropertyChanged(529);
+            notifyPropertyChanged(BR.pincode);
         }
 
         @Bindable
@@ -289,7 +291,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setName(String name) {
             this.name = name;
-            notifyPropertyChanged(474);
+            notifyPropertyChanged(BR.name);
         }
 
         @Bindable
@@ -299,7 +301,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setProfileStatus(int profileStatus) {
             this.profileStatus = profileStatus;
-            notifyPropertyChanged(555);
+            notifyPropertyChanged(BR.profileStatus);
         }
     }
 
@@ -319,7 +321,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -329,7 +331,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setSalutationId(int salutationId) {
             this.salutationId = salutationId;
-            notifyPropertyChanged(644);
+            notifyPropertyChanged(BR.salutationId);
         }
     }
 
@@ -349,7 +351,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -359,7 +361,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setEducationId(int educationId) {
             this.educationId = educationId;
-            notifyPropertyChanged(202);
+            notifyPropertyChanged(BR.educationId);
         }
     }
 
@@ -379,7 +381,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setLanguage(String language) {
             this.language = language;
-            notifyPropertyChanged(373);
+            notifyPropertyChanged(BR.language);
         }
 
         @Bindable
@@ -389,7 +391,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setLanguageId(int languageId) {
             this.languageId = languageId;
-            notifyPropertyChanged(374);
+            notifyPropertyChanged(BR.languageId);
         }
     }
 
@@ -409,7 +411,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -419,7 +421,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setIntenttypeId(int intenttypeId) {
             this.intenttypeId = intenttypeId;
-            notifyPropertyChanged(306);
+            notifyPropertyChanged(BR.intenttypeId);
         }
     }
 
@@ -452,7 +454,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setLongitude(String longitude) {
             this.longitude = longitude;
-            notifyPropertyChanged(417);
+            notifyPropertyChanged(BR.longitude);
         }
 
         @Bindable
@@ -462,7 +464,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setLatitude(String latitude) {
             this.latitude = latitude;
-            notifyPropertyChanged(381);
+            notifyPropertyChanged(BR.latitude);
         }
 
         @Bindable
@@ -472,7 +474,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setLocations(List<Location> locations) {
             this.locations = locations;
-            notifyPropertyChanged(416);
+            notifyPropertyChanged(BR.locations);
         }
 
         @Bindable
@@ -482,7 +484,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setCity(City city) {
             this.city = city;
-            notifyPropertyChanged(98);
+            notifyPropertyChanged(BR.city);
         }
 
         @Bindable
@@ -492,7 +494,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setCountry(Country country) {
             this.country = country;
-            notifyPropertyChanged(132);
+            notifyPropertyChanged(BR.country);
         }
     }
 
@@ -512,7 +514,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setText(String text) {
             this.text = text;
-            notifyPropertyChanged(715);
+            notifyPropertyChanged(BR.text);
         }
 
         @Bindable
@@ -522,7 +524,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setCountryId(int countryId) {
             this.countryId = countryId;
-            notifyPropertyChanged(135);
+            notifyPropertyChanged(BR.countryId);
         }
     }
 
@@ -542,7 +544,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setText(String text) {
             this.text = text;
-            notifyPropertyChanged(715);
+            notifyPropertyChanged(BR.text);
         }
 
         @Bindable
@@ -552,7 +554,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setCityId(int cityId) {
             this.cityId = cityId;
-            notifyPropertyChanged(101);
+            notifyPropertyChanged(BR.cityId);
         }
     }
 
@@ -603,7 +605,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setLocationName(String locationName) {
             this.locationName = locationName;
-            notifyPropertyChanged(411);
+            notifyPropertyChanged(BR.locationName);
         }
 
         @Bindable
@@ -613,7 +615,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setLocationId(Integer locationId) {
             this.locationId = locationId;
-            notifyPropertyChanged(409);
+            notifyPropertyChanged(BR.locationId);
         }
 
         @Bindable
@@ -623,7 +625,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setChildVisible(boolean childVisible) {
             this.childVisible = childVisible;
-            notifyPropertyChanged(97);
+            notifyPropertyChanged(BR.childVisible);
         }
 
         @Bindable
@@ -633,7 +635,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setSublocation(List<UpdateCustProfReq.Sublocation> sublocation) {
             this.sublocation = sublocation;
-            notifyPropertyChanged(692);
+            notifyPropertyChanged(BR.sublocation);
         }
 
         @Bindable
@@ -643,7 +645,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
         }
 
         @Bindable
@@ -653,7 +655,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setCityid(int cityid) {
             this.cityid = cityid;
-            notifyPropertyChanged(104);
+            notifyPropertyChanged(BR.cityid);
         }
 
         @Bindable
@@ -663,7 +665,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setLongitude(double longitude) {
             this.longitude = longitude;
-            notifyPropertyChanged(417);
+            notifyPropertyChanged(BR.longitude);
         }
 
         @Bindable
@@ -673,7 +675,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setLatitude(double latitude) {
             this.latitude = latitude;
-            notifyPropertyChanged(381);
+            notifyPropertyChanged(BR.latitude);
         }
 
         /**
@@ -736,7 +738,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
         }
 
         @Bindable
@@ -746,7 +748,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setCityId(int cityId) {
             this.cityId = cityId;
-            notifyPropertyChanged(101);
+            notifyPropertyChanged(BR.cityId);
         }
 
         @Bindable
@@ -756,7 +758,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setLongitude(double longitude) {
             this.longitude = longitude;
-            notifyPropertyChanged(417);
+            notifyPropertyChanged(BR.longitude);
         }
 
         @Bindable
@@ -766,7 +768,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setLatitude(double latitude) {
             this.latitude = latitude;
-            notifyPropertyChanged(381);
+            notifyPropertyChanged(BR.latitude);
         }
 
         @Bindable
@@ -776,7 +778,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setLocationId(Integer locationId) {
             this.locationId = locationId;
-            notifyPropertyChanged(409);
+            notifyPropertyChanged(BR.locationId);
         }
 
         @Bindable
@@ -786,7 +788,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setLocationName(String locationName) {
             this.locationName = locationName;
-            notifyPropertyChanged(411);
+            notifyPropertyChanged(BR.locationName);
         }
 
         @Bindable
@@ -796,7 +798,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setParentId(int parentId) {
             this.parentId = parentId;
-            notifyPropertyChanged(512);
+            notifyPropertyChanged(BR.parentId);
         }
 
         /**
@@ -836,7 +838,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setIncome(Income income) {
             this.income = income;
-            notifyPropertyChanged(283);
+            notifyPropertyChanged(BR.income);
         }
 
         @Bindable
@@ -846,7 +848,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setCurrency(Currency currency) {
             this.currency = currency;
-            notifyPropertyChanged(145);
+            notifyPropertyChanged(BR.currency);
         }
     }
 
@@ -866,7 +868,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -876,7 +878,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setCurrencyId(int currencyId) {
             this.currencyId = currencyId;
-            notifyPropertyChanged(146);
+            notifyPropertyChanged(BR.currencyId);
         }
     }
 
@@ -896,7 +898,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setIncomeId(int incomeId) {
             this.incomeId = incomeId;
-            notifyPropertyChanged(286);
+            notifyPropertyChanged(BR.incomeId);
         }
 
         @Bindable
@@ -906,7 +908,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
     }
 
@@ -955,7 +957,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -965,7 +967,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setInvestmentId(int investmentId) {
             this.investmentId = investmentId;
-            notifyPropertyChanged(315);
+            notifyPropertyChanged(BR.investmentId);
         }
     }
 
@@ -1003,7 +1005,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setProfessionType(ProfessionTypes professionType) {
             this.professionType = professionType;
-            notifyPropertyChanged(552);
+            notifyPropertyChanged(BR.professionType);
         }
 
         @Bindable
@@ -1013,7 +1015,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setBusinessNature(BusinessNatures businessNature) {
             this.businessNature = businessNature;
-            notifyPropertyChanged(77);
+            notifyPropertyChanged(BR.businessNature);
         }
 
         @Bindable
@@ -1023,7 +1025,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setBusinessName(String businessName) {
             this.businessName = businessName;
-            notifyPropertyChanged(76);
+            notifyPropertyChanged(BR.businessName);
         }
 
         @Bindable
@@ -1033,7 +1035,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setYearsinprofession(int yearsinprofession) {
             this.yearsinprofession = yearsinprofession;
-            notifyPropertyChanged(784);
+            notifyPropertyChanged(BR.yearsinprofession);
         }
 
         @Bindable
@@ -1043,7 +1045,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setCompany(Company company) {
             this.company = company;
-            notifyPropertyChanged(123);
+            notifyPropertyChanged(BR.company);
         }
 
         @Bindable
@@ -1053,7 +1055,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setDesignation(Designation designation) {
             this.designation = designation;
-            notifyPropertyChanged(168);
+            notifyPropertyChanged(BR.designation);
         }
 
         @Bindable
@@ -1063,7 +1065,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setEmployment(Employment employment) {
             this.employment = employment;
-            notifyPropertyChanged(224);
+            notifyPropertyChanged(BR.employment);
         }
     }
 
@@ -1089,7 +1091,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -1099,7 +1101,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setProfessionId(int professionId) {
             this.professionId = professionId;
-            notifyPropertyChanged(551);
+            notifyPropertyChanged(BR.professionId);
         }
 
         @Bindable
@@ -1109,7 +1111,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
         }
     }
 
@@ -1134,7 +1136,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -1144,7 +1146,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setBusinessnatureId(int businessnatureId) {
             this.businessnatureId = businessnatureId;
-            notifyPropertyChanged(79);
+            notifyPropertyChanged(BR.businessnatureId);
         }
 
         @Bindable
@@ -1154,7 +1156,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
         }
     }
 
@@ -1174,7 +1176,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setName(String name) {
             this.name = name;
-            notifyPropertyChanged(474);
+            notifyPropertyChanged(BR.name);
         }
 
         @Bindable
@@ -1184,7 +1186,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setCompanyId(int companyId) {
             this.companyId = companyId;
-            notifyPropertyChanged(124);
+            notifyPropertyChanged(BR.companyId);
         }
     }
 
@@ -1204,7 +1206,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -1214,7 +1216,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setDesignationId(int designationId) {
             this.designationId = designationId;
-            notifyPropertyChanged(169);
+            notifyPropertyChanged(BR.designationId);
         }
     }
 
@@ -1234,7 +1236,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -1244,7 +1246,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setEmploymentId(int employmentId) {
             this.employmentId = employmentId;
-            notifyPropertyChanged(225);
+            notifyPropertyChanged(BR.employmentId);
         }
     }
 
@@ -1277,7 +1279,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setIntents_id(int intents_id) {
             this.intents_id = intents_id;
-            notifyPropertyChanged(304);
+            notifyPropertyChanged(BR.intents_id);
         }
 
         @Bindable
@@ -1287,7 +1289,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -1297,7 +1299,7 @@ public class CustomerProfileResponse extends BaseObservable {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
         }
     }
 

@@ -6,6 +6,8 @@ import androidx.databinding.Bindable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import yrd.sq.com.sqybeats.BR;
+
 import java.util.List;
 
 /**
@@ -29,7 +31,7 @@ public class LocationResponse extends BaseObservable {
      */
     public void setRetDatum(List<RetDatum> retDatum) {
         this.retDatum = retDatum;
-        notifyPropertyChanged(633);
+        notifyPropertyChanged(BR.retDatum);
     }
 
     /**
@@ -69,7 +71,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
         }
 
         /**
@@ -102,7 +104,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setCityId(int cityId) {
             this.cityId = cityId;
-            notifyPropertyChanged(101);
+            notifyPropertyChanged(BR.cityId);
         }
 
         @Bindable
@@ -112,7 +114,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setLongitude(double longitude) {
             this.longitude = longitude;
-            notifyPropertyChanged(417);
+            notifyPropertyChanged(BR.longitude);
         }
 
         @Bindable
@@ -122,7 +124,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setLatitude(double latitude) {
             this.latitude = latitude;
-            notifyPropertyChanged(381);
+            notifyPropertyChanged(BR.latitude);
         }
 
         @Bindable
@@ -132,7 +134,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setLocationId(Integer locationId) {
             this.locationId = locationId;
-            notifyPropertyChanged(409);
+            notifyPropertyChanged(BR.locationId);
         }
 
         @Bindable
@@ -142,7 +144,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setLocationName(String locationName) {
             this.locationName = locationName;
-            notifyPropertyChanged(411);
+            notifyPropertyChanged(BR.locationName);
         }
 
         @Bindable
@@ -152,7 +154,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setParentId(int parentId) {
             this.parentId = parentId;
-            notifyPropertyChanged(512);
+            notifyPropertyChanged(BR.parentId);
         }
     }
 
@@ -180,7 +182,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setLocationType(String locationType) {
             this.locationType = locationType;
-            notifyPropertyChanged(413);
+            notifyPropertyChanged(BR.locationType);
         }
 
         @Bindable
@@ -190,7 +192,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setParentName(String parentName) {
             this.parentName = parentName;
-            notifyPropertyChanged(513);
+            notifyPropertyChanged(BR.parentName);
         }
 
         @Bindable
@@ -200,7 +202,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setParentId(Integer parentId) {
             this.parentId = parentId;
-            notifyPropertyChanged(512);
+            notifyPropertyChanged(BR.parentId);
         }
 
         @SerializedName("parent_name")
@@ -221,7 +223,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setLocationName(String locationName) {
             this.locationName = locationName;
-            notifyPropertyChanged(411);
+            notifyPropertyChanged(BR.locationName);
         }
 
         @Bindable
@@ -231,7 +233,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setLocationId(Integer locationId) {
             this.locationId = locationId;
-            notifyPropertyChanged(409);
+            notifyPropertyChanged(BR.locationId);
         }
 
         /**
@@ -246,7 +248,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setChildVisible(boolean childVisible) {
             this.childVisible = childVisible;
-            notifyPropertyChanged(97);
+            notifyPropertyChanged(BR.childVisible);
         }
 
         @SerializedName("sublocations")
@@ -291,7 +293,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setSublocation(List<Sublocation> sublocation) {
             this.sublocation = sublocation;
-            notifyPropertyChanged(692);
+            notifyPropertyChanged(BR.sublocation);
         }
 
         @Bindable
@@ -303,7 +305,7 @@ public class LocationResponse extends BaseObservable {
             this.selected = selected;
             // This is the same id as in Sublocation.setSelected, because binding ids are generated
             // per property name and shared across classes.
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
         }
 
         @Bindable
@@ -313,7 +315,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setCityid(int cityid) {
             this.cityid = cityid;
-            notifyPropertyChanged(104);
+            notifyPropertyChanged(BR.cityid);
         }
 
         @Bindable
@@ -323,7 +325,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setLongitude(double longitude) {
             this.longitude = longitude;
-            notifyPropertyChanged(417);
+            notifyPropertyChanged(BR.longitude);
         }
 
         @Bindable
@@ -333,7 +335,7 @@ public class LocationResponse extends BaseObservable {
 
         public void setLatitude(double latitude) {
             this.latitude = latitude;
-            notifyPropertyChanged(381);
+            notifyPropertyChanged(BR.latitude);
         }
 
         @Override

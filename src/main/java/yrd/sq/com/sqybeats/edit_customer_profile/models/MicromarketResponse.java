@@ -6,6 +6,8 @@ import androidx.databinding.Bindable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import yrd.sq.com.sqybeats.BR;
+
 import java.util.List;
 
 /**
@@ -25,7 +27,7 @@ public class MicromarketResponse extends BaseObservable {
 
     public void setRetDatumList(List<RetDatum> retDatumList) {
         this.retDatumList = retDatumList;
-        notifyPropertyChanged(634);
+        notifyPropertyChanged(BR.retDatumList);
     }
 
 
@@ -51,7 +53,7 @@ public class MicromarketResponse extends BaseObservable {
 
         public void setId(int id) {
             this.id = id;
-            notifyPropertyChanged(270);
+            notifyPropertyChanged(BR.id);
         }
 
         @Bindable
@@ -61,7 +63,7 @@ public class MicromarketResponse extends BaseObservable {
 
         public void setText(String text) {
             this.text = text;
-            notifyPropertyChanged(715);
+            notifyPropertyChanged(BR.text);
         }
 
         @Bindable
@@ -71,7 +73,7 @@ public class MicromarketResponse extends BaseObservable {
 
         public void setType(String type) {
             this.type = type;
-            notifyPropertyChanged(741);
+            notifyPropertyChanged(BR.type);
         }
     }
 }

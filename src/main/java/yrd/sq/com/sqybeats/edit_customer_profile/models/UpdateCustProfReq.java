@@ -6,6 +6,8 @@ import androidx.databinding.Bindable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import yrd.sq.com.sqybeats.BR;
+
 import java.util.List;
 
 public class UpdateCustProfReq extends BaseObservable {
@@ -74,7 +76,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
     public void setUpdatedBy(String updatedBy) {
         this.updatedBy = updatedBy;
-        notifyPropertyChanged(755);
+        notifyPropertyChanged(BR.updatedBy);
     }
 
     @Bindable
@@ -84,7 +86,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
     public void setLeadID(String leadID) {
         this.leadID = leadID;
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.leadID);
     }
 
     @Bindable
@@ -94,7 +96,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
     public void setAnniversaryDate(String anniversaryDate) {
         this.anniversaryDate = anniversaryDate;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.anniversaryDate);
     }
 
     @Bindable
@@ -104,7 +106,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
     public void setPurchaseintent(Purchaseintent purchaseintent) {
         this.purchaseintent = purchaseintent;
-        notifyPropertyChanged(601);
+        notifyPropertyChanged(BR.purchaseintent);
     }
 
     @Bindable
@@ -114,7 +116,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
     public void setPrefferedlocations(Prefferedlocations prefferedlocations) {
         this.prefferedlocations = prefferedlocations;
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(BR.prefferedlocations);
     }
 
     @Bindable
@@ -124,7 +126,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
     public void setOccupation(Occupation occupation) {
         this.occupation = occupation;
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.occupation);
     }
 
     @Bindable
@@ -134,7 +136,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
     public void setIncomedetails(Incomedetails incomedetails) {
         this.incomedetails = incomedetails;
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.incomedetails);
     }
 
     @Bindable
@@ -144,7 +146,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
     public void setInvestmentdetails(Investmentdetails investmentdetails) {
         this.investmentdetails = investmentdetails;
-        notifyPropertyChanged(316);
+        notifyPropertyChanged(BR.investmentdetails);
     }
 
     @Bindable
@@ -154,7 +156,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
     public void setEducation(Education education) {
         this.education = education;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.education);
     }
 
     @Bindable
@@ -164,7 +166,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
     public void setLanguages(List<Languages> languages) {
         this.languages = languages;
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.languages);
     }
 
     @Bindable
@@ -174,7 +176,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
     public void setDob(String dob) {
         this.dob = dob;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.dob);
     }
 
     @Bindable
@@ -184,7 +186,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
     public void setSalutation(Salutation salutation) {
         this.salutation = salutation;
-        notifyPropertyChanged(643);
+        notifyPropertyChanged(BR.salutation);
     }
 
     @Bindable
@@ -194,7 +196,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
     public void setPincode(String pincode) {
         this.pincode = pincode;
-        notifyPropertyChanged(529);
+        notifyPropertyChanged(BR.pincode);
     }
 
     @Bindable
@@ -204,7 +206,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(BR.name);
     }
 
     /**
@@ -233,7 +235,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -243,7 +245,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setInvestmentId(int investmentId) {
             this.investmentId = investmentId;
-            notifyPropertyChanged(315);
+            notifyPropertyChanged(BR.investmentId);
         }
 
     }
@@ -334,7 +336,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setProfessionType(ProfessionTypes professionType) {
             this.professionType = professionType;
-            notifyPropertyChanged(552);
+            notifyPropertyChanged(BR.professionType);
         }
 
         @Bindable
@@ -344,7 +346,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setBusinessNature(BusinessNatures businessNature) {
             this.businessNature = businessNature;
-            notifyPropertyChanged(77);
+            notifyPropertyChanged(BR.businessNature);
         }
 
         @Bindable
@@ -354,7 +356,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setBusinessName(String businessName) {
             this.businessName = businessName;
-            notifyPropertyChanged(76);
+            notifyPropertyChanged(BR.businessName);
         }
 
         @Bindable
@@ -364,7 +366,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setYearsinprofession(int yearsinprofession) {
             this.yearsinprofession = yearsinprofession;
-            notifyPropertyChanged(784);
+            notifyPropertyChanged(BR.yearsinprofession);
         }
 
         @Bindable
@@ -374,7 +376,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setCompany(Company company) {
             this.company = company;
-            notifyPropertyChanged(123);
+            notifyPropertyChanged(BR.company);
         }
 
         @Bindable
@@ -384,7 +386,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setDesignation(Designation designation) {
             this.designation = designation;
-            notifyPropertyChanged(168);
+            notifyPropertyChanged(BR.designation);
         }
 
         @Bindable
@@ -394,7 +396,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setEmployment(Employment employment) {
             this.employment = employment;
-            notifyPropertyChanged(224);
+            notifyPropertyChanged(BR.employment);
         }
 
     }
@@ -420,7 +422,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setLanguage(String language) {
             this.language = language;
-            notifyPropertyChanged(373);
+            notifyPropertyChanged(BR.language);
         }
 
         @Bindable
@@ -430,7 +432,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setLanguageId(int languageId) {
             this.languageId = languageId;
-            notifyPropertyChanged(374);
+            notifyPropertyChanged(BR.languageId);
         }
 
     }
@@ -485,7 +487,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
         }
 
         @Bindable
@@ -495,7 +497,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setCityId(int cityId) {
             this.cityId = cityId;
-            notifyPropertyChanged(101);
+            notifyPropertyChanged(BR.cityId);
         }
 
         @Bindable
@@ -505,7 +507,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setLongitude(double longitude) {
             this.longitude = longitude;
-            notifyPropertyChanged(417);
+            notifyPropertyChanged(BR.longitude);
         }
 
         @Bindable
@@ -515,7 +517,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setLatitude(double latitude) {
             this.latitude = latitude;
-            notifyPropertyChanged(381);
+            notifyPropertyChanged(BR.latitude);
         }
 
         @Bindable
@@ -525,7 +527,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setLocationId(Integer locationId) {
             this.locationId = locationId;
-            notifyPropertyChanged(409);
+            notifyPropertyChanged(BR.locationId);
         }
 
         @Bindable
@@ -535,7 +537,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setLocationName(String locationName) {
             this.locationName = locationName;
-            notifyPropertyChanged(411);
+            notifyPropertyChanged(BR.locationName);
         }
 
         @Bindable
@@ -545,7 +547,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setParentId(int parentId) {
             this.parentId = parentId;
-            notifyPropertyChanged(512);
+            notifyPropertyChanged(BR.parentId);
         }
 
     }
@@ -623,7 +625,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setLongitude(String longitude) {
             this.longitude = longitude;
-            notifyPropertyChanged(417);
+            notifyPropertyChanged(BR.longitude);
         }
 
         @Bindable
@@ -633,7 +635,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setLatitude(String latitude) {
             this.latitude = latitude;
-            notifyPropertyChanged(381);
+            notifyPropertyChanged(BR.latitude);
         }
 
         @Bindable
@@ -643,7 +645,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setLocations(List<Location> locations) {
             this.locations = locations;
-            notifyPropertyChanged(416);
+            notifyPropertyChanged(BR.locations);
         }
 
         @Bindable
@@ -653,7 +655,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setCity(City city) {
             this.city = city;
-            notifyPropertyChanged(98);
+            notifyPropertyChanged(BR.city);
         }
 
         @Bindable
@@ -663,7 +665,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setCountry(Country country) {
             this.country = country;
-            notifyPropertyChanged(132);
+            notifyPropertyChanged(BR.country);
         }
 
     }
@@ -729,7 +731,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setLocationName(String locationName) {
             this.locationName = locationName;
-            notifyPropertyChanged(411);
+            notifyPropertyChanged(BR.locationName);
         }
 
         @Bindable
@@ -739,7 +741,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setLocationId(Integer locationId) {
             this.locationId = locationId;
-            notifyPropertyChanged(409);
+            notifyPropertyChanged(BR.locationId);
         }
 
         @Bindable
@@ -749,7 +751,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setChildVisible(boolean childVisible) {
             this.childVisible = childVisible;
-            notifyPropertyChanged(97);
+            notifyPropertyChanged(BR.childVisible);
         }
 
         @Bindable
@@ -759,7 +761,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setSublocation(List<Sublocation> sublocation) {
             this.sublocation = sublocation;
-            notifyPropertyChanged(692);
+            notifyPropertyChanged(BR.sublocation);
         }
 
         @Bindable
@@ -769,7 +771,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
         }
 
         @Bindable
@@ -779,7 +781,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setCityid(int cityid) {
             this.cityid = cityid;
-            notifyPropertyChanged(104);
+            notifyPropertyChanged(BR.cityid);
         }
 
         @Bindable
@@ -789,7 +791,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setLongitude(double longitude) {
             this.longitude = longitude;
-            notifyPropertyChanged(417);
+            notifyPropertyChanged(BR.longitude);
         }
 
         @Bindable
@@ -799,7 +801,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setLatitude(double latitude) {
             this.latitude = latitude;
-            notifyPropertyChanged(381);
+            notifyPropertyChanged(BR.latitude);
         }
 
         @Override
@@ -829,7 +831,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setEducationId(int educationId) {
             this.educationId = educationId;
-            notifyPropertyChanged(202);
+            notifyPropertyChanged(BR.educationId);
         }
 
         @Bindable
@@ -839,7 +841,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
     }
@@ -864,7 +866,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setText(String text) {
             this.text = text;
-            notifyPropertyChanged(715);
+            notifyPropertyChanged(BR.text);
         }
 
         @Bindable
@@ -874,7 +876,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setCountryId(int countryId) {
             this.countryId = countryId;
-            notifyPropertyChanged(135);
+            notifyPropertyChanged(BR.countryId);
         }
 
 
@@ -900,7 +902,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setText(String text) {
             this.text = text;
-            notifyPropertyChanged(715);
+            notifyPropertyChanged(BR.text);
         }
 
         @Bindable
@@ -910,7 +912,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setCityId(int cityId) {
             this.cityId = cityId;
-            notifyPropertyChanged(101);
+            notifyPropertyChanged(BR.cityId);
         }
 
     }
@@ -935,7 +937,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setIntents(List<Intents> intents) {
             this.intents = intents;
-            notifyPropertyChanged(303);
+            notifyPropertyChanged(BR.intents);
         }
 
         @Bindable
@@ -945,7 +947,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setIntenttype(Intenttype intenttype) {
             this.intenttype = intenttype;
-            notifyPropertyChanged(305);
+            notifyPropertyChanged(BR.intenttype);
         }
 
     }
@@ -976,7 +978,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setIncomeId(int incomeId) {
             this.incomeId = incomeId;
-            notifyPropertyChanged(286);
+            notifyPropertyChanged(BR.incomeId);
         }
 
         @Bindable
@@ -986,7 +988,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
     }
@@ -1012,7 +1014,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -1022,7 +1024,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setIntenttypeId(int intenttypeId) {
             this.intenttypeId = intenttypeId;
-            notifyPropertyChanged(306);
+            notifyPropertyChanged(BR.intenttypeId);
         }
 
     }
@@ -1060,7 +1062,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setIncome(Income income) {
             this.income = income;
-            notifyPropertyChanged(283);
+            notifyPropertyChanged(BR.income);
         }
 
         @Bindable
@@ -1070,7 +1072,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setCurrency(Currency currency) {
             this.currency = currency;
-            notifyPropertyChanged(145);
+            notifyPropertyChanged(BR.currency);
         }
 
     }
@@ -1096,7 +1098,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -1106,7 +1108,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setDesignationId(int designationId) {
             this.designationId = designationId;
-            notifyPropertyChanged(169);
+            notifyPropertyChanged(BR.designationId);
         }
 
     }
@@ -1137,7 +1139,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setName(String name) {
             this.name = name;
-            notifyPropertyChanged(474);
+            notifyPropertyChanged(BR.name);
         }
 
         @Bindable
@@ -1147,7 +1149,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setCompanyId(int companyId) {
             this.companyId = companyId;
-            notifyPropertyChanged(124);
+            notifyPropertyChanged(BR.companyId);
         }
 
     }
@@ -1173,7 +1175,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -1183,7 +1185,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setEmploymentId(int employmentId) {
             this.employmentId = employmentId;
-            notifyPropertyChanged(225);
+            notifyPropertyChanged(BR.employmentId);
         }
 
     }
@@ -1209,7 +1211,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -1219,7 +1221,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setCurrencyId(int currencyId) {
             this.currencyId = currencyId;
-            notifyPropertyChanged(146);
+            notifyPropertyChanged(BR.currencyId);
         }
 
     }
@@ -1247,7 +1249,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -1257,7 +1259,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setSalutationId(int salutationId) {
             this.salutationId = salutationId;
-            notifyPropertyChanged(644);
+            notifyPropertyChanged(BR.salutationId);
         }
 
     }
@@ -1309,7 +1311,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setIntenttypeid(int intenttypeid) {
             this.intenttypeid = intenttypeid;
-            notifyPropertyChanged(307);
+            notifyPropertyChanged(BR.intenttypeid);
 
 
         }
@@ -1322,7 +1324,7 @@ public class UpdateCustProfReq extends BaseObservable {
         public void setDesc(String desc) {
             this.desc = desc;
 
-            notifyPropertyChanged(166);
+            notifyPropertyChanged(BR.desc);
         }
 
         @Bindable
@@ -1332,7 +1334,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setTitle(String title) {
             this.title = title;
-            notifyPropertyChanged(723);
+            notifyPropertyChanged(BR.title);
 
         }
 
@@ -1343,7 +1345,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setId(Integer id) {
             this.id = id;
-            notifyPropertyChanged(270);
+            notifyPropertyChanged(BR.id);
 
         }
 
@@ -1354,7 +1356,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
 
         }
 
@@ -1399,7 +1401,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -1409,7 +1411,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setBusinessnatureId(int businessnatureId) {
             this.businessnatureId = businessnatureId;
-            notifyPropertyChanged(79);
+            notifyPropertyChanged(BR.businessnatureId);
         }
 
         @Bindable
@@ -1419,7 +1421,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
         }
 
     }
@@ -1454,7 +1456,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setValue(String value) {
             this.value = value;
-            notifyPropertyChanged(764);
+            notifyPropertyChanged(BR.value);
         }
 
         @Bindable
@@ -1464,7 +1466,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setProfessionId(int professionId) {
             this.professionId = professionId;
-            notifyPropertyChanged(551);
+            notifyPropertyChanged(BR.professionId);
         }
 
         @Bindable
@@ -1474,7 +1476,7 @@ public class UpdateCustProfReq extends BaseObservable {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
         }
 
 

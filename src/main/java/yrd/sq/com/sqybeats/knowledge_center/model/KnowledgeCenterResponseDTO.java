@@ -6,11 +6,13 @@ import androidx.databinding.Bindable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import yrd.sq.com.sqybeats.BR;
+
 import java.util.List;
 
 /**
- * Response for the knowledge center screen. Each setter raises a change notification with a
- * literal binding id. The same id is reused wherever a getter has the same name (docId 189,
+ * Response for the knowledge center screen. Each setter raises a change notification with its
+ * BR binding id. The same id is reused wherever a getter has the same name (docId 189,
  * docPath 191, shortUrl 663, titleName 724), so renaming a getter means changing its id in every
  * class.
  */
@@ -34,7 +36,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
     public void setData(Data data) {
         this.data = data;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.data);
     }
 
     @Bindable
@@ -44,7 +46,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.message);
     }
 
     @Bindable
@@ -54,7 +56,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.status);
     }
 
     /**
@@ -67,14 +69,14 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
         @Expose
         private List<EmailerContent> emailerContent;
         /**
-         * Public field: code that assigns it directly skips the 779 notification that
+         * Public field: code that assigns it directly skips the BR.whatsappCreative notification that
          * setWhatsappCreative raises.
          */
         @SerializedName("whatsappCreative")
         @Expose
         public List<WhatsappCreative> whatsappCreative;
         /**
-         * Public field: code that assigns it directly skips the 778 notification that
+         * Public field: code that assigns it directly skips the BR.whatsappContent notification that
          * setWhatsappContent raises.
          */
         @SerializedName("whatsappContent")
@@ -94,7 +96,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setEmailerContent(List<EmailerContent> emailerContent) {
             this.emailerContent = emailerContent;
-            notifyPropertyChanged(206);
+            notifyPropertyChanged(BR.emailerContent);
         }
 
         @Bindable
@@ -104,7 +106,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setWhatsappCreative(List<WhatsappCreative> whatsappCreative) {
             this.whatsappCreative = whatsappCreative;
-            notifyPropertyChanged(779);
+            notifyPropertyChanged(BR.whatsappCreative);
         }
 
         @Bindable
@@ -114,7 +116,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setWhatsappContent(List<WhatsappCreative> whatsappContent) {
             this.whatsappContent = whatsappContent;
-            notifyPropertyChanged(778);
+            notifyPropertyChanged(BR.whatsappContent);
         }
 
         @Bindable
@@ -124,7 +126,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setDocList(List<DocList> docList) {
             this.docList = docList;
-            notifyPropertyChanged(190);
+            notifyPropertyChanged(BR.docList);
         }
 
         public List<WhatsappCreative> getVideoContent() {
@@ -161,7 +163,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setDocs(List<Docs> docs) {
             this.docs = docs;
-            notifyPropertyChanged(193);
+            notifyPropertyChanged(BR.docs);
         }
 
         @Bindable
@@ -171,7 +173,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setCatName(String catName) {
             this.catName = catName;
-            notifyPropertyChanged(94);
+            notifyPropertyChanged(BR.catName);
         }
 
         @Bindable
@@ -181,7 +183,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setCatId(int catId) {
             this.catId = catId;
-            notifyPropertyChanged(93);
+            notifyPropertyChanged(BR.catId);
         }
 
     }
@@ -211,7 +213,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
         private String shortUrl;
         /**
          * Read from the response's "selected" key, so items can arrive preselected. This is a
-         * public field, and assigning it directly skips the 647 notification.
+         * public field, and assigning it directly skips the BR.selected notification.
          */
         @SerializedName("selected")
         @Expose
@@ -224,7 +226,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
         }
 
         @Bindable
@@ -234,7 +236,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setCreatedOn(String createdOn) {
             this.createdOn = createdOn;
-            notifyPropertyChanged(143);
+            notifyPropertyChanged(BR.createdOn);
         }
 
         @Bindable
@@ -244,7 +246,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setShortUrl(String shortUrl) {
             this.shortUrl = shortUrl;
-            notifyPropertyChanged(663);
+            notifyPropertyChanged(BR.shortUrl);
         }
 
         @Bindable
@@ -254,7 +256,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setDocPath(String docPath) {
             this.docPath = docPath;
-            notifyPropertyChanged(191);
+            notifyPropertyChanged(BR.docPath);
         }
 
         @Bindable
@@ -264,7 +266,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setDocTitleName(String docTitleName) {
             this.docTitleName = docTitleName;
-            notifyPropertyChanged(192);
+            notifyPropertyChanged(BR.docTitleName);
         }
 
         @Bindable
@@ -274,7 +276,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setDocId(int docId) {
             this.docId = docId;
-            notifyPropertyChanged(189);
+            notifyPropertyChanged(BR.docId);
         }
 
     }
@@ -312,7 +314,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setShortUrl(String shortUrl) {
             this.shortUrl = shortUrl;
-            notifyPropertyChanged(663);
+            notifyPropertyChanged(BR.shortUrl);
         }
 
         @Bindable
@@ -322,7 +324,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setDocPath(String docPath) {
             this.docPath = docPath;
-            notifyPropertyChanged(191);
+            notifyPropertyChanged(BR.docPath);
         }
 
         @Bindable
@@ -332,7 +334,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setTitleName(String titleName) {
             this.titleName = titleName;
-            notifyPropertyChanged(724);
+            notifyPropertyChanged(BR.titleName);
         }
 
         @Bindable
@@ -342,7 +344,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setDocId(int docId) {
             this.docId = docId;
-            notifyPropertyChanged(189);
+            notifyPropertyChanged(BR.docId);
         }
 
         public boolean isVideo() {
@@ -395,7 +397,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setShortUrl(int shortUrl) {
             this.shortUrl = shortUrl;
-            notifyPropertyChanged(663);
+            notifyPropertyChanged(BR.shortUrl);
         }
 
         @Bindable
@@ -405,7 +407,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setTitleName(String titleName) {
             this.titleName = titleName;
-            notifyPropertyChanged(724);
+            notifyPropertyChanged(BR.titleName);
         }
 
         @Bindable
@@ -415,7 +417,7 @@ public class KnowledgeCenterResponseDTO extends BaseObservable {
 
         public void setContent(String content) {
             this.content = content;
-            notifyPropertyChanged(129);
+            notifyPropertyChanged(BR.content);
         }
     }
 }

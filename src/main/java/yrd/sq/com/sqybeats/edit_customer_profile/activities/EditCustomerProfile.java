@@ -1536,14 +1536,14 @@ public class EditCustomerProfile extends AppCompatActivity implements EditCustPr
             if (!mLanguagesList.isEmpty()) {
                 // java.util.stream needs API 24. Below that, Lightweight-Stream-API builds the
                 // same list.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     updateCustProfReq.setLanguages(mLanguagesList.stream().filter(obj -> obj.getSelected()).map(aa -> new UpdateCustProfReq().new Languages(aa.getLanguage(), aa.getLanguageId())).collect(Collectors.toList()));
                 } else {
                     updateCustProfReq.setLanguages(Stream.of(mLanguagesList).filter(obj -> obj.getSelected()).map(aa -> new UpdateCustProfReq().new Languages(aa.getLanguage(), aa.getLanguageId())).collect(com.annimon.stream.Collectors.toList()));
                 }
             }
             if (!mEducationsList.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     List<UpdateCustProfReq.Education> educationsList = mEducationsList.stream().filter(obj -> obj.getSelected()).map(ab -> new UpdateCustProfReq().new Education(ab.getValue(), ab.getEducationId())).collect(Collectors.toList());
                     if (!educationsList.isEmpty())
                         updateCustProfReq.setEducation(educationsList.get(0));
@@ -1579,7 +1579,7 @@ public class EditCustomerProfile extends AppCompatActivity implements EditCustPr
             purchaseIntent.setIntenttype(intenttype);
 
             if (!mPiIntentsList.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     List<UpdateCustProfReq.Intents> intentsList = mPiIntentsList.stream().filter(obj -> obj.getSelected()).map(ac ->
                             new UpdateCustProfReq().new Intents(ac.getTitle(), ac.getId(), purchaseIntent.getIntenttype().getIntenttypeId())).collect(Collectors.toList());
                     // No selected intents sends an explicit empty list. An empty option list
@@ -1606,7 +1606,7 @@ public class EditCustomerProfile extends AppCompatActivity implements EditCustPr
             // Only the first selected investment is sent. With none selected, only currency and
             // down payment go out.
             if (!mInvestAmountList.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     List<UpdateCustProfReq.Investment> investments = mInvestAmountList.stream().filter(obj -> obj.isSelected()).map(ad ->
                             new UpdateCustProfReq().new Investment(ad.getValue(), ad.getInvestmentId())).collect(Collectors.toList());
                     if (!investments.isEmpty())
@@ -1640,7 +1640,7 @@ public class EditCustomerProfile extends AppCompatActivity implements EditCustPr
             // With income options present, the first selected income is sent with its currency, or
             // the currency alone if none is selected. With no options, income details stay unset.
             if (!mIncomesList.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     List<UpdateCustProfReq.Income> incomes = mIncomesList.stream().filter(obj -> obj.getSelected()).map(zx -> new UpdateCustProfReq().new Income(zx.getIncomeId(), zx.getValue())).collect(Collectors.toList());
                     if (!incomes.isEmpty()) {
                         UpdateCustProfReq.Incomedetails incomedetails = new UpdateCustProfReq().new Incomedetails(incomes.get(0), currency);
@@ -1659,7 +1659,7 @@ public class EditCustomerProfile extends AppCompatActivity implements EditCustPr
             //Employment Type//
             String companyName = mCompanyNameET.getText().toString();
             if (!mEmpTypList.isEmpty()) { //For employment
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     List<UpdateCustProfReq.Employment> employmentList = mEmpTypList.stream().filter(obj -> obj.getSelected()).map(uy -> new UpdateCustProfReq().new Employment(uy.getValue(), uy.getEmploymentId())).collect(Collectors.toList());
                     if (!employmentList.isEmpty()) {
                         // Employment id 1 sends designation and company. Id 2 sends business
@@ -1758,7 +1758,7 @@ public class EditCustomerProfile extends AppCompatActivity implements EditCustPr
             updateCustProfReq.setUpdatedBy(Utils.getString(this, "EMP_ID"));
             ArrayList<UpdateCustProfReq.Location> mSelectedLocations = new ArrayList<>();
             if (!mLocationsList.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     for (LocationResponse.RetDatum location : mLocationsList) {
                         // Each micromarket keeps only its selected sublocations.
                         List<UpdateCustProfReq.Sublocation> updateSubLocations = location.getSublocation().stream().filter(a ->
@@ -1783,7 +1783,7 @@ public class EditCustomerProfile extends AppCompatActivity implements EditCustPr
             city.setCityId(mCitySpinnerAdapter.getItem(mPreferredCitySpinner.getSelectedItemPosition()).getCityid());
             city.setText(mCitySpinnerAdapter.getItem(mPreferredCitySpinner.getSelectedItemPosition()).getCityname());
             if (mSelectedCountryId == 1) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // Country 1 sends only micromarkets with at least one selected sublocation,
                     // whatever their own selected flag.
                     prefferedlocations.setLocations(mSelectedLocations.stream().filter(location -> !location.getSublocation().isEmpty()).collect(Collectors.toList()));
@@ -1795,7 +1795,7 @@ public class EditCustomerProfile extends AppCompatActivity implements EditCustPr
             // holds only what was picked.
             if (mSelectedCountryId == 2) {
                 List<UpdateCustProfReq.Location> selectedLocs = new ArrayList<>();
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     selectedLocs = mSelectedDubaiLocationList.stream().map(
                             location -> {
                                 List<UpdateCustProfReq.Sublocation> subLocationList = location.getSublocation().stream().map(

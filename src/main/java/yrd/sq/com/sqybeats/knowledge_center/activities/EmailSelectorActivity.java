@@ -117,7 +117,7 @@ private int mailerType,leadEmailType;
       String emailIds = "";
       // List.stream() needs API level 24, so older devices do the same join with the
       // Lightweight-Stream library. For example, ids "a" and "b" give "a,b".
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         emailIds =
             mSelectedContact.stream()
                 .map(data -> data.getEmailId())

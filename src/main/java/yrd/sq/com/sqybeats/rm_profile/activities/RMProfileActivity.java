@@ -145,7 +145,7 @@ public class RMProfileActivity extends AppCompatActivity implements RMProfileAct
         mToolbarText.setText("Update RM Profile");
 
         // Pads the toolbar top by the status bar height, only on SDK 19 and above.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             mActivityTermsToolBar.setPadding(0, Utils.getStatusBarHeight(this), 0, 0);
         }
 

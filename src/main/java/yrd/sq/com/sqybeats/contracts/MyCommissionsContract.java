@@ -3,7 +3,7 @@ package yrd.sq.com.sqybeats.contracts;
 import yrd.sq.com.sqybeats.models.MyCommissionResponse;
 
 public interface MyCommissionsContract extends CommonContract {
-    void changeTabs(boolean size);
+    void changeTabs(boolean isLoanTabSelected);
 
     /**
      * Called with the fetched commission response to fill the view.

@@ -243,14 +243,12 @@ AmenitiesAdapter adapter;
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        View temp=(View) object;
-        container.removeView(temp);
+        container.removeView((View) object);
     }
     @Override
     public CharSequence getPageTitle(int position) {
 
-       String  title= titleSimple.get(position);
-       return title;
+       return titleSimple.get(position);
     }
 
 

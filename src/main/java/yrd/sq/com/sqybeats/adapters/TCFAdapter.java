@@ -33,8 +33,8 @@ public class TCFAdapter extends RecyclerView.Adapter<TCFAdapter.TCFHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull TCFHolder mcfHolder, int position) {
-        mcfHolder.bindData(tcfBrokerWiseDetails.get(position));
+    public void onBindViewHolder(@NonNull TCFHolder tcfHolder, int position) {
+        tcfHolder.bindData(tcfBrokerWiseDetails.get(position));
     }
 
     @Override

@@ -45,8 +45,7 @@ public class MCFFragment extends Fragment {
         // The broker-wise list must be non-null. An empty list hides the recycler and shows the
         // no-record text instead.
         if (!myCommissionResponseModel.getMcfBrokerWiseDetail().isEmpty()) {
-            MCFAdapter mCFAdapter = new MCFAdapter(myCommissionResponseModel.getMcfBrokerWiseDetail());
-            mCommonRecView.setAdapter(mCFAdapter);
+            mCommonRecView.setAdapter(new MCFAdapter(myCommissionResponseModel.getMcfBrokerWiseDetail()));
         } else {
             mNoRecFound.setVisibility(View.VISIBLE);
             mCommonRecView.setVisibility(View.GONE);

@@ -54,8 +54,7 @@ public class PastEventFragment extends Fragment implements EventsFragmentContrac
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.fragment_past_event, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_past_event, container, false);
     }
 
     @Override

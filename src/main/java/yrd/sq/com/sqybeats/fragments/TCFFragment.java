@@ -47,8 +47,7 @@ public class TCFFragment extends Fragment {
         // The broker-wise list must be non-null. An empty list hides the recycler and shows the
         // no-record text.
         if (!myCommissionResponseModel.getTcfBrokerWiseDetail().isEmpty()) {
-            TCFAdapter mCFAdapter = new TCFAdapter(myCommissionResponseModel.getTcfBrokerWiseDetail());
-            mCommonRecView.setAdapter(mCFAdapter);
+            mCommonRecView.setAdapter(new TCFAdapter(myCommissionResponseModel.getTcfBrokerWiseDetail()));
         } else {
             mNoRecFound.setVisibility(View.VISIBLE);
             mCommonRecView.setVisibility(View.GONE);

@@ -58,9 +58,7 @@ public class UpcomingEventFragment extends Fragment implements EventsFragmentCon
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.fragment_upcoming_event, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_upcoming_event, container, false);
     }
 
     @Override

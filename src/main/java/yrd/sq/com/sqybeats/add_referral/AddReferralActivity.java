@@ -208,8 +208,7 @@ public class AddReferralActivity extends AppCompatActivity implements AddReferra
         } else {
             // This is the object set in populateDataOnViewModel, now holding the typed fields and
             // the spinner values.
-            AddReferralRequestDTO requestDTO = detailsActivityBinding.getData();
-            addReferralPresenter.callAddReferral(this, requestDTO);
+            addReferralPresenter.callAddReferral(this, detailsActivityBinding.getData());
         }
     }
 

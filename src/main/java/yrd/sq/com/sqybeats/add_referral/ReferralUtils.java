@@ -68,8 +68,7 @@ public class ReferralUtils {
 
             }
         });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        builder.create().show();
     }
 
     /**
@@ -141,8 +140,7 @@ public class ReferralUtils {
 
             }
         });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        builder.create().show();
     }
 
     /**

@@ -60,8 +60,7 @@ public class CMAActPresenter {
             if (checked) {
                 // indexOf relies on equals; an item not in the list gives -1, and get then throws.
                 int indexOf = mCmaContract.getProjectList().indexOf(cmaModel);
-                ProjectListAndData.ProjectList cmaModel1 = mCmaContract.getProjectList().get(indexOf);
-                cmaModel1.setSelected(false);
+                mCmaContract.getProjectList().get(indexOf).setSelected(false);
             }
 
         }

@@ -28,11 +28,11 @@ public class ShareProjectActPresenter {
         userData = new Gson().fromJson(userDataString, LoginResultsDTO.class);
     }
 
-    public void sharePicture(String pictureUrl, int position, LinearLayout likeTabView) {
+    public void sharePicture(String pictureUrl, int projectId, LinearLayout snapshotLayout) {
         try {
             // Any exception from the bottom sheet is printed and the share is dropped silently.
-            new ProjectShareBottomSheet(mActivity).generateShareLink(pictureUrl, position,
-                    likeTabView, null, userData, 0, true, true,
+            new ProjectShareBottomSheet(mActivity).generateShareLink(pictureUrl, projectId,
+                    snapshotLayout, null, userData, 0, true, true,
                     false);
         } catch(Exception e) {
             e.printStackTrace();

@@ -22,9 +22,9 @@ public class ShowWhatsappPreviewPresenter {
         userData = new Gson().fromJson(Utils.getString(mActivity, Constant.BEAT_PROFILE_DATA), LoginResultsDTO.class);
     }
 
-    public void sharePicture(int creativePath, LinearLayout baseLayout) {
+    public void sharePicture(int docId, LinearLayout baseLayout) {
         try {
-            new ProjectShareBottomSheet(mActivity).generateShareLink(null, creativePath, baseLayout, null, userData, 0, false, false, false);
+            new ProjectShareBottomSheet(mActivity).generateShareLink(null, docId, baseLayout, null, userData, 0, false, false, false);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -120,9 +120,9 @@ public class DocumentsFragment extends Fragment {
                 mParentLl.addView(mShareHeadingBinding.getRoot());
 
                 for (KnowledgeCenterResponseDTO.Docs mDocs : mDocList.getDocs()) {
-                    ItemShareDocumentsBinding mNumOfDayItemBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.item_share_documents, mParentLl, false);
-                    mNumOfDayItemBinding.setDoc(mDocs);
-                    mNumOfDayItemBinding.getRoot().findViewById(R.id.viewButton).setOnClickListener(view1 -> {
+                    ItemShareDocumentsBinding mShareDocumentsBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.item_share_documents, mParentLl, false);
+                    mShareDocumentsBinding.setDoc(mDocs);
+                    mShareDocumentsBinding.getRoot().findViewById(R.id.viewButton).setOnClickListener(view1 -> {
                         // A path containing ".pdf" anywhere, not only at the end, opens in an
                         // external viewer through ACTION_VIEW. Every other path opens in
                         // WebBrowserActivity with "title" and "url" extras.
@@ -136,7 +136,7 @@ public class DocumentsFragment extends Fragment {
                             startActivity(intent);
                         }
                     });
-                    mParentLl.addView(mNumOfDayItemBinding.getRoot());
+                    mParentLl.addView(mShareDocumentsBinding.getRoot());
                 }
 
                 index++;

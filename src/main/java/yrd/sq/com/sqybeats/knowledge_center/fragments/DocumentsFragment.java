@@ -156,24 +156,24 @@ public class DocumentsFragment extends Fragment {
      * value sends their titles and links over WhatsApp. An empty selection only shows a toast.
      */
     public void collectData(int mClickedButton) {
-        List<KnowledgeCenterResponseDTO.Docs> places = new ArrayList<>();
+        List<KnowledgeCenterResponseDTO.Docs> selectedDocs = new ArrayList<>();
         if (mKnowledgeCenterResponseDTO != null && mKnowledgeCenterResponseDTO.getData() != null && mKnowledgeCenterResponseDTO.getData().getDocList() != null) {
             for (KnowledgeCenterResponseDTO.DocList mDocList : mKnowledgeCenterResponseDTO.getData().getDocList()) {
                 for (KnowledgeCenterResponseDTO.Docs mDocs : mDocList.getDocs()) {
                     if (mDocs.isSelected()) {
-                        places.add(mDocs);
+                        selectedDocs.add(mDocs);
                     }
                 }
             }
         }
 
-        if (!places.isEmpty()) {
+        if (!selectedDocs.isEmpty()) {
             String text = null;
             // java.util.stream needs API 24, so older devices use the com.annimon backport. Both
             // branches build the same strings. For example, docs A (u1, id 3) and B (u2, id 7)
             // give "A - u1 \n\nB - u2" and "3,7". The separator starts with a space.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                text = places
+                text = selectedDocs
                         .stream()
                         .map(p -> {
                             collectedItemIndex++;
@@ -181,7 +181,7 @@ public class DocumentsFragment extends Fragment {
                         })
                         .collect(Collectors.joining(" \n\n"));
 
-                docIds = places.stream().map(new java.util.function.Function<KnowledgeCenterResponseDTO.Docs, String>() {
+                docIds = selectedDocs.stream().map(new java.util.function.Function<KnowledgeCenterResponseDTO.Docs, String>() {
                     @Override
                     public String apply(KnowledgeCenterResponseDTO.Docs docs) {
                         return String.valueOf(docs.getDocId());
@@ -190,11 +190,11 @@ public class DocumentsFragment extends Fragment {
 
             } else {
 
-                text = Stream.of(places)
+                text = Stream.of(selectedDocs)
                         .map(p -> p.getDocTitleName() + " - " + p.getShortUrl())
                         .collect(com.annimon.stream.Collectors.joining(" \n\n"));
 
-                docIds = Stream.of(places)
+                docIds = Stream.of(selectedDocs)
                         .map(p -> String.valueOf(p.getDocId()))
                         .collect(com.annimon.stream.Collectors.joining(","));
             }

@@ -380,8 +380,7 @@ public class DocumentsFragment extends Fragment {
                 if (emailDialog != null)
                     emailDialog.dismiss();
 
-                String t = recipientEditTextView.getText().toString();
-                String finalTxt = t.replaceAll("[><]", "");
+                String finalTxt = recipientEditTextView.getText().toString().replaceAll("[><]", "");
                 sendEmailToLeads(projectId, docIds, finalTxt, mTemplateType, mLeadType);
             } else if (presentChips.length == 0 && !TextUtils.isEmpty(recipientEditTextView.getText().toString())){
                 if(Utils.isEmailValid(recipientEditTextView.getText().toString())){

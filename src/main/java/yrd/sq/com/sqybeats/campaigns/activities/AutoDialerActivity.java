@@ -344,7 +344,7 @@ public class AutoDialerActivity extends AppCompatActivity implements AutoDialerA
 
     @Override
     public void updateActivityId(ColdCallSaveDetailsResponseDTO responseDTO, String phone,
-                                 Date startDate, int duration, int ringingTime, String phoneNumber) {
+                                 Date startDate, int duration, int ringingTime, String countryCode) {
         if (responseDTO != null) {
             // Stays 0 when the response carries no data.
             int activityId = 0;
@@ -359,7 +359,7 @@ public class AutoDialerActivity extends AppCompatActivity implements AutoDialerA
             // server activity id. The local record is updated either way.
             if (duration > 0 && activityId > 0) {
                 CallHandler.navigateToColdDetails(this, activityId, phone, duration, ringingTime,
-                        phoneNumber, startDate, ColdCallPref.getResponseId(),
+                        countryCode, startDate, ColdCallPref.getResponseId(),
                         mColdCallLogsDTO != null ? mColdCallLogsDTO.getEmail() : "",
                         mColdCallLogsDTO != null ? mColdCallLogsDTO.getCustomerName() : "",
                         mColdCallLogsDTO != null ? mColdCallLogsDTO.getComments() : "", false);

@@ -288,7 +288,7 @@ public class TeamAutoDialerActivity extends AppCompatActivity implements AutoDia
 
     @Override
     public void updateActivityId(ColdCallSaveDetailsResponseDTO cSaveResponseDTO, String phoneNumber,
-                                 Date callTime, int callDuration, int mCallType, String mUserEmail) {
+                                 Date callTime, int callDuration, int ringingTime, String countryCode) {
         if (cSaveResponseDTO != null) {
             int callActivityId = 0;
             try {
@@ -306,7 +306,7 @@ public class TeamAutoDialerActivity extends AppCompatActivity implements AutoDia
             // activity id.
             if (callDuration > 0 && callActivityId > 0) {
                 CallHandler.navigateToColdDetails(this, callActivityId,
-                        phoneNumber, callDuration, mCallType, mUserEmail, callTime, ColdCallPref.getResponseId(),
+                        phoneNumber, callDuration, ringingTime, countryCode, callTime, ColdCallPref.getResponseId(),
                         logsDTO != null ? logsDTO.getEmail() : "",
                         logsDTO != null ? logsDTO.getCustomerName() : "",
                         logsDTO != null ? logsDTO.getComments() : "", false);

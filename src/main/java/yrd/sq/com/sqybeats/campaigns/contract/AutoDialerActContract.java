@@ -14,10 +14,10 @@ import yrd.sq.com.sqybeats.contracts.CommonContract;
  */
 public interface AutoDialerActContract extends CommonContract {
 	/**
-	 * Delivers the saved call activity together with its call mode, start time, list position and
-	 * type.
+	 * Delivers the saved call activity together with its phone number, start time, call duration,
+	 * ringing time and country code.
 	 */
-	public void updateActivityId(ColdCallSaveDetailsResponseDTO response, String selectedCallMode, Date callStartTime, int position, int type,String activityId);
+	public void updateActivityId(ColdCallSaveDetailsResponseDTO response, String phoneNumber, Date callStartTime, int callDuration, int ringDuration,String countryCode);
 	public void populateNumberList(List<GetNumbersFromCampaignResponse.Numbers> action, boolean isWhatsappEnabled, String campaignType);
 	public void onTabSelections(FilterEnum filter);
 	public void updateWhatsAppStatus(int position, boolean isWhatsappSuccess);

@@ -241,10 +241,10 @@ public class TeamAutoDialerActivity extends AppCompatActivity implements AutoDia
             // Phone number and remarks are lowercased without a null check. Only an empty customer
             // name is replaced with "". The query is not lowercased, so matching ignores case only
             // for lowercase input.
-            String strComments = numbers.get(i).getPhoneNumber().toLowerCase();
+            String strPhone = numbers.get(i).getPhoneNumber().toLowerCase();
             String strName = TextUtils.isEmpty(numbers.get(i).getCustomerName()) ? "" : numbers.get(i).getCustomerName().toLowerCase();
             String strRemarks = numbers.get(i).getRemarks().toLowerCase();
-            if (strComments.contains(content) || strName.contains(content) || strRemarks.contains(content)) {
+            if (strPhone.contains(content) || strName.contains(content) || strRemarks.contains(content)) {
                 matchedList.add(numbers.get(i));
             }
         }

@@ -43,7 +43,7 @@ public class CampaignsActivity extends AppCompatActivity implements CampaignsCon
     private RecyclerView recyclerView;
     private List<GetCampaignResponse.Campaigns> campaigns;
     private CampaignsAdapter campaignsAdapter;
-    private CampaignsPresenter mAutoDialerActPresenter;
+    private CampaignsPresenter mCampaignsPresenter;
     private String callType;
     private int empId;
 
@@ -86,11 +86,11 @@ public class CampaignsActivity extends AppCompatActivity implements CampaignsCon
     }
 
     public void initPresenter() {
-        mAutoDialerActPresenter = new CampaignsPresenter(this);
+        mCampaignsPresenter = new CampaignsPresenter(this);
         if (empId > 0) {
-            mAutoDialerActPresenter.fetchTeamCampaigns(callType, empId);
+            mCampaignsPresenter.fetchTeamCampaigns(callType, empId);
         } else {
-            mAutoDialerActPresenter.fetchCampaigns(callType);
+            mCampaignsPresenter.fetchCampaigns(callType);
         }
     }
 
@@ -102,11 +102,11 @@ public class CampaignsActivity extends AppCompatActivity implements CampaignsCon
 
     @Override
     public void onPullToRefresh() {
-        if (mAutoDialerActPresenter != null) {
+        if (mCampaignsPresenter != null) {
             if (empId > 0) {
-                mAutoDialerActPresenter.fetchTeamCampaigns(callType, empId);
+                mCampaignsPresenter.fetchTeamCampaigns(callType, empId);
             } else {
-                mAutoDialerActPresenter.fetchCampaigns(callType);
+                mCampaignsPresenter.fetchCampaigns(callType);
             }
         }
     }

@@ -18,7 +18,7 @@ public interface AutoDialerActContract extends CommonContract {
 	 * ringing time and country code.
 	 */
 	public void updateActivityId(ColdCallSaveDetailsResponseDTO response, String phoneNumber, Date callStartTime, int callDuration, int ringDuration,String countryCode);
-	public void populateNumberList(List<GetNumbersFromCampaignResponse.Numbers> action, boolean isWhatsappEnabled, String campaignType);
+	public void populateNumberList(List<GetNumbersFromCampaignResponse.Numbers> numbers, boolean isWhatsappEnabled, String whatsappText);
 	public void onTabSelections(FilterEnum filter);
 	public void updateWhatsAppStatus(int position, boolean isWhatsappSuccess);
 	public void showNextCallDialog(int position);

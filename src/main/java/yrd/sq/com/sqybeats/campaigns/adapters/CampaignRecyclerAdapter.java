@@ -43,9 +43,9 @@ public class CampaignRecyclerAdapter extends RecyclerView.Adapter<CampaignRecycl
     class CampaignViewHolder extends RecyclerView.ViewHolder {
         ItemCampaignBinding mItemCampaignBinding;
 
-        public CampaignViewHolder(ItemCampaignBinding itemLeadBinding) {
-            super(itemLeadBinding.getRoot());
-            mItemCampaignBinding = itemLeadBinding;
+        public CampaignViewHolder(ItemCampaignBinding itemCampaignBinding) {
+            super(itemCampaignBinding.getRoot());
+            mItemCampaignBinding = itemCampaignBinding;
         }
 
         /**

@@ -50,16 +50,16 @@ public class LanguagesRecAdap extends RecyclerView.Adapter<LanguagesRecAdap.Lang
      * This is a non-static inner class, so each holder keeps a reference to its adapter.
      */
     class LanguageRecViewHolder extends RecyclerView.ViewHolder {
-        RmProfileDialogListItemLanguagesBinding mRmProfileDialogListItemInteretsBinding;
+        RmProfileDialogListItemLanguagesBinding mRmProfileDialogListItemLanguagesBinding;
 
-        public LanguageRecViewHolder(RmProfileDialogListItemLanguagesBinding rmProfileDialogListItemInteretsBinding) {
-            super(rmProfileDialogListItemInteretsBinding.getRoot());
-            mRmProfileDialogListItemInteretsBinding = rmProfileDialogListItemInteretsBinding;
+        public LanguageRecViewHolder(RmProfileDialogListItemLanguagesBinding rmProfileDialogListItemLanguagesBinding) {
+            super(rmProfileDialogListItemLanguagesBinding.getRoot());
+            mRmProfileDialogListItemLanguagesBinding = rmProfileDialogListItemLanguagesBinding;
 
         }
 
         public void bindData(GetRmProfileRespose.Languages languages) {
-            mRmProfileDialogListItemInteretsBinding.setData(languages);
+            mRmProfileDialogListItemLanguagesBinding.setData(languages);
         }
     }
 }

@@ -21,35 +21,35 @@ import yrd.sq.com.sqybeats.databinding.SpinnerRmProfileCommonBinding;
  * "Year", so real values start at position 1.
  */
 public class RmCommonSpinnAdapter extends BaseAdapter {
-    List<String> mYears;
+    List<String> mOptions;
 
     /**
      * Any other type leaves the list empty. end is used only by types 3 and 4.
      */
     public RmCommonSpinnAdapter(int type, int start, int end) {
-        mYears = new ArrayList<>();
+        mOptions = new ArrayList<>();
         if (type == 1) {
-            mYears.add("Month");
+            mOptions.add("Month");
             // Month names come from the default locale, so January sits at position 1.
             String[] months = new DateFormatSymbols().getMonths();
-            mYears.addAll(Arrays.asList(months).subList(0, Calendar.DECEMBER + 1));
+            mOptions.addAll(Arrays.asList(months).subList(0, Calendar.DECEMBER + 1));
         } else if (type == 2) {
-            mYears.add("Year");
+            mOptions.add("Year");
             // Type 2 runs from start up to the current year inclusive. A start equal to the
             // current year gives two entries: the label and that year.
             int endYear = Calendar.getInstance().get(Calendar.YEAR);
             for (int i = start; i <= endYear; i++)
-                mYears.add("" + i);
+                mOptions.add("" + i);
         } else if (type == 3) {
-            mYears.add("Dependents");
+            mOptions.add("Dependents");
             // The range is inclusive: start 0 and end 5 give the label plus six numbers, seven
             // entries in all.
             for (int i = start; i <= end; i++)
-                mYears.add("" + i);
+                mOptions.add("" + i);
         } else if (type == 4) {
-            mYears.add("Children");
+            mOptions.add("Children");
             for (int i = start; i <= end; i++)
-                mYears.add("" + i);
+                mOptions.add("" + i);
         }
     }
 
@@ -57,17 +57,17 @@ public class RmCommonSpinnAdapter extends BaseAdapter {
      * Returns the live list, not a copy, so edits change what the spinner shows.
      */
     public List<String> getList() {
-        return mYears;
+        return mOptions;
     }
 
     @Override
     public int getCount() {
-        return mYears.size();
+        return mOptions.size();
     }
 
     @Override
     public String getItem(int position) {
-        return mYears.get(position);
+        return mOptions.get(position);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class RmCommonSpinnAdapter extends BaseAdapter {
         SpinnerRmProfileCommonBinding mSpinnerRmProfileCommonBinding = (
                 SpinnerRmProfileCommonBinding) DataBindingUtil.inflate(LayoutInflater.from
                 (parent.getContext()), R.layout.spinner_rm_profile_common, parent, false);
-        mSpinnerRmProfileCommonBinding.setData(mYears.get(position));
+        mSpinnerRmProfileCommonBinding.setData(mOptions.get(position));
         return mSpinnerRmProfileCommonBinding.getRoot();
 
     }

@@ -136,11 +136,11 @@ public class EditCustomerProfilePresenter {
         mEditCustProfActContract.onMicroMarketSelectedSelectSubLocationsAsWell(retDatum, isSelected);
     }
 
-    public void deleteMicromarket(View view, MicromarketResponse.RetDatum survey){
-        mEditCustProfActContract.deleteMicromarketChip(view, survey);
+    public void deleteMicromarket(View view, MicromarketResponse.RetDatum microMarket){
+        mEditCustProfActContract.deleteMicromarketChip(view, microMarket);
     }
 
-    public void deleteLocation(View view, LocationResponse.RetDatum survey, LocationResponse.Sublocation sublocation){
-        mEditCustProfActContract.deleteLocationChip(view, survey, sublocation);
+    public void deleteLocation(View view, LocationResponse.RetDatum microMarket, LocationResponse.Sublocation sublocation){
+        mEditCustProfActContract.deleteLocationChip(view, microMarket, sublocation);
     }
 }

@@ -18,10 +18,10 @@ import yrd.sq.com.sqybeats.edit_customer_profile.models.MicromarketResponse;
  * reference.
  */
 public class MicromarketRecAdap extends RecyclerView.Adapter<MicromarketRecAdap.MicromarketViewHolder>{
-    List<MicromarketResponse.RetDatum> mCityListList;
+    List<MicromarketResponse.RetDatum> mMicromarketList;
 
-    public MicromarketRecAdap(List<MicromarketResponse.RetDatum> cityListList){
-        mCityListList = cityListList;
+    public MicromarketRecAdap(List<MicromarketResponse.RetDatum> micromarketList){
+        mMicromarketList = micromarketList;
     }
 
     @NonNull
@@ -34,12 +34,12 @@ public class MicromarketRecAdap extends RecyclerView.Adapter<MicromarketRecAdap.
 
     @Override
     public void onBindViewHolder(@NonNull MicromarketViewHolder holder, int position) {
-        holder.bindData(mCityListList.get(position));
+        holder.bindData(mMicromarketList.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return mCityListList.size();
+        return mMicromarketList.size();
     }
 
     /**
@@ -63,7 +63,7 @@ public class MicromarketRecAdap extends RecyclerView.Adapter<MicromarketRecAdap.
      * Plain list lookup that throws outside 0 to getItemCount() - 1.
      */
     public MicromarketResponse.RetDatum getItemAtPosition(int pos){
-        return mCityListList.get(pos);
+        return mMicromarketList.get(pos);
     }
 
     /**

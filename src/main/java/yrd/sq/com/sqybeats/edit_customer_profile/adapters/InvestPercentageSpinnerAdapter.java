@@ -54,10 +54,10 @@ public class InvestPercentageSpinnerAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ItemCprofInvestPerBinding itemCprofInvestAmountBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_cprof_invest_per, parent, false);
+        ItemCprofInvestPerBinding itemCprofInvestPerBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_cprof_invest_per, parent, false);
         // The label adds " %" to the number, so 25 shows as "25 %". getItem still returns the bare
         // Integer.
-        itemCprofInvestAmountBinding.setPercentage(mInvestPercentageList.get(position).toString()+" %");
-        return itemCprofInvestAmountBinding.getRoot();
+        itemCprofInvestPerBinding.setPercentage(mInvestPercentageList.get(position).toString()+" %");
+        return itemCprofInvestPerBinding.getRoot();
     }
 }

@@ -306,7 +306,7 @@ public class TeamSummaryReviewsActivity extends BeatsCallHandlerActivity impleme
     public void changePwaStatusOnList(int isPwaDisplayable, int itemPosition) {
         if (teamReviewsAdapter != null) {
             GetReviewsResponse.Data.CustomerTestimonial customerTestimonial =
-                    (GetReviewsResponse.Data.CustomerTestimonial) teamReviewsAdapter.getList().get(itemPosition);
+                    teamReviewsAdapter.getList().get(itemPosition);
             customerTestimonial.setPwaDisplayStatus(isPwaDisplayable);
             teamReviewsAdapter.notifyDataSetChanged();
         }

@@ -89,8 +89,7 @@ public class RealmController {
         try {
             String employeeCode = Utils.getBeatsEmployeeCode();
             realm = Realm.getDefaultInstance();
-            RealmResults<BeatsCallLogs> logs = realm.where(BeatsCallLogs.class).equalTo("empCode", employeeCode).findAll();
-            return logs;
+            return realm.where(BeatsCallLogs.class).equalTo("empCode", employeeCode).findAll();
         } finally {
             realm.close();
         }
@@ -99,8 +98,7 @@ public class RealmController {
 
     public RealmResults<BeatsCallLogs> getLeadsWithNoActivityId() {
         try {
-            RealmResults<BeatsCallLogs> logs = Realm.getDefaultInstance().where(BeatsCallLogs.class).equalTo("activityId", 0).findAll();
-            return logs;
+            return Realm.getDefaultInstance().where(BeatsCallLogs.class).equalTo("activityId", 0).findAll();
         } finally {
             realm.close();
         }
@@ -210,8 +208,7 @@ public class RealmController {
     }
 
     public BeatsCallLogs getLogFromLeadId(String leadId) {
-        BeatsCallLogs bb = realm.where(BeatsCallLogs.class).equalTo("leadId", leadId).findFirst();
-        return bb;
+        return realm.where(BeatsCallLogs.class).equalTo("leadId", leadId).findFirst();
     }
 
     public RealmResults<BeatsCallLogs> getLeadsSorted() {
@@ -261,7 +258,7 @@ public class RealmController {
             realm = Realm.getDefaultInstance();
             realm.beginTransaction();
 
-            BeatsCallLogs rlog = realm.copyToRealm(log);
+            realm.copyToRealm(log);
 
             realm.commitTransaction();
         } catch (Exception e) {
@@ -309,10 +306,9 @@ public class RealmController {
         try {
             if (null != realm) {
                 Date d1 = new SimpleDateFormat("yyyy-MM-dd").parse(todayDate);
-                RealmResults<BeatsCallLogs> rr = realm.where(BeatsCallLogs.class)
+                return realm.where(BeatsCallLogs.class)
                         .lessThanOrEqualTo("callTime", d1)
                         .findAll();
-                return rr;
             }
         } catch (ParseException pe) {
             pe.printStackTrace();
@@ -328,7 +324,7 @@ public class RealmController {
             realm = Realm.getDefaultInstance();
             realm.beginTransaction();
 
-            ColdCallLogsDTO rlog = realm.copyToRealm(ccld);
+            realm.copyToRealm(ccld);
 
             realm.commitTransaction();
         } catch (Exception e) {
@@ -530,10 +526,9 @@ public class RealmController {
         try {
             if(null != realm) {
                 Date d1 = new SimpleDateFormat("yyyy-MM-dd").parse(todayDate);
-                RealmResults<ColdCallLogsDTO> rr = realm.where(ColdCallLogsDTO.class)
+                return realm.where(ColdCallLogsDTO.class)
                         .lessThanOrEqualTo("callTime", d1)
                         .findAll();
-                return rr;
             }
         } catch (ParseException pe) {
             pe.printStackTrace();

@@ -485,7 +485,7 @@ public class BindDataUtils {
     }
 
     public static boolean isLessThanApi23() {
-        return Build.VERSION.SDK_INT < 23;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M;
     }
 
     public static String convertHtmlTextToString(String htmlContent) {

@@ -128,8 +128,8 @@ public class FCMServiceListener extends FirebaseMessagingService {
         // it, a newer notification's extras would overwrite an older one's. ONE_SHOT lets the
         // intent fire only once.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, notifyId, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
-        // setDefaults(1) is Notification.DEFAULT_SOUND, so the system sound can play alongside the
-        // one from playNotificationSound, unless the user disabled notification sound.
+        // setDefaults(DEFAULT_SOUND) lets the system sound play alongside the one from
+        // playNotificationSound, unless the user disabled notification sound.
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setLargeIcon(largeImageBitmap)
@@ -137,7 +137,7 @@ public class FCMServiceListener extends FirebaseMessagingService {
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(mMessageBody))
                 .setContentText(mMessageBody).setLights(Color.CYAN, 500, 500)
                 .setAutoCancel(true)
-                .setDefaults(isNotificationSoundDisabled() ? 0 : 1)
+                .setDefaults(isNotificationSoundDisabled() ? 0 : NotificationCompat.DEFAULT_SOUND)
                 .setContentIntent(pendingIntent);
 
 

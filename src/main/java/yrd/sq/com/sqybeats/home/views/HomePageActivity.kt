@@ -116,7 +116,7 @@ class HomePageActivity : LeadCallHandlerActivity(), PullToRefresh.Callback {
     private fun takeScheduleAlarmsPermission() {
         // This only runs on API 33 and above; it sends the user to the exact-alarm settings screen
         // whenever permission is not yet granted.
-        if (Build.VERSION.SDK_INT > 32) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
             val alarmManager = ContextCompat.getSystemService(this, AlarmManager::class.java)!!
             if (!alarmManager.canScheduleExactAlarms()) {
                 startActivity(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM))

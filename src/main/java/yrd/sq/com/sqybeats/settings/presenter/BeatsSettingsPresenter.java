@@ -191,7 +191,7 @@ public class BeatsSettingsPresenter {
     private void shareFile(Activity context, File file) {
         try {
             Uri path = Uri.fromFile(file);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                 path = fileUri;
             }
@@ -221,7 +221,7 @@ public class BeatsSettingsPresenter {
         String json = "";
         try {
             json = new Gson().toJson(data);
-            SharedPreferences sp = context.getSharedPreferences(Constant.BEATS_SETTINGS, 0);
+            SharedPreferences sp = context.getSharedPreferences(Constant.BEATS_SETTINGS, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("BeatsSettings", json);
             editor.commit();
@@ -237,7 +237,7 @@ public class BeatsSettingsPresenter {
     public static final BeatsSettingsPojo getSettings(Context context) {
         String data = "";
         try {
-            SharedPreferences sp = context.getSharedPreferences(Constant.BEATS_SETTINGS, 0);
+            SharedPreferences sp = context.getSharedPreferences(Constant.BEATS_SETTINGS, Context.MODE_PRIVATE);
             data = sp.getString("BeatsSettings", "");
         } catch (Exception e) {
             e.printStackTrace();

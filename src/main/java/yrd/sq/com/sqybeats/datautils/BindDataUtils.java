@@ -357,16 +357,16 @@ public class BindDataUtils {
     }
 
 
-    public static String getFormattedPrice(String availabilityStatus, String noResaleFetchStatus, String fetchedStartPrice, String fetchedMinPrice, String fetchedMaxPrice, String pricingType) {
+    public static String getFormattedPrice(String availabilityStatus, String currencyName, String fetchedStartPrice, String fetchedMinPrice, String fetchedMaxPrice, String pricingType) {
         String price;
         String currencyType;
         // An empty or "0" start price gives "Price on Request" before any other argument is read.
         if (TextUtils.isEmpty(fetchedStartPrice) || fetchedStartPrice.equals("0")) {
             price = "Price on Request";
         } else {
-            // noResaleFetchStatus serves as the currency code. "inr" in any case becomes the rupee
+            // currencyName serves as the currency code. "inr" in any case becomes the rupee
             // sign, and other codes print as given.
-            currencyType = noResaleFetchStatus;
+            currencyType = currencyName;
             if (!TextUtils.isEmpty(currencyType) && currencyType.toLowerCase().equals("inr"))
                 currencyType = "\u20B9";
 

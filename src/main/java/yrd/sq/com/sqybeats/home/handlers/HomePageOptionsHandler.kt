@@ -31,7 +31,6 @@ import yrd.sq.com.sqybeats.menus.check_demand.view.CheckDemandActivity
 import yrd.sq.com.sqybeats.menus.claim_leads.ClaimLeadActivity
 import yrd.sq.com.sqybeats.menus.claim_leads.redeemable_leads.view.RedeemableLeadsActivity
 import yrd.sq.com.sqybeats.menus.cp_submitted_leads.views.CpSubmittedLeadsActivity
-import yrd.sq.com.sqybeats.menus.leader_dashboard.view.LeaderDashboardActivity
 import yrd.sq.com.sqybeats.owner.my_owners.view.OwnerLeadsActivity
 import yrd.sq.com.sqybeats.project_site_visits.view.SiteVisitListingActivity
 import yrd.sq.com.sqybeats.project_survey.getPriorityProjectsUrl
@@ -197,7 +196,6 @@ class HomePageOptionsHandler(mActivity: HomePageActivity, mView: View) {
     }
 
     private fun leaders() {
-        val leaderIntent = Intent(activity, LeaderDashboardActivity::class.java)
         // Shared by the VCPLAN, HOTUPDATE, CLAIM, UNQLEAD, SVPLAN and METPLANNED options. Each
         // must set both "TYPE" and "scheduled", or the values from the previous click are sent
         // again.

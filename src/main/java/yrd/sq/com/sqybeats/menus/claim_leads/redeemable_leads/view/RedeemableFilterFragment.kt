@@ -229,7 +229,6 @@ class RedeemableFilterFragment(private val callback: Callback,private val isSche
     fun validate(sDate: String, eDate: String?): Boolean {
         val sDateLong = Utils.convertStringDateToMillis(sDate, "dd-MM-yyyy")
         val eDateLong = Utils.convertStringDateToMillis(eDate, "dd-MM-yyyy")
-        val currentDate = System.currentTimeMillis()
         // Only a start after the end is rejected; equal dates pass, and identical strings pass
         // even when parsing differs.
         if (sDateLong > eDateLong && !sDate.equals(eDate, true)) {

@@ -66,8 +66,7 @@ public class RedeemFilterFragment extends BottomSheetDialogFragment implements R
         // The sheet container can be looked up only once the dialog is showing, so sizing waits
         // for the show listener.
         dialog.setOnShowListener(dialog1 -> {
-            BottomSheetDialog d = (BottomSheetDialog) dialog1;
-            setupRatio(d);
+            setupRatio((BottomSheetDialog) dialog1);
         });
         return dialog;
     }

@@ -59,8 +59,7 @@ class RedeemableFilterFragment(private val callback: Callback,private val isSche
         // The sheet container only exists once the dialog is shown, so the height is set in the
         // show listener rather than here.
         dialog.setOnShowListener { di ->
-            val bottomSheetDialog = di as BottomSheetDialog
-            setupRatio(bottomSheetDialog)
+            setupRatio(di as BottomSheetDialog)
         }
         return dialog
     }
@@ -70,7 +69,6 @@ class RedeemableFilterFragment(private val callback: Callback,private val isSche
         val bottomSheet = bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
         val behavior = BottomSheetBehavior.from(bottomSheet)
         val layoutParams = bottomSheet.layoutParams
-        val windowHeight = windowHeight
         // Multiplying before dividing keeps integer precision; for a 2000 px window the sheet gets
         // 2000 * 85 / 100 = 1700 px.
         layoutParams.height = windowHeight * 85 / 100

@@ -196,8 +196,8 @@ public class RedeemLeadsFragment extends Fragment implements ClaimLeadContract
     }
 
     @Override
-    public void onUpdateRedeemLead(RedeemLeadsResponse.Data.Leads data, String m) {
-        presenter.updateRedeemLeads(data, m);
+    public void onUpdateRedeemLead(RedeemLeadsResponse.Data.Leads data, String status) {
+        presenter.updateRedeemLeads(data, status);
     }
 
     @Override

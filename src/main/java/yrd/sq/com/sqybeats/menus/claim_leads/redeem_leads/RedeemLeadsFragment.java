@@ -258,16 +258,16 @@ public class RedeemLeadsFragment extends Fragment implements ClaimLeadContract
     }
 
     /**
-     * pos is forwarded as the activityType argument. A null or empty result shows a toast instead
+     * activityType is forwarded to the sheet. A null or empty result shows a toast instead
      * of the sheet.
      */
     @Override
-    public void onActivityResponse(FetchRedeemActivitiesResponse response, Integer pos) {
+    public void onActivityResponse(FetchRedeemActivitiesResponse response, Integer activityType) {
         if (response.getData() != null && response.getData().size() != 0) {
             RedeemActivitiesFragment fragment = new RedeemActivitiesFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList("activities", response.getData());
-            bundle.putInt("activityType", pos);
+            bundle.putInt("activityType", activityType);
             fragment.setArguments(bundle);
             fragment.show(getChildFragmentManager(), fragment.getTag());
         } else {

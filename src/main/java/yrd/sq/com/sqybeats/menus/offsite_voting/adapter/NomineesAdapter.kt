@@ -83,12 +83,11 @@ class NomineesAdapter(private val contract: NomineesContract) :
         private fun getMedalSrc(): Int {
             return try {
                 // Position 2 resolves the name "ic_medal_2".
-                val id = binding.root.context.resources.getIdentifier(
+                binding.root.context.resources.getIdentifier(
                     "ic_medal_$position",
                     "drawable",
                     binding.root.context.packageName
                 )
-                id
             } catch (e: Exception) {
                 e.printStackTrace()
                 0

@@ -69,7 +69,7 @@ public class SearchNomineeAdapter extends BaseAdapter implements Filterable {
 
     @Override
     public Filter getFilter() {
-        Filter myFilter = new Filter() {
+        return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults filterResults = new FilterResults();
@@ -89,6 +89,5 @@ public class SearchNomineeAdapter extends BaseAdapter implements Filterable {
                 }
             }
         };
-        return myFilter;
     }
 }

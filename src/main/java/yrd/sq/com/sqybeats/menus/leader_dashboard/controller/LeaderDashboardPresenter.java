@@ -155,15 +155,15 @@ public class LeaderDashboardPresenter {
 
     /**
      * For pagination while recycler view scroll ends
-     * @param callback - Recycler view
+     * @param recyclerView - Recycler view
      * @param layoutManager - Linear layout manager
      * @param interactionType - Type of interactions to fetch
      */
-    public void setLoadMoreListener(RecyclerView callback, LinearLayoutManager layoutManager, final int interactionType) {
-        callback.removeOnScrollListener(loadMoreListener);
+    public void setLoadMoreListener(RecyclerView recyclerView, LinearLayoutManager layoutManager, final int interactionType) {
+        recyclerView.removeOnScrollListener(loadMoreListener);
         // Requests the next page when the list nears its end, but only while the page number is
         // within maxPages.
-        callback.addOnScrollListener(loadMoreListener = new EndlessRecyclerOnScrollListener(layoutManager) {
+        recyclerView.addOnScrollListener(loadMoreListener = new EndlessRecyclerOnScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int current_page) {
                 try {

@@ -396,10 +396,10 @@ public class TeamSummaryActivity extends BeatsCallHandlerActivity implements Tea
     }
 
     @Override
-    public void startViewAllActivity(String s, TeamPerformanceDetailsResponse.Teamperformancedetails  teamperformancedetails) {
+    public void startViewAllActivity(String viewType, TeamPerformanceDetailsResponse.Teamperformancedetails  teamperformancedetails) {
         Intent intent=new Intent(this,TopBottomPerformersActivity.class);
         intent.putExtra("empId",teamperformancedetails.getEmployeeId());
-        intent.putExtra("viewType",s);
+        intent.putExtra("viewType",viewType);
         // Passes the currently selected time entry. This needs a non-empty time list, since
         // getSelectedItemPosition returns -1 when nothing is selected.
         intent.putExtra("timeDuration",mTimeSpinnerAdapter.getItem(mTimeSpinner.getSelectedItemPosition()).getTimeDurationValue());

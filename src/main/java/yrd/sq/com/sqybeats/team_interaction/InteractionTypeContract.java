@@ -4,5 +4,5 @@ public interface InteractionTypeContract {
     /**
      * Boolean is boxed, so implementations may receive null.
      */
-    void interactionType(Boolean isTyping);
+    void interactionType(Boolean isDone);
 }

@@ -148,7 +148,7 @@ public class MyTeamInteractionsActivity extends AppCompatActivity implements Lea
             recyclerView.setHasFixedSize(true);
             recyclerView.setAdapter(mOverallLeadsCalAdapter);
         }
-        // After each load, the list is filtered with isTeamInteraction false. The tabs are reset
+        // After each load, the list is filtered with isDone false. The tabs are reset
         // at the same time, so the list and the tabs change together.
         List<MyInteractionResponse.Data.InteractionDetail> list = LeadsExtensionsKt.filterTeamInteractionsByInteractionType(mLeadsOverallList,false);
         if(mOverallLeadsCalAdapter.interactionTypeViewHolder!=null)
@@ -500,9 +500,9 @@ public class MyTeamInteractionsActivity extends AppCompatActivity implements Lea
      * adapter is null, so nothing happens.
      */
     @Override
-    public void interactionType(Boolean isTeamInteraction) {
+    public void interactionType(Boolean isDone) {
         if(mOverallLeadsCalAdapter!=null) {
-            List<MyInteractionResponse.Data.InteractionDetail> list = LeadsExtensionsKt.filterTeamInteractionsByInteractionType(mLeadsOverallList, isTeamInteraction);
+            List<MyInteractionResponse.Data.InteractionDetail> list = LeadsExtensionsKt.filterTeamInteractionsByInteractionType(mLeadsOverallList, isDone);
             mOverallLeadsCalAdapter.setList(list);
             if (list != null && list.size() > 0)
                 txtNoRecordFound.setVisibility(View.GONE);

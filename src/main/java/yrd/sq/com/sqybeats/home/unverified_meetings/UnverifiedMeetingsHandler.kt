@@ -36,7 +36,7 @@ class UnverifiedMeetingsHandler(
         // The adapter is lateinit and must be set before a fetch result reaches
         // showUnverifiedMeetings.
         initRecycleView()
-        fetchRedeemableLeads(activity)
+        fetchUnverifiedMeetings(activity)
 
         return this
     }
@@ -68,10 +68,10 @@ class UnverifiedMeetingsHandler(
 
     override fun onOtpVerified() {
         // Always reloads page 1.
-        fetchRedeemableLeads(activity)
+        fetchUnverifiedMeetings(activity)
     }
 
-    fun fetchRedeemableLeads(context: Context?, pageNo: Int? = 1) {
+    fun fetchUnverifiedMeetings(context: Context?, pageNo: Int? = 1) {
         try {
             // When offline no request is made and the card keeps its current state.
             if (Utils.isConnectedToInternet(context)) {

@@ -166,7 +166,7 @@ class HomePageActivity : LeadCallHandlerActivity(), PullToRefresh.Callback {
         // A pull refreshes only fresh leads and redeemable leads; the badge and options are not
         // reloaded.
         freshLeadsHandler.getFreshLeads()
-        unverifiedMeetingsHandler.fetchRedeemableLeads(this)
+        unverifiedMeetingsHandler.fetchUnverifiedMeetings(this)
     }
 
     override fun onNewIntent(intent: Intent?) {

@@ -131,9 +131,8 @@ public class BeatsSettingsPresenter {
         // locale and time zone.
         String Date = managedCursor.getString(managedCursor
                 .getColumnIndex(CallLog.Calls.DATE));
-        String Time = new SimpleDateFormat(format)
+        return new SimpleDateFormat(format)
                 .format(new Date(Long.parseLong(Date)));
-        return Time;
 
     }
 
@@ -192,8 +191,7 @@ public class BeatsSettingsPresenter {
         try {
             Uri path = Uri.fromFile(file);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
-                path = fileUri;
+                path = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
             }
             Intent i = new Intent();
             i.setAction(Intent.ACTION_SEND);

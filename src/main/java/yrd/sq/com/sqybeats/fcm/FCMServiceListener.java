@@ -213,11 +213,11 @@ public class FCMServiceListener extends FirebaseMessagingService {
             // Matching is a lowercase substring test. "intercom" is checked first, so a type
             // containing both words gets the intercom sound.
             if (!TextUtils.isEmpty(type) && type.toLowerCase().contains("intercom")) {
-                soundUri = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/2131886104");
+                soundUri = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/" + R.raw.intercom);
             } else if (!TextUtils.isEmpty(type) && type.toLowerCase().contains("ipltune")) {
-                soundUri = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/2131886101");
+                soundUri = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/" + R.raw.ipltune);
             } else {
-                soundUri = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/2131886100");
+                soundUri = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/" + R.raw.notification_default);
             }
             // Any failure to load or play the sound is caught and printed, and the notification is
             // still posted afterwards.

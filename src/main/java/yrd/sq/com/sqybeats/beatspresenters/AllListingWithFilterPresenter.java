@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
@@ -229,7 +230,7 @@ public class AllListingWithFilterPresenter {
         // A non-zero result means the permission is not granted. The call is not placed in that
         // case; after granting, the user has to start it again. Below Android M nothing is
         // requested and the method just returns.
-        if (ActivityCompat.checkSelfPermission(mActivity, "android.permission.CALL_PHONE") != 0) {
+        if (ActivityCompat.checkSelfPermission(mActivity, "android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 mActivity.requestPermissions(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_CALL_LOG"}, 10001);
             }

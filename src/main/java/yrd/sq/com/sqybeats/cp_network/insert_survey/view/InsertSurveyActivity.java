@@ -2,6 +2,7 @@ package yrd.sq.com.sqybeats.cp_network.insert_survey.view;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -117,7 +118,7 @@ public class InsertSurveyActivity extends AppCompatActivity implements InsertSur
                 View textView = WidgetTextView.Companion.createTextView(data.getSurveyHead(), this, data.isMandatory());
                 llMain.addView(textView, WidgetTextView.Companion.margins(0, (int) getResources().getDimension(R.dimen.thirty_dp), 0, 0));
 
-                EditText editText = WidgetTextView.Companion.createEditView(this, 1, data.getSurveySelecteValue());
+                EditText editText = WidgetTextView.Companion.createEditView(this, InputType.TYPE_CLASS_TEXT, data.getSurveySelecteValue());
                 llMain.addView(editText, WidgetTextView.Companion.margins(0, (int) getResources().getDimension(R.dimen.ten_dp), 0, 0));
 
                 ViewDetailsDto viewDetailsDto = new ViewDetailsDto(data.getSurveyId(), editText, data.isMandatory(), EnumDataType.STRING);
@@ -127,9 +128,9 @@ public class InsertSurveyActivity extends AppCompatActivity implements InsertSur
                 View textView = WidgetTextView.Companion.createTextView(data.getSurveyHead(), this, data.isMandatory());
                 llMain.addView(textView, WidgetTextView.Companion.margins(0, (int) getResources().getDimension(R.dimen.thirty_dp), 0, 0));
 
-                // Same as the STRING branch except for the second argument, 2 instead of 1, and
+                // Same as the STRING branch except for the second argument, number in place of text, and
                 // the stored NUMERIC type.
-                EditText editText = WidgetTextView.Companion.createEditView(this, 2, data.getSurveySelecteValue());
+                EditText editText = WidgetTextView.Companion.createEditView(this, InputType.TYPE_CLASS_NUMBER, data.getSurveySelecteValue());
                 llMain.addView(editText, WidgetTextView.Companion.margins(0, (int) getResources().getDimension(R.dimen.ten_dp), 0, 0));
 
                 ViewDetailsDto viewDetailsDto = new ViewDetailsDto(data.getSurveyId(), editText, data.isMandatory(), EnumDataType.NUMERIC);

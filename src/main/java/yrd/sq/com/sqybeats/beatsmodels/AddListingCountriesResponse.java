@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Response model read with Gson through the SerializedName keys. Its Bindable getters let layouts
  * observe changes made through the setters.
@@ -47,9 +49,9 @@ public class AddListingCountriesResponse extends BaseObservable {
 
     public void setLocationList(List<LocationList> locationList) {
         this.locationList = locationList;
-        // The argument is a data-binding field id written as a literal. It must equal the id
+        // The argument is a data-binding field id from BR. It must equal the id
         // generated for this Bindable property, or bound views will not refresh.
-        notifyPropertyChanged(410);
+        notifyPropertyChanged(BR.locationList);
     }
 
     /**
@@ -93,9 +95,9 @@ public class AddListingCountriesResponse extends BaseObservable {
 
         public void setSelected(Boolean selected) {
             this.selected = selected;
-            // Literal field id again. Each setter here must pass the id generated for its own
+            // BR field id again. Each setter here must pass the id generated for its own
             // getter.
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
         }
 
         @Bindable
@@ -105,7 +107,7 @@ public class AddListingCountriesResponse extends BaseObservable {
 
         public void setCountryAbbr(String countryAbbr) {
             this.countryAbbr = countryAbbr;
-            notifyPropertyChanged(133);
+            notifyPropertyChanged(BR.countryAbbr);
         }
 
         @Bindable
@@ -115,7 +117,7 @@ public class AddListingCountriesResponse extends BaseObservable {
 
         public void setCurrencyId(Integer currencyId) {
             this.currencyId = currencyId;
-            notifyPropertyChanged(146);
+            notifyPropertyChanged(BR.currencyId);
         }
 
         @Bindable
@@ -125,7 +127,7 @@ public class AddListingCountriesResponse extends BaseObservable {
 
         public void setLocationId(Integer locationId) {
             this.locationId = locationId;
-            notifyPropertyChanged(409);
+            notifyPropertyChanged(BR.locationId);
         }
 
         @Bindable
@@ -145,7 +147,7 @@ public class AddListingCountriesResponse extends BaseObservable {
 
         public void setCountryImg(String countryImg) {
             this.countryImg = countryImg;
-            notifyPropertyChanged(136);
+            notifyPropertyChanged(BR.countryImg);
         }
 
 
@@ -156,7 +158,7 @@ public class AddListingCountriesResponse extends BaseObservable {
 
         public void setCurrencyName(String currencyName) {
             this.currencyName = currencyName;
-            notifyPropertyChanged(147);
+            notifyPropertyChanged(BR.currencyName);
         }
 
         @Bindable
@@ -166,7 +168,7 @@ public class AddListingCountriesResponse extends BaseObservable {
 
         public void setFilterPropertyTypeList(List<ListingFiltersResponseDTO.FilterPropertyTypeList> filterPropertyTypeList) {
             this.filterPropertyTypeList = filterPropertyTypeList;
-            notifyPropertyChanged(240);
+            notifyPropertyChanged(BR.filterPropertyTypeList);
         }
     }
 

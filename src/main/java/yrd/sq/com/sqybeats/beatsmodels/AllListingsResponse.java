@@ -10,6 +10,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Paged listings response filled by Gson. Gson assigns these public fields by reflection and skips
  * the setters, so a freshly parsed object has raised no change notifications. Only later setter
@@ -41,7 +43,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
         // Each setter must pass the binding id generated for its own property. If a setter is
         // copied without changing the id, it refreshes some other binding and leaves this one
         // stale.
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -51,7 +53,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.message);
     }
 
     @Bindable
@@ -61,7 +63,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
     public void setMaxPageNo(int maxPageNo) {
         this.maxPageNo = maxPageNo;
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(BR.maxPageNo);
     }
 
     @Bindable
@@ -71,7 +73,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
     public void setCurrentPageNo(int currentPageNo) {
         this.currentPageNo = currentPageNo;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.currentPageNo);
     }
 
     @Bindable
@@ -81,7 +83,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
     public void setMyPropertyList(List<MyPropertyList> myPropertyList) {
         this.myPropertyList = myPropertyList;
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.myPropertyList);
     }
 
     /**
@@ -194,7 +196,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setPriceDurationId(String priceDurationId) {
             this.priceDurationId = priceDurationId;
-            notifyPropertyChanged(543);
+            notifyPropertyChanged(BR.priceDurationId);
         }
 
         @Bindable
@@ -204,7 +206,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setPriceDurationName(String priceDurationName) {
             this.priceDurationName = priceDurationName;
-            notifyPropertyChanged(544);
+            notifyPropertyChanged(BR.priceDurationName);
         }
 
         @Bindable
@@ -214,7 +216,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setImageName(String imageName) {
             this.imageName = imageName;
-            notifyPropertyChanged(274);
+            notifyPropertyChanged(BR.imageName);
         }
 
         @Bindable
@@ -224,7 +226,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setCpCode(String cpCode) {
             this.cpCode = cpCode;
-            notifyPropertyChanged(138);
+            notifyPropertyChanged(BR.cpCode);
         }
 
         @Bindable
@@ -234,7 +236,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setMobileNumber(String mobileNumber) {
             this.mobileNumber = mobileNumber;
-            notifyPropertyChanged(467);
+            notifyPropertyChanged(BR.mobileNumber);
         }
 
         @Bindable
@@ -244,7 +246,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setUserType(String userType) {
             this.userType = userType;
-            notifyPropertyChanged(762);
+            notifyPropertyChanged(BR.userType);
         }
 
         @Bindable
@@ -254,7 +256,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setPropertyId(int propertyId) {
             this.propertyId = propertyId;
-            notifyPropertyChanged(590);
+            notifyPropertyChanged(BR.propertyId);
         }
 
         /**
@@ -268,7 +270,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setUserName(String userName) {
             this.userName = userName;
-            notifyPropertyChanged(759);
+            notifyPropertyChanged(BR.userName);
         }
 
         @Bindable
@@ -278,7 +280,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setRequirementType(String requirementType) {
             this.requirementType = requirementType;
-            notifyPropertyChanged(624);
+            notifyPropertyChanged(BR.requirementType);
         }
 
         @Bindable
@@ -288,7 +290,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setListingType(String listingType) {
             this.listingType = listingType;
-            notifyPropertyChanged(399);
+            notifyPropertyChanged(BR.listingType);
         }
 
         @Bindable
@@ -298,7 +300,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setBrokerLocation(String brokerLocation) {
             this.brokerLocation = brokerLocation;
-            notifyPropertyChanged(68);
+            notifyPropertyChanged(BR.brokerLocation);
         }
 
         @Bindable
@@ -308,7 +310,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setAddress(String address) {
             this.address = address;
-            notifyPropertyChanged(13);
+            notifyPropertyChanged(BR.address);
         }
 
         @Bindable
@@ -318,7 +320,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setTotalPrice(String totalPrice) {
             this.totalPrice = totalPrice;
-            notifyPropertyChanged(737);
+            notifyPropertyChanged(BR.totalPrice);
         }
 
         @Bindable
@@ -328,7 +330,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setTotalCommission(String totalCommission) {
             this.totalCommission = totalCommission;
-            notifyPropertyChanged(732);
+            notifyPropertyChanged(BR.totalCommission);
         }
 
         @Bindable
@@ -338,7 +340,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setReadyToShare(String readyToShare) {
             this.readyToShare = readyToShare;
-            notifyPropertyChanged(611);
+            notifyPropertyChanged(BR.readyToShare);
         }
 
         @Bindable
@@ -348,7 +350,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setPropertyTitle(String propertyTitle) {
             this.propertyTitle = propertyTitle;
-            notifyPropertyChanged(592);
+            notifyPropertyChanged(BR.propertyTitle);
         }
 
         @Bindable
@@ -358,7 +360,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setPropertyType(String propertyType) {
             this.propertyType = propertyType;
-            notifyPropertyChanged(593);
+            notifyPropertyChanged(BR.propertyType);
         }
 
         @Bindable
@@ -368,7 +370,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setAvailArea(String availArea) {
             this.availArea = availArea;
-            notifyPropertyChanged(41);
+            notifyPropertyChanged(BR.availArea);
         }
 
         @Bindable
@@ -378,7 +380,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setAreaUOMId(String areaUOMId) {
             this.areaUOMId = areaUOMId;
-            notifyPropertyChanged(30);
+            notifyPropertyChanged(BR.areaUOMId);
         }
 
         @Bindable
@@ -388,7 +390,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setAreaUOMName(String areaUOMName) {
             this.areaUOMName = areaUOMName;
-            notifyPropertyChanged(31);
+            notifyPropertyChanged(BR.areaUOMName);
         }
 
         @Bindable
@@ -398,7 +400,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setCurrencyName(String currencyName) {
             this.currencyName = currencyName;
-            notifyPropertyChanged(147);
+            notifyPropertyChanged(BR.currencyName);
         }
 
         @Bindable
@@ -408,7 +410,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setWantMinArea(String wantMinArea) {
             this.wantMinArea = wantMinArea;
-            notifyPropertyChanged(771);
+            notifyPropertyChanged(BR.wantMinArea);
         }
 
         @Bindable
@@ -418,7 +420,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setWantMaxArea(String wantMaxArea) {
             this.wantMaxArea = wantMaxArea;
-            notifyPropertyChanged(769);
+            notifyPropertyChanged(BR.wantMaxArea);
         }
 
         @Bindable
@@ -428,7 +430,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setWantMinPrice(String wantMinPrice) {
             this.wantMinPrice = wantMinPrice;
-            notifyPropertyChanged(772);
+            notifyPropertyChanged(BR.wantMinPrice);
         }
 
         @Bindable
@@ -438,7 +440,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setWantMaxPrice(String wantMaxPrice) {
             this.wantMaxPrice = wantMaxPrice;
-            notifyPropertyChanged(770);
+            notifyPropertyChanged(BR.wantMaxPrice);
         }
 
         @Bindable
@@ -448,7 +450,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setPublishedDate(String publishedDate) {
             this.publishedDate = publishedDate;
-            notifyPropertyChanged(599);
+            notifyPropertyChanged(BR.publishedDate);
         }
 
         @Bindable
@@ -458,7 +460,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setPublishStatus(String publishStatus) {
             this.publishStatus = publishStatus;
-            notifyPropertyChanged(598);
+            notifyPropertyChanged(BR.publishStatus);
         }
 
         @Bindable
@@ -468,7 +470,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setAttributes(List<Attributes> attributes) {
             this.attributes = attributes;
-            notifyPropertyChanged(40);
+            notifyPropertyChanged(BR.attributes);
         }
 
         @Bindable
@@ -478,7 +480,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setImageCount(int imageCount) {
             this.imageCount = imageCount;
-            notifyPropertyChanged(272);
+            notifyPropertyChanged(BR.imageCount);
         }
 
         @Bindable
@@ -488,7 +490,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setBrokerImagePath(String brokerImagePath) {
             this.brokerImagePath = brokerImagePath;
-            notifyPropertyChanged(67);
+            notifyPropertyChanged(BR.brokerImagePath);
         }
 
         @Bindable
@@ -498,7 +500,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setShareUrl(String shareUrl) {
             this.shareUrl = shareUrl;
-            notifyPropertyChanged(661);
+            notifyPropertyChanged(BR.shareUrl);
         }
 
         @Bindable
@@ -508,7 +510,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setSubLocalityName(String subLocalityName) {
             this.subLocalityName = subLocalityName;
-            notifyPropertyChanged(689);
+            notifyPropertyChanged(BR.subLocalityName);
         }
 
         @Bindable
@@ -518,7 +520,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setBuildingType(String buildingType) {
             this.buildingType = buildingType;
-            notifyPropertyChanged(72);
+            notifyPropertyChanged(BR.buildingType);
         }
 
         @Bindable
@@ -528,7 +530,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setBuildingTypeName(String buildingTypeName) {
             this.buildingTypeName = buildingTypeName;
-            notifyPropertyChanged(73);
+            notifyPropertyChanged(BR.buildingTypeName);
         }
 
         @Bindable
@@ -538,7 +540,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setCityName(String cityName) {
             this.cityName = cityName;
-            notifyPropertyChanged(102);
+            notifyPropertyChanged(BR.cityName);
         }
 
         /**
@@ -556,7 +558,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
          */
         public void setIsExpiry(boolean isExpiry) {
             this.isExpiry = isExpiry;
-            notifyPropertyChanged(328);
+            notifyPropertyChanged(BR.isExpiry);
         }
 
         @Bindable
@@ -566,7 +568,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setExpiry(boolean expiry) {
             isExpiry = expiry;
-            notifyPropertyChanged(328);
+            notifyPropertyChanged(BR.isExpiry);
         }
 
         @Bindable
@@ -576,7 +578,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setCountryName(String countryName) {
             this.countryName = countryName;
-            notifyPropertyChanged(137);
+            notifyPropertyChanged(BR.countryName);
         }
 
         @Bindable
@@ -586,7 +588,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setCreatedBy(int createdBy) {
             this.createdBy = createdBy;
-            notifyPropertyChanged(142);
+            notifyPropertyChanged(BR.createdBy);
         }
 
         @Bindable
@@ -596,7 +598,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setCountryId(int countryId) {
             this.countryId = countryId;
-            notifyPropertyChanged(135);
+            notifyPropertyChanged(BR.countryId);
         }
 
         @Bindable
@@ -606,7 +608,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setBathroomCount(int bathroomCount) {
             this.bathroomCount = bathroomCount;
-            notifyPropertyChanged(57);
+            notifyPropertyChanged(BR.bathroomCount);
         }
 
         @Bindable
@@ -616,7 +618,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setBedroomCount(int bedroomCount) {
             this.bedroomCount = bedroomCount;
-            notifyPropertyChanged(58);
+            notifyPropertyChanged(BR.bedroomCount);
         }
 
         @Bindable
@@ -626,7 +628,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setParkingCount(int parkingCount) {
             this.parkingCount = parkingCount;
-            notifyPropertyChanged(514);
+            notifyPropertyChanged(BR.parkingCount);
         }
 
         @Bindable
@@ -636,7 +638,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setOwnerName(String ownerName) {
             this.ownerName = ownerName;
-            notifyPropertyChanged(508);
+            notifyPropertyChanged(BR.ownerName);
         }
     }
 
@@ -660,7 +662,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setAttributeId(int attributeId) {
             this.attributeId = attributeId;
-            notifyPropertyChanged(38);
+            notifyPropertyChanged(BR.attributeId);
         }
 
         @Bindable
@@ -670,7 +672,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setName(String name) {
             this.name = name;
-            notifyPropertyChanged(474);
+            notifyPropertyChanged(BR.name);
         }
 
         @Bindable
@@ -680,7 +682,7 @@ public class AllListingsResponse extends BaseObservable implements Observable {
 
         public void setAttributeValue(String attributeValue) {
             this.attributeValue = attributeValue;
-            notifyPropertyChanged(39);
+            notifyPropertyChanged(BR.attributeValue);
         }
     }
 

@@ -7,6 +7,8 @@ import androidx.databinding.Observable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Response wrapper holding data, message and status. The fields are public, so writing them
  * directly skips notifyPropertyChanged and bound views are not refreshed.
@@ -36,10 +38,9 @@ public class GetRmProfileSummarry extends BaseObservable implements Observable {
 
     public void setData(GetRmProfileSummarry.Data data) {
         this.data = data;
-        // The literal must equal the id the data binding library generated for this property. A
-        // wrong number refreshes another property or none, and the generated ids can change when
-        // bindable properties are added.
-        notifyPropertyChanged(154);
+        // The BR id must be the one the data binding library generated for this property. A
+        // wrong id refreshes another property or none.
+        notifyPropertyChanged(BR.data);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class GetRmProfileSummarry extends BaseObservable implements Observable {
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.message);
     }
 
     @Bindable
@@ -59,13 +60,13 @@ public class GetRmProfileSummarry extends BaseObservable implements Observable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.status);
     }
 
     /**
      * Non-static inner class, so creating one with new needs an enclosing GetRmProfileSummarry
-     * instance. Each setter below notifies with a hard-coded binding id, which has to match the
-     * generated one in the same way as the outer setters.
+     * instance. Each setter below notifies with its own property's binding id, in the same way as
+     * the outer setters.
      */
     public class Data extends BaseObservable implements Observable {
         @SerializedName("aboutYourself")
@@ -122,7 +123,7 @@ public class GetRmProfileSummarry extends BaseObservable implements Observable {
 
         public void setAboutYourself(String aboutYourself) {
             this.aboutYourself = aboutYourself;
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.aboutYourself);
         }
 
         @Bindable
@@ -132,7 +133,7 @@ public class GetRmProfileSummarry extends BaseObservable implements Observable {
 
         public void setLanguagesKnown(String languagesKnown) {
             this.languagesKnown = languagesKnown;
-            notifyPropertyChanged(377);
+            notifyPropertyChanged(BR.languagesKnown);
         }
 
         @Bindable
@@ -142,7 +143,7 @@ public class GetRmProfileSummarry extends BaseObservable implements Observable {
 
         public void setInterests(String interests) {
             this.interests = interests;
-            notifyPropertyChanged(312);
+            notifyPropertyChanged(BR.interests);
         }
 
         @Bindable
@@ -152,7 +153,7 @@ public class GetRmProfileSummarry extends BaseObservable implements Observable {
 
         public void setNoOfDependentKids(int noOfDependentKids) {
             this.noOfDependentKids = noOfDependentKids;
-            notifyPropertyChanged(487);
+            notifyPropertyChanged(BR.noOfDependentKids);
         }
 
         @Bindable
@@ -162,7 +163,7 @@ public class GetRmProfileSummarry extends BaseObservable implements Observable {
 
         public void setNoOfDependents(int noOfDependents) {
             this.noOfDependents = noOfDependents;
-            notifyPropertyChanged(488);
+            notifyPropertyChanged(BR.noOfDependents);
         }
 
         @Bindable
@@ -172,7 +173,7 @@ public class GetRmProfileSummarry extends BaseObservable implements Observable {
 
         public void setNativeCountry(String nativeCountry) {
             this.nativeCountry = nativeCountry;
-            notifyPropertyChanged(477);
+            notifyPropertyChanged(BR.nativeCountry);
         }
 
         @Bindable
@@ -182,7 +183,7 @@ public class GetRmProfileSummarry extends BaseObservable implements Observable {
 
         public void setNativeState(String nativeState) {
             this.nativeState = nativeState;
-            notifyPropertyChanged(479);
+            notifyPropertyChanged(BR.nativeState);
         }
 
         @Bindable
@@ -192,7 +193,7 @@ public class GetRmProfileSummarry extends BaseObservable implements Observable {
 
         public void setNativeCity(String nativeCity) {
             this.nativeCity = nativeCity;
-            notifyPropertyChanged(475);
+            notifyPropertyChanged(BR.nativeCity);
         }
 
         @Bindable
@@ -202,7 +203,7 @@ public class GetRmProfileSummarry extends BaseObservable implements Observable {
 
         public void setCareerStarting(String careerStarting) {
             this.careerStarting = careerStarting;
-            notifyPropertyChanged(88);
+            notifyPropertyChanged(BR.careerStarting);
         }
 
         @Bindable
@@ -212,7 +213,7 @@ public class GetRmProfileSummarry extends BaseObservable implements Observable {
 
         public void setHighestEducation(String highestEducation) {
             this.highestEducation = highestEducation;
-            notifyPropertyChanged(265);
+            notifyPropertyChanged(BR.highestEducation);
         }
 
         @Bindable
@@ -222,7 +223,7 @@ public class GetRmProfileSummarry extends BaseObservable implements Observable {
 
         public void setIsProfileUpdated(boolean isProfileUpdated) {
             this.isProfileUpdated = isProfileUpdated;
-            notifyPropertyChanged(347);
+            notifyPropertyChanged(BR.isProfileUpdated);
         }
 
         @Bindable
@@ -232,7 +233,7 @@ public class GetRmProfileSummarry extends BaseObservable implements Observable {
 
         public void setEmployeeId(int employeeId) {
             this.employeeId = employeeId;
-            notifyPropertyChanged(219);
+            notifyPropertyChanged(BR.employeeId);
         }
 
         @Bindable
@@ -242,7 +243,7 @@ public class GetRmProfileSummarry extends BaseObservable implements Observable {
 
         public void setUpi(String upi) {
             this.upi = upi;
-            notifyPropertyChanged(757);
+            notifyPropertyChanged(BR.upi);
         }
 
 

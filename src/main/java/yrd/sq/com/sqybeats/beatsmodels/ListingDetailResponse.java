@@ -10,6 +10,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Gson model for one listing-detail reply. Gson fills the fields directly, so deserializing fires
  * no property-change events. Only the setters notify bound views.
@@ -36,7 +38,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -46,7 +48,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.message);
     }
 
     @Bindable
@@ -56,7 +58,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
     public void setPropertyDetail(PropertyDetail propertyDetail) {
         this.propertyDetail = propertyDetail;
-        notifyPropertyChanged(589);
+        notifyPropertyChanged(BR.propertyDetail);
     }
 
     /**
@@ -221,7 +223,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setPriceDurationName(String priceDurationName) {
             this.priceDurationName = priceDurationName;
-            notifyPropertyChanged(544);
+            notifyPropertyChanged(BR.priceDurationName);
         }
 
         @Bindable
@@ -231,7 +233,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setBrokerImagePath(String brokerImagePath) {
             this.brokerImagePath = brokerImagePath;
-            notifyPropertyChanged(67);
+            notifyPropertyChanged(BR.brokerImagePath);
         }
 
         @Bindable
@@ -241,7 +243,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setBrokerLocation(String brokerLocation) {
             this.brokerLocation = brokerLocation;
-            notifyPropertyChanged(68);
+            notifyPropertyChanged(BR.brokerLocation);
         }
 
         @Bindable
@@ -251,7 +253,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setUserType(String userType) {
             this.userType = userType;
-            notifyPropertyChanged(762);
+            notifyPropertyChanged(BR.userType);
         }
 
         @Bindable
@@ -261,7 +263,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setIsExpiry(boolean isExpiry) {
             this.isExpiry = isExpiry;
-            notifyPropertyChanged(328);
+            notifyPropertyChanged(BR.isExpiry);
         }
 
         @Bindable
@@ -271,7 +273,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setPriceDurationId(String priceDurationId) {
             this.priceDurationId = priceDurationId;
-            notifyPropertyChanged(543);
+            notifyPropertyChanged(BR.priceDurationId);
         }
 
         @Bindable
@@ -281,7 +283,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setLatitude(Double latitude) {
             this.latitude = latitude;
-            notifyPropertyChanged(381);
+            notifyPropertyChanged(BR.latitude);
         }
 
         @Bindable
@@ -291,7 +293,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setLongitude(Double longitude) {
             this.longitude = longitude;
-            notifyPropertyChanged(417);
+            notifyPropertyChanged(BR.longitude);
         }
 
         @Bindable
@@ -301,7 +303,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setPropertyId(int propertyId) {
             this.propertyId = propertyId;
-            notifyPropertyChanged(590);
+            notifyPropertyChanged(BR.propertyId);
         }
 
         /**
@@ -321,7 +323,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
          */
         public void setUserName(String userName) {
             this.userName = userName;
-            notifyPropertyChanged(759);
+            notifyPropertyChanged(BR.userName);
         }
 
         @Bindable
@@ -331,7 +333,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setRequirementType(String requirementType) {
             this.requirementType = requirementType;
-            notifyPropertyChanged(624);
+            notifyPropertyChanged(BR.requirementType);
         }
 
         @Bindable
@@ -341,7 +343,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setRequirementTypeId(String requirementTypeId) {
             this.requirementTypeId = requirementTypeId;
-            notifyPropertyChanged(625);
+            notifyPropertyChanged(BR.requirementTypeId);
         }
 
         @Bindable
@@ -351,7 +353,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setListingType(String listingType) {
             this.listingType = listingType;
-            notifyPropertyChanged(399);
+            notifyPropertyChanged(BR.listingType);
         }
 
         @Bindable
@@ -361,7 +363,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setListingTypeId(String listingTypeId) {
             this.listingTypeId = listingTypeId;
-            notifyPropertyChanged(400);
+            notifyPropertyChanged(BR.listingTypeId);
         }
 
         @Bindable
@@ -371,7 +373,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setCityName(String cityName) {
             this.cityName = cityName;
-            notifyPropertyChanged(102);
+            notifyPropertyChanged(BR.cityName);
         }
 
         @Bindable
@@ -381,7 +383,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setCountryName(String countryName) {
             this.countryName = countryName;
-            notifyPropertyChanged(137);
+            notifyPropertyChanged(BR.countryName);
         }
 
         @Bindable
@@ -391,7 +393,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setCityId(String cityId) {
             this.cityId = cityId;
-            notifyPropertyChanged(101);
+            notifyPropertyChanged(BR.cityId);
         }
 
         @Bindable
@@ -401,7 +403,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setCountryId(String countryId) {
             this.countryId = countryId;
-            notifyPropertyChanged(135);
+            notifyPropertyChanged(BR.countryId);
         }
 
         @Bindable
@@ -411,7 +413,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setAddress(String address) {
             this.address = address;
-            notifyPropertyChanged(13);
+            notifyPropertyChanged(BR.address);
         }
 
         @Bindable
@@ -421,7 +423,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setTotalPrice(String totalPrice) {
             this.totalPrice = totalPrice;
-            notifyPropertyChanged(737);
+            notifyPropertyChanged(BR.totalPrice);
         }
 
         @Bindable
@@ -431,7 +433,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setTotalCommission(String totalCommission) {
             this.totalCommission = totalCommission;
-            notifyPropertyChanged(732);
+            notifyPropertyChanged(BR.totalCommission);
         }
 
         @Bindable
@@ -441,7 +443,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setReadyToShare(String readyToShare) {
             this.readyToShare = readyToShare;
-            notifyPropertyChanged(611);
+            notifyPropertyChanged(BR.readyToShare);
         }
 
         @Bindable
@@ -451,7 +453,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setPropertyTitle(String propertyTitle) {
             this.propertyTitle = propertyTitle;
-            notifyPropertyChanged(592);
+            notifyPropertyChanged(BR.propertyTitle);
         }
 
         @Bindable
@@ -461,7 +463,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setPropertyType(String propertyType) {
             this.propertyType = propertyType;
-            notifyPropertyChanged(593);
+            notifyPropertyChanged(BR.propertyType);
         }
 
         @Bindable
@@ -471,7 +473,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setPropertyTypeId(String propertyTypeId) {
             this.propertyTypeId = propertyTypeId;
-            notifyPropertyChanged(594);
+            notifyPropertyChanged(BR.propertyTypeId);
         }
 
         @Bindable
@@ -481,7 +483,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setAvailArea(String availArea) {
             this.availArea = availArea;
-            notifyPropertyChanged(41);
+            notifyPropertyChanged(BR.availArea);
         }
 
         @Bindable
@@ -491,7 +493,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setAreaUOMId(String areaUOMId) {
             this.areaUOMId = areaUOMId;
-            notifyPropertyChanged(30);
+            notifyPropertyChanged(BR.areaUOMId);
         }
 
         @Bindable
@@ -501,7 +503,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setAreaUOMName(String areaUOMName) {
             this.areaUOMName = areaUOMName;
-            notifyPropertyChanged(31);
+            notifyPropertyChanged(BR.areaUOMName);
         }
 
         @Bindable
@@ -511,7 +513,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setCurrencyName(String currencyName) {
             this.currencyName = currencyName;
-            notifyPropertyChanged(147);
+            notifyPropertyChanged(BR.currencyName);
         }
 
         @Bindable
@@ -521,7 +523,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setCurrencyId(String currencyId) {
             this.currencyId = currencyId;
-            notifyPropertyChanged(146);
+            notifyPropertyChanged(BR.currencyId);
         }
 
         @Bindable
@@ -531,7 +533,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setWantMinArea(String wantMinArea) {
             this.wantMinArea = wantMinArea;
-            notifyPropertyChanged(771);
+            notifyPropertyChanged(BR.wantMinArea);
         }
 
         @Bindable
@@ -541,7 +543,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setWantMaxArea(String wantMaxArea) {
             this.wantMaxArea = wantMaxArea;
-            notifyPropertyChanged(769);
+            notifyPropertyChanged(BR.wantMaxArea);
         }
 
         @Bindable
@@ -551,7 +553,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setWantMinPrice(String wantMinPrice) {
             this.wantMinPrice = wantMinPrice;
-            notifyPropertyChanged(772);
+            notifyPropertyChanged(BR.wantMinPrice);
         }
 
         @Bindable
@@ -561,7 +563,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setWantMaxPrice(String wantMaxPrice) {
             this.wantMaxPrice = wantMaxPrice;
-            notifyPropertyChanged(770);
+            notifyPropertyChanged(BR.wantMaxPrice);
         }
 
         @Bindable
@@ -571,7 +573,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setPublishedDate(String publishedDate) {
             this.publishedDate = publishedDate;
-            notifyPropertyChanged(599);
+            notifyPropertyChanged(BR.publishedDate);
         }
 
         @Bindable
@@ -581,7 +583,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setExpiryDate(String expiryDate) {
             this.expiryDate = expiryDate;
-            notifyPropertyChanged(236);
+            notifyPropertyChanged(BR.expiryDate);
         }
 
         @Bindable
@@ -591,7 +593,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setMobileNumber(String mobileNumber) {
             this.mobileNumber = mobileNumber;
-            notifyPropertyChanged(467);
+            notifyPropertyChanged(BR.mobileNumber);
         }
 
         @Bindable
@@ -601,7 +603,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setPublishStatus(String publishStatus) {
             this.publishStatus = publishStatus;
-            notifyPropertyChanged(598);
+            notifyPropertyChanged(BR.publishStatus);
         }
 
         @Bindable
@@ -611,7 +613,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setCpCode(String cpCode) {
             this.cpCode = cpCode;
-            notifyPropertyChanged(138);
+            notifyPropertyChanged(BR.cpCode);
         }
 
         @Bindable
@@ -621,7 +623,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setAttributList(List<AttributeList> attributList) {
             this.attributList = attributList;
-            notifyPropertyChanged(35);
+            notifyPropertyChanged(BR.attributList);
         }
 
         @Bindable
@@ -631,7 +633,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setAmenityList(List<AmenityList> amenityList) {
             this.amenityList = amenityList;
-            notifyPropertyChanged(22);
+            notifyPropertyChanged(BR.amenityList);
         }
 
         @Bindable
@@ -641,7 +643,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setImagesList(List<ImagesList> imagesList) {
             this.imagesList = imagesList;
-            notifyPropertyChanged(278);
+            notifyPropertyChanged(BR.imagesList);
         }
 
         @Bindable
@@ -651,7 +653,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setShareUrl(String shareUrl) {
             this.shareUrl = shareUrl;
-            notifyPropertyChanged(661);
+            notifyPropertyChanged(BR.shareUrl);
         }
 
         @Bindable
@@ -671,7 +673,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setSubLocalityName(String subLocalityName) {
             this.subLocalityName = subLocalityName;
-            notifyPropertyChanged(689);
+            notifyPropertyChanged(BR.subLocalityName);
         }
     }
 
@@ -721,7 +723,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setAttributeValue(String attributeValue) {
             this.attributeValue = attributeValue;
-            notifyPropertyChanged(39);
+            notifyPropertyChanged(BR.attributeValue);
         }
 
         /**
@@ -753,7 +755,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setImageId(int imageId) {
             this.imageId = imageId;
-            notifyPropertyChanged(273);
+            notifyPropertyChanged(BR.imageId);
         }
 
         @Bindable
@@ -763,7 +765,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setImageName(String imageName) {
             this.imageName = imageName;
-            notifyPropertyChanged(274);
+            notifyPropertyChanged(BR.imageName);
         }
 
         /**

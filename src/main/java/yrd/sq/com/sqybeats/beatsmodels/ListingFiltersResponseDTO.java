@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import yrd.sq.com.sqybeats.BR;
+
 public class ListingFiltersResponseDTO extends BaseObservable {
 
     @SerializedName("message")
@@ -27,7 +29,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -37,7 +39,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.message);
     }
 
     @Bindable
@@ -47,7 +49,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
     public void setFiltermaster(Filtermaster filtermaster) {
         this.filtermaster = filtermaster;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.filtermaster);
     }
 
     /**
@@ -75,7 +77,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
         public void setSelected(Boolean selected) {
             this.selected = selected;
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
         }
 
         @Bindable
@@ -85,7 +87,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
         public void setPropertyTypeId(Integer propertyTypeId) {
             this.propertyTypeId = propertyTypeId;
-            notifyPropertyChanged(594);
+            notifyPropertyChanged(BR.propertyTypeId);
         }
 
         @Bindable
@@ -95,7 +97,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
         public void setPropertyName(String propertyName) {
             this.propertyName = propertyName;
-            notifyPropertyChanged(591);
+            notifyPropertyChanged(BR.propertyName);
         }
 
         @Bindable
@@ -105,7 +107,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
         public void setImgPath(String imgPath) {
             this.imgPath = imgPath;
-            notifyPropertyChanged(279);
+            notifyPropertyChanged(BR.imgPath);
         }
     }
 
@@ -162,7 +164,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
         public void setNoOfRoom(NoOfRoom noOfRoom) {
             this.noOfRoom = noOfRoom;
-            notifyPropertyChanged(490);
+            notifyPropertyChanged(BR.noOfRoom);
         }
 
     }
@@ -187,7 +189,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
         public void setAttributeID(Integer attributeID) {
             this.attributeID = attributeID;
-            notifyPropertyChanged(37);
+            notifyPropertyChanged(BR.attributeID);
         }
 
         @Bindable
@@ -197,7 +199,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
         public void setPossibleValue(List<String> possibleValue) {
             this.possibleValue = possibleValue;
-            notifyPropertyChanged(536);
+            notifyPropertyChanged(BR.possibleValue);
         }
 
     }
@@ -222,7 +224,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
         public void setMinValue(List<Integer> minValue) {
             this.minValue = minValue;
-            notifyPropertyChanged(458);
+            notifyPropertyChanged(BR.minValue);
         }
 
         @Bindable
@@ -232,7 +234,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
         public void setMaxValue(List<Integer> maxValue) {
             this.maxValue = maxValue;
-            notifyPropertyChanged(429);
+            notifyPropertyChanged(BR.maxValue);
         }
 
     }
@@ -253,7 +255,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
         public void setMinValue(List<Integer> minValue) {
             this.minValue = minValue;
-            notifyPropertyChanged(458);
+            notifyPropertyChanged(BR.minValue);
         }
 
         @Bindable
@@ -263,7 +265,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
         public void setMaxValue(List<Integer> maxValue) {
             this.maxValue = maxValue;
-            notifyPropertyChanged(429);
+            notifyPropertyChanged(BR.maxValue);
         }
 
     }
@@ -284,7 +286,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
         public void setAttributeID(Integer attributeID) {
             this.attributeID = attributeID;
-            notifyPropertyChanged(37);
+            notifyPropertyChanged(BR.attributeID);
         }
 
         @Bindable
@@ -294,7 +296,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
         public void setPossibleValue(List<String> possibleValue) {
             this.possibleValue = possibleValue;
-            notifyPropertyChanged(536);
+            notifyPropertyChanged(BR.possibleValue);
         }
 
     }
@@ -315,7 +317,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
         public void setAttributeID(Integer attributeID) {
             this.attributeID = attributeID;
-            notifyPropertyChanged(37);
+            notifyPropertyChanged(BR.attributeID);
         }
 
         @Bindable
@@ -325,7 +327,7 @@ public class ListingFiltersResponseDTO extends BaseObservable {
 
         public void setPossibleValue(List<String> possibleValue) {
             this.possibleValue = possibleValue;
-            notifyPropertyChanged(536);
+            notifyPropertyChanged(BR.possibleValue);
         }
 
     }

@@ -9,6 +9,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Paged interaction list response. It implements Serializable together with its inner classes,
  * because serializing a non-static inner instance also writes the enclosing instance it refers to.
@@ -35,10 +37,9 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
     public void setStatus(Integer status) {
         this.status = status;
-        // The literal passed to notifyPropertyChanged must equal the data-binding id of this
-        // property. Adding or removing @Bindable properties in the module can renumber those ids,
-        // which leaves bound views refreshing a different field.
-        notifyPropertyChanged(685);
+        // The id passed to notifyPropertyChanged must be the data-binding id of this
+        // property, or bound views refresh a different field.
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.message);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
     public void setData(Data data) {
         this.data = data;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.data);
     }
 
     /**
@@ -219,7 +220,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setLeadID(Integer leadID) {
                 this.leadID = leadID;
-                notifyPropertyChanged(389);
+                notifyPropertyChanged(BR.leadID);
             }
 
             @Bindable
@@ -229,7 +230,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setLeadStatus(String leadStatus) {
                 this.leadStatus = leadStatus;
-                notifyPropertyChanged(393);
+                notifyPropertyChanged(BR.leadStatus);
             }
 
             @Bindable
@@ -239,7 +240,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setPhoneNumber(String phoneNumber) {
                 this.phoneNumber = phoneNumber;
-                notifyPropertyChanged(527);
+                notifyPropertyChanged(BR.phoneNumber);
             }
 
             @Bindable
@@ -249,7 +250,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setFirstName(String firstName) {
                 this.firstName = firstName;
-                notifyPropertyChanged(245);
+                notifyPropertyChanged(BR.firstName);
             }
 
             @Bindable
@@ -259,7 +260,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setNextInteractionDate(String nextInteractionDate) {
                 this.nextInteractionDate = nextInteractionDate;
-                notifyPropertyChanged(485);
+                notifyPropertyChanged(BR.nextInteractionDate);
             }
 
             @Bindable
@@ -269,7 +270,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setNextActivity(String nextActivity) {
                 this.nextActivity = nextActivity;
-                notifyPropertyChanged(483);
+                notifyPropertyChanged(BR.nextActivity);
             }
 
             @Bindable
@@ -289,7 +290,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setIsPlanned(String isPlanned) {
                 this.isPlanned = isPlanned;
-                notifyPropertyChanged(345);
+                notifyPropertyChanged(BR.isPlanned);
             }
 
             @Bindable
@@ -299,7 +300,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setNotes(String notes) {
                 this.notes = notes;
-                notifyPropertyChanged(491);
+                notifyPropertyChanged(BR.notes);
             }
 
             @Bindable
@@ -309,7 +310,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setAlternatePhone(String alternatePhone) {
                 this.alternatePhone = alternatePhone;
-                notifyPropertyChanged(16);
+                notifyPropertyChanged(BR.alternatePhone);
             }
 
             @Bindable
@@ -319,7 +320,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setAssignedToName(String assignedToName) {
                 this.assignedToName = assignedToName;
-                notifyPropertyChanged(34);
+                notifyPropertyChanged(BR.assignedToName);
             }
 
             @Bindable
@@ -329,7 +330,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setType(String type) {
                 this.type = type;
-                notifyPropertyChanged(741);
+                notifyPropertyChanged(BR.type);
             }
 
             @Bindable
@@ -339,7 +340,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setLeadType(String leadType) {
                 this.leadType = leadType;
-                notifyPropertyChanged(394);
+                notifyPropertyChanged(BR.leadType);
             }
 
             @Bindable
@@ -349,7 +350,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setShowActive(boolean showActive) {
                 this.showActive = showActive;
-                notifyPropertyChanged(664);
+                notifyPropertyChanged(BR.showActive);
             }
 
             @Bindable
@@ -359,7 +360,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setSegment(String segment) {
                 this.segment = segment;
-                notifyPropertyChanged(646);
+                notifyPropertyChanged(BR.segment);
             }
 
             @Bindable
@@ -369,7 +370,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setIsVerified(int isVerified) {
                 this.isVerified = isVerified;
-                notifyPropertyChanged(367);
+                notifyPropertyChanged(BR.isVerified);
             }
 
             @Bindable
@@ -379,7 +380,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setActivityBy(String activityBy) {
                 this.activityBy = activityBy;
-                notifyPropertyChanged(9);
+                notifyPropertyChanged(BR.activityBy);
             }
 
             @Bindable
@@ -389,7 +390,7 @@ public class MyInteractionResponse extends BaseObservable implements Serializabl
 
             public void setActivityByCode(String activityByCode) {
                 this.activityByCode = activityByCode;
-                notifyPropertyChanged(10);
+                notifyPropertyChanged(BR.activityByCode);
             }
         }
     }

@@ -10,6 +10,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Gson model of the leads list, observable for data binding. Each setter passes an id to
  * notifyPropertyChanged that must equal the generated BR id for that getter; a mismatched id
@@ -38,7 +40,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
     public void setStatus(Integer status) {
         this.status = status;
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -48,7 +50,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.message);
     }
 
     @Bindable
@@ -58,7 +60,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
     public void setData(Data data) {
         this.data = data;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.data);
     }
 
     /**
@@ -91,7 +93,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
         public void setMaxNumberOfPages(Integer maxNumberOfPages) {
             this.maxNumberOfPages = maxNumberOfPages;
-            notifyPropertyChanged(426);
+            notifyPropertyChanged(BR.maxNumberOfPages);
         }
 
         @Bindable
@@ -101,7 +103,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
         public void setCurrentPage(Integer currentPage) {
             this.currentPage = currentPage;
-            notifyPropertyChanged(149);
+            notifyPropertyChanged(BR.currentPage);
         }
 
         @Bindable
@@ -111,7 +113,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
         public void setFilterInfo(String filterInfo) {
             this.filterInfo = filterInfo;
-            notifyPropertyChanged(239);
+            notifyPropertyChanged(BR.filterInfo);
         }
 
         @Bindable
@@ -121,7 +123,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
         public void setFilterRes(List<FilterRe> filterRes) {
             this.filterRes = filterRes;
-            notifyPropertyChanged(241);
+            notifyPropertyChanged(BR.filterRes);
         }
 
         /**
@@ -151,7 +153,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
             public void setLeadID(Integer leadID) {
                 this.leadID = leadID;
-                notifyPropertyChanged(389);
+                notifyPropertyChanged(BR.leadID);
             }
 
             @SerializedName("project")
@@ -165,7 +167,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
             public void setProject(String project) {
                 this.project = project;
-                notifyPropertyChanged(558);
+                notifyPropertyChanged(BR.project);
             }
 
             /**
@@ -183,7 +185,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
             public void setFirstName(String name) {
                 this.name = name;
-                notifyPropertyChanged(245);
+                notifyPropertyChanged(BR.firstName);
             }
 
             @Bindable
@@ -193,7 +195,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
             public void setPhoneNumber(String phoneNumber) {
                 this.phoneNumber = phoneNumber;
-                notifyPropertyChanged(527);
+                notifyPropertyChanged(BR.phoneNumber);
             }
 
             public int getIsMarketingLead() {
@@ -222,7 +224,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
             public void setLeadGenerationDate(String leadDate) {
                 this.leadDate = leadDate;
-                notifyPropertyChanged(388);
+                notifyPropertyChanged(BR.leadGenerationDate);
             }
 
             @SerializedName("assignedTo")
@@ -236,7 +238,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
             public void setAssignedTo(String assignedTo) {
                 this.assignedTo = assignedTo;
-                notifyPropertyChanged(33);
+                notifyPropertyChanged(BR.assignedTo);
             }
 
             @SerializedName("sharedWith")
@@ -250,7 +252,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
             public void setSharedWith(String sharedWith) {
                 this.sharedWith = sharedWith;
-                notifyPropertyChanged(662);
+                notifyPropertyChanged(BR.sharedWith);
             }
 
             @Bindable
@@ -260,7 +262,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
             public void setName(String name) {
                 this.name = name;
-                notifyPropertyChanged(474);
+                notifyPropertyChanged(BR.name);
             }
 
             @Bindable
@@ -287,7 +289,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
              */
             public void setStatus(String status) {
                 this.status = status;
-                notifyPropertyChanged(685);
+                notifyPropertyChanged(BR.status);
             }
 
             @SerializedName("alternatePhone")
@@ -301,7 +303,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
             public void setAlternatePhone(String alternatePhone) {
                 this.alternatePhone = alternatePhone;
-                notifyPropertyChanged(16);
+                notifyPropertyChanged(BR.alternatePhone);
             }
 
             /**
@@ -319,7 +321,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
             public void setProfileStatus(int profileStatus) {
                 this.profileStatus = profileStatus;
-                notifyPropertyChanged(555);
+                notifyPropertyChanged(BR.profileStatus);
             }
 
             @SerializedName("interactionDate")
@@ -404,7 +406,7 @@ public class MyLeadsResponse extends BaseObservable implements Serializable {
 
             public void setIsFavourite(int isFavourite) {
                 this.isFavourite = isFavourite;
-                notifyPropertyChanged(329);
+                notifyPropertyChanged(BR.isFavourite);
             }
 
             @SerializedName("isMarketingLead")

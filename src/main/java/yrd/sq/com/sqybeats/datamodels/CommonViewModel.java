@@ -6,6 +6,8 @@ import android.widget.Toast;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Each setter notifies its own property id, so only views bound to that property refresh.
  */
@@ -30,7 +32,7 @@ public class CommonViewModel extends BaseObservable {
      */
     public void setMakeVisible(boolean makeVisible) {
         this.makeVisible = makeVisible;
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(BR.makeVisible);
 
     }
 
@@ -41,7 +43,7 @@ public class CommonViewModel extends BaseObservable {
 
     public void setShowNoRecordsFrame(boolean showNoRecordsFrame) {
         this.showNoRecordsFrame = showNoRecordsFrame;
-        notifyPropertyChanged(671);
+        notifyPropertyChanged(BR.showNoRecordsFrame);
 
     }
 
@@ -52,7 +54,7 @@ public class CommonViewModel extends BaseObservable {
 
     public void setDisplayText(String displayText) {
         this.displayText = displayText;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.displayText);
     }
 
     @Bindable
@@ -62,7 +64,7 @@ public class CommonViewModel extends BaseObservable {
 
     public void setShowGenerateCpCodeFrame(boolean showGenerateCpCodeFrame) {
         this.showGenerateCpCodeFrame = showGenerateCpCodeFrame;
-        notifyPropertyChanged(668);
+        notifyPropertyChanged(BR.showGenerateCpCodeFrame);
     }
 
     @Bindable
@@ -72,7 +74,7 @@ public class CommonViewModel extends BaseObservable {
 
     public void setShowGetLeadsFrame(boolean showGetLeadsFrame) {
         this.showGetLeadsFrame = showGetLeadsFrame;
-        notifyPropertyChanged(669);
+        notifyPropertyChanged(BR.showGetLeadsFrame);
     }
 
     /**

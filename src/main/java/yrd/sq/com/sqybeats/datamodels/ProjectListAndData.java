@@ -9,6 +9,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
+import yrd.sq.com.sqybeats.BR;
+
 // The numbers passed to notifyPropertyChanged are the generated data-binding property ids.
 public class ProjectListAndData extends BaseObservable {
     /**
@@ -66,7 +68,7 @@ public class ProjectListAndData extends BaseObservable {
      */
     public void setProjectList(List<ProjectList> projectList) {
         this.projectList = projectList;
-        notifyPropertyChanged(576);
+        notifyPropertyChanged(BR.projectList);
     }
 
     @Expose
@@ -105,7 +107,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setAmenityCatId(Integer amenityCatId) {
             this.amenityCatId = amenityCatId;
-            notifyPropertyChanged(19);
+            notifyPropertyChanged(BR.amenityCatId);
 
         }
 
@@ -120,7 +122,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setAmenityId(Integer amenityId) {
             this.amenityId = amenityId;
-            notifyPropertyChanged(21);
+            notifyPropertyChanged(BR.amenityId);
 
         }
 
@@ -135,7 +137,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setAmenityName(String amenityName) {
             this.amenityName = amenityName;
-            notifyPropertyChanged(23);
+            notifyPropertyChanged(BR.amenityName);
 
         }
 
@@ -146,7 +148,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setWeight(Integer weight) {
             this.weight = weight;
-            notifyPropertyChanged(774);
+            notifyPropertyChanged(BR.weight);
 
         }
 
@@ -157,7 +159,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setStatus(String status) {
             this.status = status;
-            notifyPropertyChanged(685);
+            notifyPropertyChanged(BR.status);
 
         }
 
@@ -168,7 +170,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setFormatAmenityName(String formatAmenityName) {
             this.formatAmenityName = formatAmenityName;
-            notifyPropertyChanged(250);
+            notifyPropertyChanged(BR.formatAmenityName);
 
         }
 
@@ -196,7 +198,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setAmenityCatId(Integer amenityCatId) {
             this.amenityCatId = amenityCatId;
-            notifyPropertyChanged(19);
+            notifyPropertyChanged(BR.amenityCatId);
 
         }
 
@@ -207,7 +209,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setAmenityCatName(String amenityCatName) {
             this.amenityCatName = amenityCatName;
-            notifyPropertyChanged(20);
+            notifyPropertyChanged(BR.amenityCatName);
         }
 
         @Bindable
@@ -217,7 +219,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setAmenities(List<Amenity> amenities) {
             this.amenities = amenities;
-            notifyPropertyChanged(17);
+            notifyPropertyChanged(BR.amenities);
 
         }
 
@@ -240,7 +242,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setRoadDetails(String roadDetails) {
             this.roadDetails = roadDetails;
-            notifyPropertyChanged(639);
+            notifyPropertyChanged(BR.roadDetails);
 
         }
 
@@ -255,7 +257,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setRoadId(Integer roadId) {
             this.roadId = roadId;
-            notifyPropertyChanged(640);
+            notifyPropertyChanged(BR.roadId);
 
         }
 
@@ -279,7 +281,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setCarpetArea(String carpetArea) {
             this.carpetArea = carpetArea;
-            notifyPropertyChanged(91);
+            notifyPropertyChanged(BR.carpetArea);
 
         }
 
@@ -294,7 +296,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setBuiltUpArea(String builtUpArea) {
             this.builtUpArea = builtUpArea;
-            notifyPropertyChanged(74);
+            notifyPropertyChanged(BR.builtUpArea);
 
         }
 
@@ -309,7 +311,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setBalconyCount(String balconyCount) {
             this.balconyCount = balconyCount;
-            notifyPropertyChanged(48);
+            notifyPropertyChanged(BR.balconyCount);
 
         }
 
@@ -324,7 +326,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setBalconyArea(String balconyArea) {
             this.balconyArea = balconyArea;
-            notifyPropertyChanged(47);
+            notifyPropertyChanged(BR.balconyArea);
 
         }
 
@@ -339,7 +341,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setTerraceArea(String terraceArea) {
             this.terraceArea = terraceArea;
-            notifyPropertyChanged(713);
+            notifyPropertyChanged(BR.terraceArea);
 
         }
 
@@ -354,7 +356,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setGardenArea(String gardenArea) {
             this.gardenArea = gardenArea;
-            notifyPropertyChanged(255);
+            notifyPropertyChanged(BR.gardenArea);
 
         }
 
@@ -365,7 +367,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setCarpetAreaPer(String carpetAreaPer) {
             this.carpetAreaPer = carpetAreaPer;
-            notifyPropertyChanged(92);
+            notifyPropertyChanged(BR.carpetAreaPer);
 
         }
 
@@ -384,7 +386,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setBuiltUpPer(String builtUpPer) {
             this.builtUpPer = builtUpPer;
-            notifyPropertyChanged(75);
+            notifyPropertyChanged(BR.builtUpPer);
 
         }
 
@@ -407,7 +409,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setBedroomCount(String bedroomCount) {
             this.bedroomCount = bedroomCount;
-            notifyPropertyChanged(58);
+            notifyPropertyChanged(BR.bedroomCount);
 
         }
 
@@ -422,7 +424,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setLivingAreaCount(String livingAreaCount) {
             this.livingAreaCount = livingAreaCount;
-            notifyPropertyChanged(402);
+            notifyPropertyChanged(BR.livingAreaCount);
 
         }
 
@@ -438,7 +440,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setBathroomCount(String bathroomCount) {
             this.bathroomCount = bathroomCount;
-            notifyPropertyChanged(57);
+            notifyPropertyChanged(BR.bathroomCount);
 
         }
 
@@ -453,7 +455,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setServantroomCount(String servantroomCount) {
             this.servantroomCount = servantroomCount;
-            notifyPropertyChanged(658);
+            notifyPropertyChanged(BR.servantroomCount);
 
         }
 
@@ -468,7 +470,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setStudyroomCount(String studyroomCount) {
             this.studyroomCount = studyroomCount;
-            notifyPropertyChanged(688);
+            notifyPropertyChanged(BR.studyroomCount);
 
         }
 
@@ -483,7 +485,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setStoreCount(String storeCount) {
             this.storeCount = storeCount;
-            notifyPropertyChanged(686);
+            notifyPropertyChanged(BR.storeCount);
 
         }
 
@@ -498,7 +500,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setKitchenCount(String kitchenCount) {
             this.kitchenCount = kitchenCount;
-            notifyPropertyChanged(371);
+            notifyPropertyChanged(BR.kitchenCount);
 
 
         }
@@ -522,7 +524,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectId(Integer projectId) {
             this.projectId = projectId;
-            notifyPropertyChanged(571);
+            notifyPropertyChanged(BR.projectId);
 
         }
 
@@ -537,7 +539,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setUnitId(Integer unitId) {
             this.unitId = unitId;
-            notifyPropertyChanged(746);
+            notifyPropertyChanged(BR.unitId);
 
         }
 
@@ -552,7 +554,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setUnitType(String unitType) {
             this.unitType = unitType;
-            notifyPropertyChanged(751);
+            notifyPropertyChanged(BR.unitType);
 
         }
 
@@ -567,7 +569,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setUnitSize(String unitSize) {
             this.unitSize = unitSize;
-            notifyPropertyChanged(750);
+            notifyPropertyChanged(BR.unitSize);
 
         }
 
@@ -582,7 +584,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setFloorTypeName(String floorTypeName) {
             this.floorTypeName = floorTypeName;
-            notifyPropertyChanged(247);
+            notifyPropertyChanged(BR.floorTypeName);
 
         }
 
@@ -597,7 +599,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setLowCost(String lowCost) {
             this.lowCost = lowCost;
-            notifyPropertyChanged(418);
+            notifyPropertyChanged(BR.lowCost);
 
         }
 
@@ -613,7 +615,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setHighCost(String highCost) {
             this.highCost = highCost;
-            notifyPropertyChanged(263);
+            notifyPropertyChanged(BR.highCost);
 
         }
 
@@ -628,7 +630,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setLowCostPSF(String lowCostPSF) {
             this.lowCostPSF = lowCostPSF;
-            notifyPropertyChanged(419);
+            notifyPropertyChanged(BR.lowCostPSF);
 
         }
 
@@ -644,7 +646,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setHighCostPSF(String highCostPSF) {
             this.highCostPSF = highCostPSF;
-            notifyPropertyChanged(264);
+            notifyPropertyChanged(BR.highCostPSF);
         }
 
         @Expose
@@ -659,7 +661,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setUnitImagePath(String unitImagePath) {
             this.unitImagePath = unitImagePath;
-            notifyPropertyChanged(747);
+            notifyPropertyChanged(BR.unitImagePath);
         }
 
         /**
@@ -679,7 +681,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setSpace(Space space) {
             this.space = space;
-            notifyPropertyChanged(677);
+            notifyPropertyChanged(BR.space);
 
         }
 
@@ -695,7 +697,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setArea(Area area) {
             this.area = area;
-            notifyPropertyChanged(29);
+            notifyPropertyChanged(BR.area);
 
         }
 
@@ -711,7 +713,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setBhk(String bhk) {
             this.bhk = bhk;
-            notifyPropertyChanged(61);
+            notifyPropertyChanged(BR.bhk);
         }
 
         /**
@@ -729,7 +731,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setMsTotal(Float msTotal) {
             this.msTotal = msTotal;
-            notifyPropertyChanged(469);
+            notifyPropertyChanged(BR.msTotal);
         }
 
         /**
@@ -748,7 +750,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setSpecifications(String specifications) {
             this.specifications = specifications;
-            notifyPropertyChanged(678);
+            notifyPropertyChanged(BR.specifications);
 
         }
 
@@ -764,7 +766,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setPrice(String price) {
             this.price = price;
-            notifyPropertyChanged(542);
+            notifyPropertyChanged(BR.price);
 
         }
 
@@ -787,7 +789,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setDeveloperId(int developerId) {
             this.developerId = developerId;
-            notifyPropertyChanged(176);
+            notifyPropertyChanged(BR.developerId);
 
         }
 
@@ -802,7 +804,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setDeveloperName(String developerName) {
             this.developerName = developerName;
-            notifyPropertyChanged(178);
+            notifyPropertyChanged(BR.developerName);
 
         }
 
@@ -817,7 +819,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setTotalProjects(int totalProjects) {
             this.totalProjects = totalProjects;
-            notifyPropertyChanged(738);
+            notifyPropertyChanged(BR.totalProjects);
 
         }
 
@@ -832,7 +834,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setImgPath(String imgPath) {
             this.imgPath = imgPath;
-            notifyPropertyChanged(279);
+            notifyPropertyChanged(BR.imgPath);
 
         }
 
@@ -848,7 +850,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setAbtDeveloper(String abtDeveloper) {
             this.abtDeveloper = abtDeveloper;
-            notifyPropertyChanged(4);
+            notifyPropertyChanged(BR.abtDeveloper);
         }
 
         @Expose
@@ -862,7 +864,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectId(int projectId) {
             this.projectId = projectId;
-            notifyPropertyChanged(571);
+            notifyPropertyChanged(BR.projectId);
         }
 
     }
@@ -946,7 +948,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setCmaEnabled(boolean cmaEnabled) {
             this.cmaEnabled = cmaEnabled;
-            notifyPropertyChanged(110);
+            notifyPropertyChanged(BR.cmaEnabled);
         }
 
         @Bindable
@@ -956,7 +958,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
-            notifyPropertyChanged(647);
+            notifyPropertyChanged(BR.selected);
         }
 
         public boolean selected;
@@ -989,7 +991,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setMktCollateral(int mktCollateral) {
             this.mktCollateral = mktCollateral;
-            notifyPropertyChanged(465);
+            notifyPropertyChanged(BR.mktCollateral);
         }
 
         /**
@@ -1008,7 +1010,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectImagesList(List<ProjectImages> projectImagesList) {
             this.projectImagesList = projectImagesList;
-            notifyPropertyChanged(573);
+            notifyPropertyChanged(BR.projectImagesList);
         }
 
         @Expose
@@ -1022,7 +1024,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setVideoUrl(String videoUrl) {
             this.videoUrl = videoUrl;
-            notifyPropertyChanged(768);
+            notifyPropertyChanged(BR.videoUrl);
         }
 
         @Expose
@@ -1036,7 +1038,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setShareDescription(String shareDescription) {
             this.shareDescription = shareDescription;
-            notifyPropertyChanged(659);
+            notifyPropertyChanged(BR.shareDescription);
         }
 
         /**
@@ -1083,7 +1085,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setShareUrl(String shareUrl) {
             this.shareUrl = shareUrl;
-            notifyPropertyChanged(661);
+            notifyPropertyChanged(BR.shareUrl);
         }
 
         /**
@@ -1101,7 +1103,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectDocuments(List<ProjectDocument> documents) {
             this.projectDocuments = documents;
-            notifyPropertyChanged(566);
+            notifyPropertyChanged(BR.projectDocuments);
         }
 
         @Bindable
@@ -1111,7 +1113,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setCityId(Integer cityId) {
             this.cityId = cityId;
-            notifyPropertyChanged(101);
+            notifyPropertyChanged(BR.cityId);
 
         }
 
@@ -1127,7 +1129,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setCityName(String cityName) {
             this.cityName = cityName;
-            notifyPropertyChanged(102);
+            notifyPropertyChanged(BR.cityName);
 
         }
 
@@ -1143,7 +1145,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setMicromarketId(String micromarketId) {
             this.micromarketId = micromarketId;
-            notifyPropertyChanged(453);
+            notifyPropertyChanged(BR.micromarketId);
 
         }
 
@@ -1159,7 +1161,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setMicromarketName(String micromarketName) {
             this.micromarketName = micromarketName;
-            notifyPropertyChanged(454);
+            notifyPropertyChanged(BR.micromarketName);
 
         }
 
@@ -1175,7 +1177,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setSublocationId(String sublocationId) {
             this.sublocationId = sublocationId;
-            notifyPropertyChanged(693);
+            notifyPropertyChanged(BR.sublocationId);
 
         }
 
@@ -1191,7 +1193,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setSublocationName(String sublocationName) {
             this.sublocationName = sublocationName;
-            notifyPropertyChanged(694);
+            notifyPropertyChanged(BR.sublocationName);
 
         }
 
@@ -1207,7 +1209,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectName(String projectName) {
             this.projectName = projectName;
-            notifyPropertyChanged(583);
+            notifyPropertyChanged(BR.projectName);
 
         }
 
@@ -1231,7 +1233,7 @@ public class ProjectListAndData extends BaseObservable {
             // projectId setter in this file, 19 by both amenityCatId setters, and 418 and 263 by
             // the lowCost and highCost setters of both UnitList and ProjectList. Renaming one of
             // these properties changes its id for every class that uses the name.
-            notifyPropertyChanged(571);
+            notifyPropertyChanged(BR.projectId);
 
         }
 
@@ -1251,7 +1253,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setLowCost(String lowCost) {
             this.lowCost = lowCost;
-            notifyPropertyChanged(418);
+            notifyPropertyChanged(BR.lowCost);
 
         }
 
@@ -1267,7 +1269,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setHighCost(String highCost) {
             this.highCost = highCost;
-            notifyPropertyChanged(263);
+            notifyPropertyChanged(BR.highCost);
 
         }
 
@@ -1284,7 +1286,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setReraNo(String reraNo) {
             this.reraNo = reraNo;
-            notifyPropertyChanged(626);
+            notifyPropertyChanged(BR.reraNo);
 
         }
 
@@ -1304,7 +1306,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setIsExclusive(int isExclusive) {
             this.isExclusive = isExclusive;
-            notifyPropertyChanged(326);
+            notifyPropertyChanged(BR.isExclusive);
         }
 
 
@@ -1334,7 +1336,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectClass(String projectClass) {
             this.projectClass = projectClass;
-            notifyPropertyChanged(560);
+            notifyPropertyChanged(BR.projectClass);
 
         }
 
@@ -1350,7 +1352,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setUnitTypes(String unitTypes) {
             this.unitTypes = unitTypes;
-            notifyPropertyChanged(752);
+            notifyPropertyChanged(BR.unitTypes);
 
         }
 
@@ -1366,7 +1368,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectDeveloper(String projectDeveloper) {
             this.projectDeveloper = projectDeveloper;
-            notifyPropertyChanged(564);
+            notifyPropertyChanged(BR.projectDeveloper);
 
         }
 
@@ -1382,7 +1384,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectImage(String projectImage) {
             this.projectImage = projectImage;
-            notifyPropertyChanged(572);
+            notifyPropertyChanged(BR.projectImage);
 
         }
 
@@ -1402,7 +1404,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectMinSize(String projectMinSize) {
             this.projectMinSize = projectMinSize;
-            notifyPropertyChanged(582);
+            notifyPropertyChanged(BR.projectMinSize);
 
         }
 
@@ -1418,7 +1420,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectMaxSize(String projectMaxSize) {
             this.projectMaxSize = projectMaxSize;
-            notifyPropertyChanged(581);
+            notifyPropertyChanged(BR.projectMaxSize);
 
         }
 
@@ -1434,7 +1436,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectStatus(String projectStatus) {
             this.projectStatus = projectStatus;
-            notifyPropertyChanged(584);
+            notifyPropertyChanged(BR.projectStatus);
 
         }
 
@@ -1450,7 +1452,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setAboutProject(String aboutProject) {
             this.aboutProject = aboutProject;
-            notifyPropertyChanged(2);
+            notifyPropertyChanged(BR.aboutProject);
 
         }
 
@@ -1466,7 +1468,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setOffers(String offers) {
             this.offers = offers;
-            notifyPropertyChanged(499);
+            notifyPropertyChanged(BR.offers);
 
         }
 
@@ -1486,7 +1488,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectLatitude(String projectLatitude) {
             this.projectLatitude = projectLatitude;
-            notifyPropertyChanged(575);
+            notifyPropertyChanged(BR.projectLatitude);
 
         }
 
@@ -1502,7 +1504,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectLongitude(String projectLongitude) {
             this.projectLongitude = projectLongitude;
-            notifyPropertyChanged(579);
+            notifyPropertyChanged(BR.projectLongitude);
 
         }
 
@@ -1521,7 +1523,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setDecisiondrivers(Decisiondrivers decisiondrivers) {
             this.decisiondrivers = decisiondrivers;
-            notifyPropertyChanged(163);
+            notifyPropertyChanged(BR.decisiondrivers);
 
         }
 
@@ -1540,7 +1542,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setAmenityCat(List<AmenityCat> amenityCat) {
             this.amenityCat = amenityCat;
-            notifyPropertyChanged(18);
+            notifyPropertyChanged(BR.amenityCat);
         }
 
         @Expose
@@ -1554,7 +1556,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setUnitList(List<UnitList> unitList) {
             this.unitList = unitList;
-            notifyPropertyChanged(748);
+            notifyPropertyChanged(BR.unitList);
 
         }
 
@@ -1569,7 +1571,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setRoad(List<Road> road) {
             this.road = road;
-            notifyPropertyChanged(638);
+            notifyPropertyChanged(BR.road);
 
         }
 
@@ -1584,7 +1586,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setPsfprice(String psfprice) {
             this.psfprice = psfprice;
-            notifyPropertyChanged(597);
+            notifyPropertyChanged(BR.psfprice);
         }
 
 
@@ -1600,7 +1602,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setBhkoptions(String bhkoptions) {
             this.bhkoptions = bhkoptions;
-            notifyPropertyChanged(63);
+            notifyPropertyChanged(BR.bhkoptions);
 
         }
 
@@ -1619,7 +1621,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setWowfactor(List<String> wowfactor) {
             this.wowfactor = wowfactor;
-            notifyPropertyChanged(783);
+            notifyPropertyChanged(BR.wowfactor);
 
         }
 
@@ -1639,7 +1641,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setDeveloperData(DeveloperData developerData) {
             this.developerData = developerData;
-            notifyPropertyChanged(173);
+            notifyPropertyChanged(BR.developerData);
 
         }
 
@@ -1659,7 +1661,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setLocationPriceTrend(List<LocationPriceTrend> locationPriceTrend) {
             this.locationPriceTrend = locationPriceTrend;
-            notifyPropertyChanged(412);
+            notifyPropertyChanged(BR.locationPriceTrend);
 
         }
 
@@ -1670,7 +1672,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setSublocationPriceTrend(List<SublocationPriceTrend> sublocationPriceTrend) {
             this.sublocationPriceTrend = sublocationPriceTrend;
-            notifyPropertyChanged(695);
+            notifyPropertyChanged(BR.sublocationPriceTrend);
 
         }
 
@@ -1698,7 +1700,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectId(String projectId) {
             this.projectId = projectId;
-            notifyPropertyChanged(571);
+            notifyPropertyChanged(BR.projectId);
 
         }
 
@@ -1713,7 +1715,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectDisplayId(String projectDisplayId) {
             this.projectDisplayId = projectDisplayId;
-            notifyPropertyChanged(565);
+            notifyPropertyChanged(BR.projectDisplayId);
 
         }
 
@@ -1728,7 +1730,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setDocumentTypeName(String documentTypeName) {
             this.documentTypeName = documentTypeName;
-            notifyPropertyChanged(196);
+            notifyPropertyChanged(BR.documentTypeName);
 
         }
 
@@ -1743,7 +1745,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setDocumentRelativePath(String documentRelativePath) {
             this.documentRelativePath = documentRelativePath;
-            notifyPropertyChanged(195);
+            notifyPropertyChanged(BR.documentRelativePath);
 
         }
 
@@ -1766,7 +1768,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setImageRelPath(String imageRelPath) {
             this.imageRelPath = imageRelPath;
-            notifyPropertyChanged(276);
+            notifyPropertyChanged(BR.imageRelPath);
 
         }
 
@@ -1781,7 +1783,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setImageTypeName(String imageTypeName) {
             this.imageTypeName = imageTypeName;
-            notifyPropertyChanged(277);
+            notifyPropertyChanged(BR.imageTypeName);
 
         }
 
@@ -1804,7 +1806,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectId(int projectId) {
             this.projectId = projectId;
-            notifyPropertyChanged(571);
+            notifyPropertyChanged(BR.projectId);
 
         }
 
@@ -1820,7 +1822,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setQuarter(String quarter) {
             this.quarter = quarter;
-            notifyPropertyChanged(607);
+            notifyPropertyChanged(BR.quarter);
 
         }
 
@@ -1835,7 +1837,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setPricePerSqFt(String pricePerSqFt) {
             this.pricePerSqFt = pricePerSqFt;
-            notifyPropertyChanged(545);
+            notifyPropertyChanged(BR.pricePerSqFt);
 
         }
 
@@ -1850,7 +1852,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setPriceTrendYear(String priceTrendYear) {
             this.priceTrendYear = priceTrendYear;
-            notifyPropertyChanged(546);
+            notifyPropertyChanged(BR.priceTrendYear);
 
         }
 
@@ -1875,7 +1877,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setProjectId(Integer projectId) {
             this.projectId = projectId;
-            notifyPropertyChanged(571);
+            notifyPropertyChanged(BR.projectId);
 
         }
 
@@ -1891,7 +1893,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setConnectivity(String connectivity) {
             this.connectivity = connectivity;
-            notifyPropertyChanged(125);
+            notifyPropertyChanged(BR.connectivity);
 
         }
 
@@ -1907,7 +1909,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setLivability(String livability) {
             this.livability = livability;
-            notifyPropertyChanged(401);
+            notifyPropertyChanged(BR.livability);
 
         }
 
@@ -1923,7 +1925,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setLifestyle(String lifestyle) {
             this.lifestyle = lifestyle;
-            notifyPropertyChanged(395);
+            notifyPropertyChanged(BR.lifestyle);
 
         }
 
@@ -1938,7 +1940,7 @@ public class ProjectListAndData extends BaseObservable {
 
         public void setValueForMoney(String valueForMoney) {
             this.valueForMoney = valueForMoney;
-            notifyPropertyChanged(765);
+            notifyPropertyChanged(BR.valueForMoney);
 
         }
 

@@ -3,6 +3,8 @@ package yrd.sq.com.sqybeats.datamodels;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Each setter notifies the property id paired with its getter, so bound views refresh per field.
  */
@@ -26,7 +28,7 @@ public class ShareProjectViewModel extends BaseObservable {
 
     public void setProjectLocation(String projectLocation) {
         this.projectLocation = projectLocation;
-        notifyPropertyChanged(577);
+        notifyPropertyChanged(BR.projectLocation);
     }
 
     @Bindable
@@ -36,7 +38,7 @@ public class ShareProjectViewModel extends BaseObservable {
 
     public void setProjectSubLocation(String projectSubLocation) {
         this.projectSubLocation = projectSubLocation;
-        notifyPropertyChanged(586);
+        notifyPropertyChanged(BR.projectSubLocation);
 
     }
 
@@ -47,7 +49,7 @@ public class ShareProjectViewModel extends BaseObservable {
 
     public void setProjectId(Integer projectId) {
         this.projectId = projectId;
-        notifyPropertyChanged(571);
+        notifyPropertyChanged(BR.projectId);
 
     }
 
@@ -58,7 +60,7 @@ public class ShareProjectViewModel extends BaseObservable {
 
     public void setProjectCity(String projectCity) {
         this.projectCity = projectCity;
-        notifyPropertyChanged(559);
+        notifyPropertyChanged(BR.projectCity);
     }
 
     @Bindable
@@ -68,7 +70,7 @@ public class ShareProjectViewModel extends BaseObservable {
 
     public void setProjectURL(String projectURL) {
         this.projectURL = projectURL;
-        notifyPropertyChanged(587);
+        notifyPropertyChanged(BR.projectURL);
     }
 
     @Bindable
@@ -78,7 +80,7 @@ public class ShareProjectViewModel extends BaseObservable {
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
-        notifyPropertyChanged(583);
+        notifyPropertyChanged(BR.projectName);
     }
 
     @Bindable
@@ -88,7 +90,7 @@ public class ShareProjectViewModel extends BaseObservable {
 
     public void setProjectImage(String projectImage) {
         this.projectImage = projectImage;
-        notifyPropertyChanged(572);
+        notifyPropertyChanged(BR.projectImage);
     }
 
     @Bindable
@@ -98,6 +100,6 @@ public class ShareProjectViewModel extends BaseObservable {
 
     public void setProjectDescription(String projectDescription) {
         this.projectDescription = projectDescription;
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(BR.projectDescription);
     }
 }

@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import yrd.sq.com.sqybeats.BR;
+
 public class ExclusiveProjectResponseDTO extends BaseObservable {
 
     @SerializedName("projectList")
@@ -24,10 +26,10 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
     public void setProjectList(List<ProjectList> projectList) {
         this.projectList = projectList;
-        // The literal passed to notifyPropertyChanged must equal the generated binding id for the
-        // matching @Bindable getter. If the ids are regenerated and this literal is not updated, a
-        // different property gets notified. The same applies to every setter below.
-        notifyPropertyChanged(576);
+        // The id passed to notifyPropertyChanged must be the generated binding id for the
+        // matching @Bindable getter, or a different property gets notified. The same applies to
+        // every setter below.
+        notifyPropertyChanged(BR.projectList);
     }
 
     @Bindable
@@ -37,7 +39,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.status);
     }
 
     /**
@@ -173,7 +175,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setCmaEnabled(boolean cmaEnabled) {
             this.cmaEnabled = cmaEnabled;
-            notifyPropertyChanged(110);
+            notifyPropertyChanged(BR.cmaEnabled);
         }
 
         @Bindable
@@ -183,7 +185,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setIsMktCollateral(Integer isMktCollateral) {
             this.isMktCollateral = isMktCollateral;
-            notifyPropertyChanged(342);
+            notifyPropertyChanged(BR.isMktCollateral);
         }
 
         @Bindable
@@ -193,7 +195,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setAppProjectPriorityNumber(Integer appProjectPriorityNumber) {
             this.appProjectPriorityNumber = appProjectPriorityNumber;
-            notifyPropertyChanged(28);
+            notifyPropertyChanged(BR.appProjectPriorityNumber);
 
         }
 
@@ -204,7 +206,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setType(String type) {
             this.type = type;
-            notifyPropertyChanged(741);
+            notifyPropertyChanged(BR.type);
         }
 
         @Bindable
@@ -214,7 +216,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setReraNo(String reraNo) {
             this.reraNo = reraNo;
-            notifyPropertyChanged(626);
+            notifyPropertyChanged(BR.reraNo);
         }
 
         @Bindable
@@ -224,7 +226,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setBhkOption(String bhkOption) {
             this.bhkOption = bhkOption;
-            notifyPropertyChanged(62);
+            notifyPropertyChanged(BR.bhkOption);
         }
 
         @Bindable
@@ -234,7 +236,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setProjectStatus(String projectStatus) {
             this.projectStatus = projectStatus;
-            notifyPropertyChanged(584);
+            notifyPropertyChanged(BR.projectStatus);
         }
 
         @Bindable
@@ -244,7 +246,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setPropertyType(String propertyType) {
             this.propertyType = propertyType;
-            notifyPropertyChanged(593);
+            notifyPropertyChanged(BR.propertyType);
         }
 
         @Bindable
@@ -254,7 +256,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setProjectId(String projectId) {
             this.projectId = projectId;
-            notifyPropertyChanged(571);
+            notifyPropertyChanged(BR.projectId);
         }
 
         @Bindable
@@ -264,7 +266,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setProjectName(String projectName) {
             this.projectName = projectName;
-            notifyPropertyChanged(583);
+            notifyPropertyChanged(BR.projectName);
         }
 
         @Bindable
@@ -274,7 +276,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setCityName(String cityName) {
             this.cityName = cityName;
-            notifyPropertyChanged(102);
+            notifyPropertyChanged(BR.cityName);
         }
 
         @Bindable
@@ -284,7 +286,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setProjectLowCost(String projectLowCost) {
             this.projectLowCost = projectLowCost;
-            notifyPropertyChanged(580);
+            notifyPropertyChanged(BR.projectLowCost);
         }
 
         @Bindable
@@ -294,7 +296,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setProjectHighCost(String projectHighCost) {
             this.projectHighCost = projectHighCost;
-            notifyPropertyChanged(570);
+            notifyPropertyChanged(BR.projectHighCost);
         }
 
         @Bindable
@@ -304,7 +306,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setCommisionTax(String commisionTax) {
             this.commisionTax = commisionTax;
-            notifyPropertyChanged(116);
+            notifyPropertyChanged(BR.commisionTax);
         }
 
         @Bindable
@@ -314,7 +316,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setBannerImg(String bannerImg) {
             this.bannerImg = bannerImg;
-            notifyPropertyChanged(51);
+            notifyPropertyChanged(BR.bannerImg);
         }
 
         @Bindable
@@ -324,7 +326,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setShareUrl(String shareUrl) {
             this.shareUrl = shareUrl;
-            notifyPropertyChanged(661);
+            notifyPropertyChanged(BR.shareUrl);
         }
 
         @Bindable
@@ -334,7 +336,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setRedirectURL(String redirectURL) {
             this.redirectURL = redirectURL;
-            notifyPropertyChanged(612);
+            notifyPropertyChanged(BR.redirectURL);
         }
 
         @Bindable
@@ -344,7 +346,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setLocation(String location) {
             this.location = location;
-            notifyPropertyChanged(405);
+            notifyPropertyChanged(BR.location);
         }
 
         @Bindable
@@ -354,7 +356,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setSubLocation(String subLocation) {
             this.subLocation = subLocation;
-            notifyPropertyChanged(690);
+            notifyPropertyChanged(BR.subLocation);
         }
 
         @Bindable
@@ -364,7 +366,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setCityId(String cityId) {
             this.cityId = cityId;
-            notifyPropertyChanged(101);
+            notifyPropertyChanged(BR.cityId);
         }
 
         @Bindable
@@ -374,7 +376,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setProjectFlagshipImage(String projectFlagshipImage) {
             this.projectFlagshipImage = projectFlagshipImage;
-            notifyPropertyChanged(569);
+            notifyPropertyChanged(BR.projectFlagshipImage);
         }
 
         @Bindable
@@ -384,7 +386,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setVideoLink(String videoLink) {
             this.videoLink = videoLink;
-            notifyPropertyChanged(767);
+            notifyPropertyChanged(BR.videoLink);
         }
 
         @Bindable
@@ -394,7 +396,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setDeveloperLogo(String developerLogo) {
             this.developerLogo = developerLogo;
-            notifyPropertyChanged(177);
+            notifyPropertyChanged(BR.developerLogo);
         }
 
         @Bindable
@@ -404,7 +406,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setDeveloperName(String developerName) {
             this.developerName = developerName;
-            notifyPropertyChanged(178);
+            notifyPropertyChanged(BR.developerName);
         }
 
         @Bindable
@@ -424,7 +426,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setProjectLat(String projectLat) {
             this.projectLat = projectLat;
-            notifyPropertyChanged(574);
+            notifyPropertyChanged(BR.projectLat);
         }
 
         @Bindable
@@ -434,7 +436,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setProjectLong(String projectLong) {
             this.projectLong = projectLong;
-            notifyPropertyChanged(578);
+            notifyPropertyChanged(BR.projectLong);
         }
 
         @Bindable
@@ -444,7 +446,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setProjectDocuments(List<ProjectDocument> projectDocuments) {
             this.projectDocuments = projectDocuments;
-            notifyPropertyChanged(566);
+            notifyPropertyChanged(BR.projectDocuments);
         }
 
         @Bindable
@@ -454,7 +456,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
         public void setId(Integer id) {
             this.id = id;
-            notifyPropertyChanged(270);
+            notifyPropertyChanged(BR.id);
         }
 
         /**
@@ -554,7 +556,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
             public void setProjectDisplayId(String projectDisplayId) {
                 this.projectDisplayId = projectDisplayId;
-                notifyPropertyChanged(565);
+                notifyPropertyChanged(BR.projectDisplayId);
             }
 
             @Bindable
@@ -564,7 +566,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
             public void setDocumentTypeName(String documentTypeName) {
                 this.documentTypeName = documentTypeName;
-                notifyPropertyChanged(196);
+                notifyPropertyChanged(BR.documentTypeName);
             }
 
             @Bindable
@@ -574,7 +576,7 @@ public class ExclusiveProjectResponseDTO extends BaseObservable {
 
             public void setDocumentRelativePath(String documentRelativePath) {
                 this.documentRelativePath = documentRelativePath;
-                notifyPropertyChanged(195);
+                notifyPropertyChanged(BR.documentRelativePath);
             }
 
         }

@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Observable Gson model of a paged project list. Gson writes the fields by reflection without
  * calling the setters, so parsing fires no change notifications. Only explicit setter calls
@@ -47,7 +49,7 @@ public class GlobalProjectsResponse extends BaseObservable {
      */
     public void setStatus(Integer status) {
         this.status = status;
-        notifyPropertyChanged(685);        }
+        notifyPropertyChanged(BR.status);        }
 
     @Bindable
     public String getMessage() {
@@ -56,7 +58,7 @@ public class GlobalProjectsResponse extends BaseObservable {
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(444);        }
+        notifyPropertyChanged(BR.message);        }
 
     @Bindable
     public String getTotalPages() {
@@ -65,7 +67,7 @@ public class GlobalProjectsResponse extends BaseObservable {
 
     public void setTotalPages(String totalPages) {
         this.totalPages = totalPages;
-        notifyPropertyChanged(735);        }
+        notifyPropertyChanged(BR.totalPages);        }
 
     @Bindable
     public List<GlobalCityProject> getGlobalCityProjects() {
@@ -74,7 +76,7 @@ public class GlobalProjectsResponse extends BaseObservable {
 
     public void setGlobalCityProjects(List<GlobalCityProject> globalCityProjects) {
         this.globalCityProjects = globalCityProjects;
-        notifyPropertyChanged(258);        }
+        notifyPropertyChanged(BR.globalCityProjects);        }
 
 
     /**
@@ -136,7 +138,7 @@ public class GlobalProjectsResponse extends BaseObservable {
 
         public void setType(String type) {
             this.type = type;
-            notifyPropertyChanged(741);
+            notifyPropertyChanged(BR.type);
         }
 
         @Bindable
@@ -146,7 +148,7 @@ public class GlobalProjectsResponse extends BaseObservable {
 
         public void setProjectName(String projectName) {
             this.projectName = projectName;
-            notifyPropertyChanged(583);
+            notifyPropertyChanged(BR.projectName);
         }
 
         @Bindable
@@ -156,7 +158,7 @@ public class GlobalProjectsResponse extends BaseObservable {
 
         public void setCityName(String cityName) {
             this.cityName = cityName;
-            notifyPropertyChanged(102);
+            notifyPropertyChanged(BR.cityName);
         }
 
         @Bindable
@@ -166,7 +168,7 @@ public class GlobalProjectsResponse extends BaseObservable {
 
         public void setLocationName(String locationName) {
             this.locationName = locationName;
-            notifyPropertyChanged(411);        }
+            notifyPropertyChanged(BR.locationName);        }
 
         @Bindable
         public Object getSubLocationName() {
@@ -175,7 +177,7 @@ public class GlobalProjectsResponse extends BaseObservable {
 
         public void setSubLocationName(Object subLocationName) {
             this.subLocationName = subLocationName;
-            notifyPropertyChanged(691);        }
+            notifyPropertyChanged(BR.subLocationName);        }
 
         @Bindable
         public String getFlagshipImagePath() {
@@ -184,7 +186,7 @@ public class GlobalProjectsResponse extends BaseObservable {
 
         public void setFlagshipImagePath(String flagshipImagePath) {
             this.flagshipImagePath = flagshipImagePath;
-            notifyPropertyChanged(246);        }
+            notifyPropertyChanged(BR.flagshipImagePath);        }
 
         @Bindable
         public String getLowCost() {
@@ -193,7 +195,7 @@ public class GlobalProjectsResponse extends BaseObservable {
 
         public void setLowCost(String lowCost) {
             this.lowCost = lowCost;
-            notifyPropertyChanged(418);        }
+            notifyPropertyChanged(BR.lowCost);        }
 
         @Bindable
         public String getHighCost() {
@@ -202,7 +204,7 @@ public class GlobalProjectsResponse extends BaseObservable {
 
         public void setHighCost(String highCost) {
             this.highCost = highCost;
-            notifyPropertyChanged(263);        }
+            notifyPropertyChanged(BR.highCost);        }
 
         @Bindable
         public String getProjectStatusDesc() {
@@ -211,7 +213,7 @@ public class GlobalProjectsResponse extends BaseObservable {
 
         public void setProjectStatusDesc(String projectStatusDesc) {
             this.projectStatusDesc = projectStatusDesc;
-            notifyPropertyChanged(585);        }
+            notifyPropertyChanged(BR.projectStatusDesc);        }
 
         @Bindable
         public String getRedirectUrl() {
@@ -220,7 +222,7 @@ public class GlobalProjectsResponse extends BaseObservable {
 
         public void setRedirectUrl(String redirectUrl) {
             this.redirectUrl = redirectUrl;
-            notifyPropertyChanged(613);        }
+            notifyPropertyChanged(BR.redirectUrl);        }
 
         @Bindable
         public String getShareUrl() {
@@ -229,7 +231,7 @@ public class GlobalProjectsResponse extends BaseObservable {
 
         public void setShareUrl(String shareUrl) {
             this.shareUrl = shareUrl;
-            notifyPropertyChanged(661);        }
+            notifyPropertyChanged(BR.shareUrl);        }
 
         @Bindable
         public String getTotalPages() {
@@ -242,7 +244,7 @@ public class GlobalProjectsResponse extends BaseObservable {
          */
         public void setTotalPages(String totalPages) {
             this.totalPages = totalPages;
-            notifyPropertyChanged(735);
+            notifyPropertyChanged(BR.totalPages);
         }
 
         @Bindable
@@ -252,7 +254,7 @@ public class GlobalProjectsResponse extends BaseObservable {
 
         public void setExclusive(boolean exclusive) {
             this.exclusive = exclusive;
-            notifyPropertyChanged(233);
+            notifyPropertyChanged(BR.exclusive);
         }
     }
 

@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Response model for the home screen, built by Gson from JSON and bound to views through data
  * binding. Every nested type extends BaseObservable so a setter can refresh just the views bound
@@ -74,7 +76,7 @@ public class HomeApiResponseDTO extends BaseObservable {
         this.empIncentive = empIncentive;
         // If this id does not belong to getEmpIncentive, a different binding refreshes and this
         // one stays stale.
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.empIncentive);
     }
 
     @Bindable
@@ -97,7 +99,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
     public void setStatus(Integer status) {
         this.status = status;
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -107,7 +109,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.message);
     }
 
     /**
@@ -121,7 +123,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
     public void setBannerData(List<BannerDatum> bannerData) {
         this.bannerData = bannerData;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.bannerData);
     }
 
     /**
@@ -193,7 +195,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setIsMktCollateral(int isMktCollateral) {
             this.isMktCollateral = isMktCollateral;
-            notifyPropertyChanged(342);
+            notifyPropertyChanged(BR.isMktCollateral);
         }
 
         @SerializedName("projectStatus")
@@ -207,7 +209,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setProjectStatus(String projectStatus) {
             this.projectStatus = projectStatus;
-            notifyPropertyChanged(584);
+            notifyPropertyChanged(BR.projectStatus);
         }
 
         @Bindable
@@ -217,7 +219,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setMinPrice(String minPrice) {
             this.minPrice = minPrice;
-            notifyPropertyChanged(457);
+            notifyPropertyChanged(BR.minPrice);
         }
 
         @Bindable
@@ -227,7 +229,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setMaxPrice(String maxPrice) {
             this.maxPrice = maxPrice;
-            notifyPropertyChanged(428);
+            notifyPropertyChanged(BR.maxPrice);
         }
 
         /**
@@ -245,7 +247,7 @@ public class HomeApiResponseDTO extends BaseObservable {
          */
         public void setAppPriority(int appPriority) {
             this.appPriority = appPriority;
-            notifyPropertyChanged(27);
+            notifyPropertyChanged(BR.appPriority);
         }
 
         @Bindable
@@ -255,7 +257,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setCityId(Integer cityId) {
             this.cityId = cityId;
-            notifyPropertyChanged(101);
+            notifyPropertyChanged(BR.cityId);
         }
 
         @Bindable
@@ -265,7 +267,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setProjectName(String projectName) {
             this.projectName = projectName;
-            notifyPropertyChanged(583);
+            notifyPropertyChanged(BR.projectName);
         }
 
         @Bindable
@@ -275,7 +277,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setProjectId(Integer projectId) {
             this.projectId = projectId;
-            notifyPropertyChanged(571);
+            notifyPropertyChanged(BR.projectId);
         }
 
         @Bindable
@@ -285,7 +287,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setBannerImgFor(String bannerImgFor) {
             this.bannerImgFor = bannerImgFor;
-            notifyPropertyChanged(52);
+            notifyPropertyChanged(BR.bannerImgFor);
         }
 
         @Bindable
@@ -295,7 +297,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setBannerImgUrl(String bannerImgUrl) {
             this.bannerImgUrl = bannerImgUrl;
-            notifyPropertyChanged(53);
+            notifyPropertyChanged(BR.bannerImgUrl);
         }
 
         @Bindable
@@ -305,7 +307,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setProjectUrl(String projectUrl) {
             this.projectUrl = projectUrl;
-            notifyPropertyChanged(588);
+            notifyPropertyChanged(BR.projectUrl);
         }
 
         @Bindable
@@ -315,7 +317,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setCityName(String cityName) {
             this.cityName = cityName;
-            notifyPropertyChanged(102);
+            notifyPropertyChanged(BR.cityName);
         }
 
         @Bindable
@@ -325,7 +327,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setLocation(String location) {
             this.location = location;
-            notifyPropertyChanged(405);
+            notifyPropertyChanged(BR.location);
         }
 
         @Bindable
@@ -335,7 +337,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setSubLocation(String subLocation) {
             this.subLocation = subLocation;
-            notifyPropertyChanged(690);
+            notifyPropertyChanged(BR.subLocation);
         }
 
         /**
@@ -358,7 +360,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
     public void setNotification(Notification notification) {
         this.notification = notification;
-        notifyPropertyChanged(492);
+        notifyPropertyChanged(BR.notification);
     }
 
 
@@ -385,7 +387,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setLastNotification(String lastNotification) {
             this.lastNotification = lastNotification;
-            notifyPropertyChanged(378);
+            notifyPropertyChanged(BR.lastNotification);
         }
 
         @Bindable
@@ -395,7 +397,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setNoOfNotification(Integer noOfNotification) {
             this.noOfNotification = noOfNotification;
-            notifyPropertyChanged(489);
+            notifyPropertyChanged(BR.noOfNotification);
         }
 
     }
@@ -407,7 +409,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
     public void setContact(Contact contact) {
         this.contact = contact;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.contact);
     }
 
     /**
@@ -430,7 +432,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setRmContactNo(String rmContactNo) {
             this.rmContactNo = rmContactNo;
-            notifyPropertyChanged(636);
+            notifyPropertyChanged(BR.rmContactNo);
         }
 
         @Bindable
@@ -440,7 +442,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setSupportNo(String supportNo) {
             this.supportNo = supportNo;
-            notifyPropertyChanged(697);
+            notifyPropertyChanged(BR.supportNo);
         }
 
     }
@@ -452,7 +454,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
     public void setCommission(Commission commission) {
         this.commission = commission;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.commission);
     }
 
     /**
@@ -512,7 +514,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setTcfCommission(TcfCommission tcfCommission) {
             this.tcfCommission = tcfCommission;
-            notifyPropertyChanged(700);
+            notifyPropertyChanged(BR.tcfCommission);
         }
 
         @Bindable
@@ -522,7 +524,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setMcfCommission(McfCommission mcfCommission) {
             this.mcfCommission = mcfCommission;
-            notifyPropertyChanged(432);
+            notifyPropertyChanged(BR.mcfCommission);
         }
 
         @Bindable
@@ -532,7 +534,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setTcfTotalCommission(Integer tcfTotalCommission) {
             this.tcfTotalCommission = tcfTotalCommission;
-            notifyPropertyChanged(709);
+            notifyPropertyChanged(BR.tcfTotalCommission);
         }
 
         @Bindable
@@ -542,7 +544,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setTcfCommissionPayable(Integer tcfCommissionPayable) {
             this.tcfCommissionPayable = tcfCommissionPayable;
-            notifyPropertyChanged(701);
+            notifyPropertyChanged(BR.tcfCommissionPayable);
         }
 
         @Bindable
@@ -552,7 +554,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setTcfPaidCommission(Integer tcfPaidCommission) {
             this.tcfPaidCommission = tcfPaidCommission;
-            notifyPropertyChanged(705);
+            notifyPropertyChanged(BR.tcfPaidCommission);
         }
 
         @Bindable
@@ -562,7 +564,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setTcfBalanceCommission(Integer tcfBalanceCommission) {
             this.tcfBalanceCommission = tcfBalanceCommission;
-            notifyPropertyChanged(698);
+            notifyPropertyChanged(BR.tcfBalanceCommission);
         }
 
         @Bindable
@@ -572,7 +574,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setMcfTotalCommission(Integer mcfTotalCommission) {
             this.mcfTotalCommission = mcfTotalCommission;
-            notifyPropertyChanged(442);
+            notifyPropertyChanged(BR.mcfTotalCommission);
         }
 
         @Bindable
@@ -582,7 +584,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setMcfCommissionPayable(Integer mcfCommissionPayable) {
             this.mcfCommissionPayable = mcfCommissionPayable;
-            notifyPropertyChanged(433);
+            notifyPropertyChanged(BR.mcfCommissionPayable);
         }
 
         @Bindable
@@ -592,7 +594,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setMcfPaidCommission(Integer mcfPaidCommission) {
             this.mcfPaidCommission = mcfPaidCommission;
-            notifyPropertyChanged(437);
+            notifyPropertyChanged(BR.mcfPaidCommission);
         }
 
         @Bindable
@@ -602,7 +604,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setMcfBalanceCommission(Integer mcfBalanceCommission) {
             this.mcfBalanceCommission = mcfBalanceCommission;
-            notifyPropertyChanged(430);
+            notifyPropertyChanged(BR.mcfBalanceCommission);
         }
 
         /**
@@ -631,7 +633,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setTotalCommission(MyCommissionResponse.TotalCommission totalCommission) {
                 this.totalCommission = totalCommission;
-                notifyPropertyChanged(732);
+                notifyPropertyChanged(BR.totalCommission);
             }
 
             @Bindable
@@ -641,7 +643,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setPayableCommission(MyCommissionResponse.PayableCommission payableCommission) {
                 this.payableCommission = payableCommission;
-                notifyPropertyChanged(520);
+                notifyPropertyChanged(BR.payableCommission);
             }
 
             @Bindable
@@ -651,7 +653,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setPaidCommission(MyCommissionResponse.PaidCommission paidCommission) {
                 this.paidCommission = paidCommission;
-                notifyPropertyChanged(510);
+                notifyPropertyChanged(BR.paidCommission);
             }
 
             @Bindable
@@ -661,7 +663,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setBalanceCommission(MyCommissionResponse.BalanceCommission balanceCommission) {
                 this.balanceCommission = balanceCommission;
-                notifyPropertyChanged(45);
+                notifyPropertyChanged(BR.balanceCommission);
             }
         }
 
@@ -690,7 +692,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setTotalCommission(MyCommissionResponse.TotalCommission totalCommission) {
                 this.totalCommission = totalCommission;
-                notifyPropertyChanged(732);
+                notifyPropertyChanged(BR.totalCommission);
             }
 
             @Bindable
@@ -700,7 +702,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setPayableCommission(MyCommissionResponse.PayableCommission payableCommission) {
                 this.payableCommission = payableCommission;
-                notifyPropertyChanged(520);
+                notifyPropertyChanged(BR.payableCommission);
             }
 
             @Bindable
@@ -710,7 +712,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setPaidCommission(MyCommissionResponse.PaidCommission paidCommission) {
                 this.paidCommission = paidCommission;
-                notifyPropertyChanged(510);
+                notifyPropertyChanged(BR.paidCommission);
             }
 
             @Bindable
@@ -720,7 +722,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setBalanceCommission(MyCommissionResponse.BalanceCommission balanceCommission) {
                 this.balanceCommission = balanceCommission;
-                notifyPropertyChanged(45);
+                notifyPropertyChanged(BR.balanceCommission);
             }
         }
 
@@ -751,7 +753,7 @@ public class HomeApiResponseDTO extends BaseObservable {
              */
             public void setActive(long active) {
                 this.active = active;
-                notifyPropertyChanged(6);
+                notifyPropertyChanged(BR.active);
             }
 
             @Bindable
@@ -761,7 +763,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setPassive(long passive) {
                 this.passive = passive;
-                notifyPropertyChanged(515);
+                notifyPropertyChanged(BR.passive);
             }
 
             @Bindable
@@ -771,7 +773,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setTotal(long total) {
                 this.total = total;
-                notifyPropertyChanged(731);
+                notifyPropertyChanged(BR.total);
             }
         }
 
@@ -796,7 +798,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setActive(long active) {
                 this.active = active;
-                notifyPropertyChanged(6);
+                notifyPropertyChanged(BR.active);
             }
 
             @Bindable
@@ -806,7 +808,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setPassive(long passive) {
                 this.passive = passive;
-                notifyPropertyChanged(515);
+                notifyPropertyChanged(BR.passive);
             }
 
             @Bindable
@@ -816,7 +818,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setTotal(long total) {
                 this.total = total;
-                notifyPropertyChanged(731);
+                notifyPropertyChanged(BR.total);
             }
         }
 
@@ -841,7 +843,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setActive(long active) {
                 this.active = active;
-                notifyPropertyChanged(6);
+                notifyPropertyChanged(BR.active);
             }
 
             @Bindable
@@ -851,7 +853,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setPassive(long passive) {
                 this.passive = passive;
-                notifyPropertyChanged(515);
+                notifyPropertyChanged(BR.passive);
             }
 
             @Bindable
@@ -861,7 +863,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setTotal(long total) {
                 this.total = total;
-                notifyPropertyChanged(731);
+                notifyPropertyChanged(BR.total);
             }
         }
 
@@ -886,7 +888,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setActive(long active) {
                 this.active = active;
-                notifyPropertyChanged(6);
+                notifyPropertyChanged(BR.active);
             }
 
             @Bindable
@@ -896,7 +898,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setPassive(long passive) {
                 this.passive = passive;
-                notifyPropertyChanged(515);
+                notifyPropertyChanged(BR.passive);
             }
 
             @Bindable
@@ -906,7 +908,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setTotal(long total) {
                 this.total = total;
-                notifyPropertyChanged(731);
+                notifyPropertyChanged(BR.total);
             }
         }
 
@@ -919,7 +921,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
     public void setUpcomingEvent(List<UpcomingEvent> upcomingEvent) {
         this.upcomingEvent = upcomingEvent;
-        notifyPropertyChanged(753);
+        notifyPropertyChanged(BR.upcomingEvent);
     }
 
 
@@ -979,7 +981,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setId(Integer id) {
             this.id = id;
-            notifyPropertyChanged(270);
+            notifyPropertyChanged(BR.id);
         }
 
         @Bindable
@@ -989,7 +991,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setName(String name) {
             this.name = name;
-            notifyPropertyChanged(474);
+            notifyPropertyChanged(BR.name);
         }
 
         @Bindable
@@ -999,7 +1001,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setDescription(String description) {
             this.description = description;
-            notifyPropertyChanged(167);
+            notifyPropertyChanged(BR.description);
         }
 
         @Bindable
@@ -1009,7 +1011,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setDateOfEvent(String dateOfEvent) {
             this.dateOfEvent = dateOfEvent;
-            notifyPropertyChanged(160);
+            notifyPropertyChanged(BR.dateOfEvent);
         }
 
         @Bindable
@@ -1019,7 +1021,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setLandingPageUrl(String landingPageUrl) {
             this.landingPageUrl = landingPageUrl;
-            notifyPropertyChanged(372);
+            notifyPropertyChanged(BR.landingPageUrl);
         }
 
         @Bindable
@@ -1029,7 +1031,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setEventImage(String eventImage) {
             this.eventImage = eventImage;
-            notifyPropertyChanged(231);
+            notifyPropertyChanged(BR.eventImage);
         }
 
         @Bindable
@@ -1039,7 +1041,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setStartTime(String startTime) {
             this.startTime = startTime;
-            notifyPropertyChanged(684);
+            notifyPropertyChanged(BR.startTime);
         }
 
         @Bindable
@@ -1049,7 +1051,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setEndTime(String endTime) {
             this.endTime = endTime;
-            notifyPropertyChanged(228);
+            notifyPropertyChanged(BR.endTime);
         }
 
         @Bindable
@@ -1059,7 +1061,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setAddress(String address) {
             this.address = address;
-            notifyPropertyChanged(13);
+            notifyPropertyChanged(BR.address);
         }
 
         @Bindable
@@ -1069,7 +1071,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setCity(String city) {
             this.city = city;
-            notifyPropertyChanged(98);
+            notifyPropertyChanged(BR.city);
         }
 
         @Bindable
@@ -1079,7 +1081,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setCountry(String country) {
             this.country = country;
-            notifyPropertyChanged(132);
+            notifyPropertyChanged(BR.country);
         }
 
         @Bindable
@@ -1089,7 +1091,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setEventType(String eventType) {
             this.eventType = eventType;
-            notifyPropertyChanged(232);
+            notifyPropertyChanged(BR.eventType);
         }
 
         @Bindable
@@ -1099,7 +1101,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setIsJoin(Integer isJoin) {
             this.isJoin = isJoin;
-            notifyPropertyChanged(335);
+            notifyPropertyChanged(BR.isJoin);
         }
     }
 
@@ -1128,7 +1130,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setLocationName(String locationName) {
             this.locationName = locationName;
-            notifyPropertyChanged(411);
+            notifyPropertyChanged(BR.locationName);
         }
 
         @Bindable
@@ -1138,7 +1140,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setOrders(Integer orders) {
             this.orders = orders;
-            notifyPropertyChanged(500);
+            notifyPropertyChanged(BR.orders);
         }
 
         @Bindable
@@ -1148,7 +1150,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setProjectDetail(List<ProjectDetail> projectDetail) {
             this.projectDetail = projectDetail;
-            notifyPropertyChanged(563);
+            notifyPropertyChanged(BR.projectDetail);
         }
 
         /**
@@ -1208,7 +1210,7 @@ public class HomeApiResponseDTO extends BaseObservable {
             this.cityId = cityId;
             // Id 101 is also used by BannerDatum.setCityId, matching the shared getter name
             // getCityId.
-            notifyPropertyChanged(101);
+            notifyPropertyChanged(BR.cityId);
         }
 
         @Bindable
@@ -1218,7 +1220,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setProjectId(Integer projectId) {
             this.projectId = projectId;
-            notifyPropertyChanged(571);
+            notifyPropertyChanged(BR.projectId);
         }
 
         @Bindable
@@ -1228,7 +1230,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setProjectName(String projectName) {
             this.projectName = projectName;
-            notifyPropertyChanged(583);
+            notifyPropertyChanged(BR.projectName);
         }
 
         @Bindable
@@ -1238,7 +1240,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setLocationName(String locationName) {
             this.locationName = locationName;
-            notifyPropertyChanged(411);
+            notifyPropertyChanged(BR.locationName);
         }
 
         @Bindable
@@ -1248,7 +1250,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setOrders(Integer orders) {
             this.orders = orders;
-            notifyPropertyChanged(500);
+            notifyPropertyChanged(BR.orders);
         }
 
         @Bindable
@@ -1260,7 +1262,7 @@ public class HomeApiResponseDTO extends BaseObservable {
             this.rank = rank;
             // Id 609 is shared by every getRank in this file: here, in TopLeader and in
             // MyIncentive.
-            notifyPropertyChanged(609);
+            notifyPropertyChanged(BR.rank);
         }
 
         @Bindable
@@ -1270,7 +1272,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setLastThreeMonthDealNo(Integer lastThreeMonthDealNo) {
             this.lastThreeMonthDealNo = lastThreeMonthDealNo;
-            notifyPropertyChanged(380);
+            notifyPropertyChanged(BR.lastThreeMonthDealNo);
         }
 
         @Bindable
@@ -1280,7 +1282,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setLastOneMonthDealNo(Integer lastOneMonthDealNo) {
             this.lastOneMonthDealNo = lastOneMonthDealNo;
-            notifyPropertyChanged(379);
+            notifyPropertyChanged(BR.lastOneMonthDealNo);
         }
 
         @Bindable
@@ -1290,7 +1292,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setTotalDealNo(Integer totalDealNo) {
             this.totalDealNo = totalDealNo;
-            notifyPropertyChanged(734);
+            notifyPropertyChanged(BR.totalDealNo);
         }
 
         @Bindable
@@ -1300,7 +1302,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setAvgTotalGRAmount(Integer avgTotalGRAmount) {
             this.avgTotalGRAmount = avgTotalGRAmount;
-            notifyPropertyChanged(44);
+            notifyPropertyChanged(BR.avgTotalGRAmount);
         }
 
     }
@@ -1312,7 +1314,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
     public void setTopLeader(List<TopLeader> topLeader) {
         this.topLeader = topLeader;
-        notifyPropertyChanged(726);
+        notifyPropertyChanged(BR.topLeader);
     }
 
     @Bindable
@@ -1322,7 +1324,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
     public void setTopSellingProject(List<TopSellingProject> topSellingProject) {
         this.topSellingProject = topSellingProject;
-        notifyPropertyChanged(729);
+        notifyPropertyChanged(BR.topSellingProject);
     }
 
 
@@ -1348,7 +1350,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setCpName(String cpName) {
             this.cpName = cpName;
-            notifyPropertyChanged(139);
+            notifyPropertyChanged(BR.cpName);
         }
 
         @Bindable
@@ -1359,7 +1361,7 @@ public class HomeApiResponseDTO extends BaseObservable {
         public void setRank(String rank) {
             this.rank = rank;
             // Uses the same id 609 as the Integer rank getters in ProjectDetail and MyIncentive.
-            notifyPropertyChanged(609);
+            notifyPropertyChanged(BR.rank);
         }
 
         @Bindable
@@ -1369,7 +1371,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setEarnedAmt(String earnedAmt) {
             this.earnedAmt = earnedAmt;
-            notifyPropertyChanged(198);
+            notifyPropertyChanged(BR.earnedAmt);
         }
     }
 
@@ -1401,7 +1403,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setHeadName(String headName) {
             this.headName = headName;
-            notifyPropertyChanged(261);
+            notifyPropertyChanged(BR.headName);
         }
 
         @Bindable
@@ -1411,7 +1413,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setOrders(Integer orders) {
             this.orders = orders;
-            notifyPropertyChanged(500);
+            notifyPropertyChanged(BR.orders);
         }
 
         @Bindable
@@ -1421,7 +1423,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setEmployeeDetail(List<EmployeeDetail> employeeDetail) {
             this.employeeDetail = employeeDetail;
-            notifyPropertyChanged(218);
+            notifyPropertyChanged(BR.employeeDetail);
         }
 
 
@@ -1456,7 +1458,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setEmpName(String empName) {
                 this.empName = empName;
-                notifyPropertyChanged(213);
+                notifyPropertyChanged(BR.empName);
             }
         }
 
@@ -1498,7 +1500,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setMyIncentive(List<MyIncentive> myIncentive) {
             this.myIncentive = myIncentive;
-            notifyPropertyChanged(470);
+            notifyPropertyChanged(BR.myIncentive);
         }
 
 
@@ -1509,7 +1511,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setMyIncentivePayble(MyIncentivePayble myIncentivePayble) {
             this.myIncentivePayble = myIncentivePayble;
-            notifyPropertyChanged(471);
+            notifyPropertyChanged(BR.myIncentivePayble);
         }
 
 
@@ -1520,7 +1522,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
         public void setMySlabwiseTarget(MySlabwiseTarget mySlabwiseTarget) {
             this.mySlabwiseTarget = mySlabwiseTarget;
-            notifyPropertyChanged(473);
+            notifyPropertyChanged(BR.mySlabwiseTarget);
         }
 
         /**
@@ -1593,7 +1595,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setCurrentSlab(String currentSlab) {
                 this.currentSlab = currentSlab;
-                notifyPropertyChanged(151);
+                notifyPropertyChanged(BR.currentSlab);
             }
 
 
@@ -1604,7 +1606,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setNextSlab(String nextSlab) {
                 this.nextSlab = nextSlab;
-                notifyPropertyChanged(486);
+                notifyPropertyChanged(BR.nextSlab);
             }
 
             @Bindable
@@ -1614,7 +1616,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setEmpLevel(String empLevel) {
                 this.empLevel = empLevel;
-                notifyPropertyChanged(212);
+                notifyPropertyChanged(BR.empLevel);
             }
 
             @Bindable
@@ -1624,7 +1626,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setDeficitAmount(Double deficitAmount) {
                 this.deficitAmount = deficitAmount;
-                notifyPropertyChanged(165);
+                notifyPropertyChanged(BR.deficitAmount);
             }
 
 
@@ -1638,7 +1640,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setSMx(Double sMx) {
                 this.sMx = sMx;
-                notifyPropertyChanged(641);
+                notifyPropertyChanged(BR.sMx);
             }
 
             @Bindable
@@ -1648,7 +1650,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setNr(Double nr) {
                 this.nr = nr;
-                notifyPropertyChanged(495);
+                notifyPropertyChanged(BR.nr);
             }
 
             @Bindable
@@ -1658,7 +1660,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setSalary(Integer salary) {
                 this.salary = salary;
-                notifyPropertyChanged(642);
+                notifyPropertyChanged(BR.salary);
             }
 
             @Bindable
@@ -1668,7 +1670,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setDeals(Double deals) {
                 this.deals = deals;
-                notifyPropertyChanged(162);
+                notifyPropertyChanged(BR.deals);
             }
 
             @Bindable
@@ -1678,7 +1680,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setDisCurrSlab(String disCurrSlab) {
                 this.disCurrSlab = disCurrSlab;
-                notifyPropertyChanged(179);
+                notifyPropertyChanged(BR.disCurrSlab);
             }
 
 
@@ -1689,7 +1691,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setDisNextSlab(String disNextSlab) {
                 this.disNextSlab = disNextSlab;
-                notifyPropertyChanged(181);
+                notifyPropertyChanged(BR.disNextSlab);
             }
 
 
@@ -1700,7 +1702,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setDisCurrSlabPer(String disCurrSlabPer) {
                 this.disCurrSlabPer = disCurrSlabPer;
-                notifyPropertyChanged(180);
+                notifyPropertyChanged(BR.disCurrSlabPer);
             }
 
             @Bindable
@@ -1710,7 +1712,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setDisNextSlabPer(String disNextSlabPer) {
                 this.disNextSlabPer = disNextSlabPer;
-                notifyPropertyChanged(182);
+                notifyPropertyChanged(BR.disNextSlabPer);
             }
 
 
@@ -1721,7 +1723,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setCurrentIncentive(Double currentIncentive) {
                 this.currentIncentive = currentIncentive;
-                notifyPropertyChanged(148);
+                notifyPropertyChanged(BR.currentIncentive);
             }
 
             @Bindable
@@ -1731,7 +1733,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setNextIncentive(Double nextIncentive) {
                 this.nextIncentive = nextIncentive;
-                notifyPropertyChanged(484);
+                notifyPropertyChanged(BR.nextIncentive);
             }
         }
 
@@ -1776,7 +1778,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setQtr(String qtr) {
                 this.qtr = qtr;
-                notifyPropertyChanged(606);
+                notifyPropertyChanged(BR.qtr);
             }
 
             @Bindable
@@ -1786,7 +1788,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setProvisionalInc(Double provisionalInc) {
                 this.provisionalInc = provisionalInc;
-                notifyPropertyChanged(596);
+                notifyPropertyChanged(BR.provisionalInc);
             }
 
             @Bindable
@@ -1796,7 +1798,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setEarnedInc(Double earnedInc) {
                 this.earnedInc = earnedInc;
-                notifyPropertyChanged(199);
+                notifyPropertyChanged(BR.earnedInc);
             }
 
             @Bindable
@@ -1806,7 +1808,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setPayableInc(Double payableInc) {
                 this.payableInc = payableInc;
-                notifyPropertyChanged(522);
+                notifyPropertyChanged(BR.payableInc);
             }
 
             @Bindable
@@ -1816,7 +1818,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setSubmittedDate(String submittedDate) {
                 this.submittedDate = submittedDate;
-                notifyPropertyChanged(696);
+                notifyPropertyChanged(BR.submittedDate);
             }
 
             @Bindable
@@ -1826,7 +1828,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setRank(Integer rank) {
                 this.rank = rank;
-                notifyPropertyChanged(609);
+                notifyPropertyChanged(BR.rank);
             }
 
             @Bindable
@@ -1836,7 +1838,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setIncYear(Integer incYear) {
                 this.incYear = incYear;
-                notifyPropertyChanged(280);
+                notifyPropertyChanged(BR.incYear);
             }
 
 
@@ -1889,7 +1891,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
            public void setTotalPaybleIncentive(Double totalPaybleIncentive) {
                this.totalPaybleIncentive = totalPaybleIncentive;
-               notifyPropertyChanged(736);
+               notifyPropertyChanged(BR.totalPaybleIncentive);
            }
 
            @Bindable
@@ -1899,7 +1901,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
            public void setOtherIncentive(Double otherIncentive) {
                this.otherIncentive = otherIncentive;
-               notifyPropertyChanged(502);
+               notifyPropertyChanged(BR.otherIncentive);
            }
 
            @Bindable
@@ -1909,7 +1911,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setQuaterlyIncentive(Double quaterlyIncentive) {
                 this.quaterlyIncentive = quaterlyIncentive;
-                notifyPropertyChanged(608);
+                notifyPropertyChanged(BR.quaterlyIncentive);
             }
 
             @Bindable
@@ -1919,7 +1921,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setSpotIncentive(Double spotIncentive) {
                 this.spotIncentive = spotIncentive;
-                notifyPropertyChanged(682);
+                notifyPropertyChanged(BR.spotIncentive);
             }
 
 
@@ -1930,7 +1932,7 @@ public class HomeApiResponseDTO extends BaseObservable {
 
             public void setPaidIncentive(Double paidIncentive) {
                 this.paidIncentive = paidIncentive;
-                notifyPropertyChanged(511);
+                notifyPropertyChanged(BR.paidIncentive);
             }
 
             @Bindable
@@ -1944,7 +1946,7 @@ public class HomeApiResponseDTO extends BaseObservable {
              */
             public void setBalanceDue(Double balanceDue) {
                 this.balanceDue = balanceDue;
-                notifyPropertyChanged(46);
+                notifyPropertyChanged(BR.balanceDue);
             }
         }
     }

@@ -3,6 +3,7 @@ package yrd.sq.com.sqybeats.models
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
+import yrd.sq.com.sqybeats.BR
 
 data class ListingMasterData(
     @SerializedName("masterData")
@@ -105,7 +106,7 @@ data class ListingMasterData(
                 if (field != value) {
                     field = value
                     // notify data binding observers of the change
-                    notifyPropertyChanged(647)
+                    notifyPropertyChanged(BR.selected)
                 }
             }
 
@@ -182,7 +183,7 @@ data class ListingMasterData(
                 ) : BaseObservable()
                 {
                     /**
-                     * The literal id 647 is shared by every selected setter in this file.
+                     * The id BR.selected is shared by every selected setter in this file.
                      * Observers bound to one of them react to the same id on the others.
                      */
                     @Bindable
@@ -193,7 +194,7 @@ data class ListingMasterData(
                             if (field != value) {
                                 field = value
                                 // notify data binding observers of the change
-                                notifyPropertyChanged(647)
+                                notifyPropertyChanged(BR.selected)
                             }
                         }
 
@@ -218,7 +219,7 @@ data class ListingMasterData(
                     ) : BaseObservable() {
 
                         /**
-                         * typedValue notifies under its own literal id, 742, not the selected id.
+                         * typedValue notifies under its own id, BR.typedValue, not the selected id.
                          */
                         @Bindable
                         var typedValue: String = typedValue
@@ -226,7 +227,7 @@ data class ListingMasterData(
                                 if (field != value) {
                                     field = value
                                     // notify data binding observers of the change
-                                    notifyPropertyChanged(742)
+                                    notifyPropertyChanged(BR.typedValue)
                                 }
                             }
                     }
@@ -252,7 +253,7 @@ data class ListingMasterData(
                                 if (field != value) {
                                     field = value
                                     // notify data binding observers of the change
-                                    notifyPropertyChanged(647)
+                                    notifyPropertyChanged(BR.selected)
                                 }
                             }
                     }

@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import yrd.sq.com.sqybeats.BR;
+
 // The numbers passed to notifyPropertyChanged are generated data binding property ids.
 public class MyCommissionResponse extends BaseObservable {
 
@@ -84,11 +86,9 @@ public class MyCommissionResponse extends BaseObservable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        // Each literal must equal the generated data binding id for this getter's property name.
-        // The ids come from one list for the whole module, so adding or renaming any @Bindable
-        // property anywhere can shift them. After such a change these numbers must be checked
-        // against the generated class, or the wrong bound views will refresh.
-        notifyPropertyChanged(525);
+        // Each id must be the generated data binding id for this getter's property name, or the
+        // wrong bound views will refresh.
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -102,7 +102,7 @@ public class MyCommissionResponse extends BaseObservable {
      */
     public void setTcfCommission(TcfCommission tcfCommission) {
         this.tcfCommission = tcfCommission;
-        notifyPropertyChanged(700);
+        notifyPropertyChanged(BR.tcfCommission);
     }
 
     @Bindable
@@ -112,7 +112,7 @@ public class MyCommissionResponse extends BaseObservable {
 
     public void setMcfCommission(McfCommission mcfCommission) {
         this.mcfCommission = mcfCommission;
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.mcfCommission);
     }
 
     @Bindable
@@ -126,7 +126,7 @@ public class MyCommissionResponse extends BaseObservable {
      */
     public void setTcfBrokerWiseDetail(List<TcfBrokerWiseDetail> tcfBrokerWiseDetail) {
         this.tcfBrokerWiseDetail = tcfBrokerWiseDetail;
-        notifyPropertyChanged(699);
+        notifyPropertyChanged(BR.tcfBrokerWiseDetail);
     }
 
     @Bindable
@@ -136,7 +136,7 @@ public class MyCommissionResponse extends BaseObservable {
 
     public void setMcfBrokerWiseDetail(List<McfBrokerWiseDetail> mcfBrokerWiseDetail) {
         this.mcfBrokerWiseDetail = mcfBrokerWiseDetail;
-        notifyPropertyChanged(431);
+        notifyPropertyChanged(BR.mcfBrokerWiseDetail);
     }
 
     @Bindable
@@ -146,7 +146,7 @@ public class MyCommissionResponse extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -156,7 +156,7 @@ public class MyCommissionResponse extends BaseObservable {
 
     public void setTcfTotalCommission(long tcfTotalCommission) {
         this.tcfTotalCommission = tcfTotalCommission;
-        notifyPropertyChanged(709);
+        notifyPropertyChanged(BR.tcfTotalCommission);
     }
 
     @Bindable
@@ -166,7 +166,7 @@ public class MyCommissionResponse extends BaseObservable {
 
     public void setTcfCommissionPayable(long tcfCommissionPayable) {
         this.tcfCommissionPayable = tcfCommissionPayable;
-        notifyPropertyChanged(701);
+        notifyPropertyChanged(BR.tcfCommissionPayable);
     }
 
     @Bindable
@@ -176,7 +176,7 @@ public class MyCommissionResponse extends BaseObservable {
 
     public void setTcfPaidCommission(long tcfPaidCommission) {
         this.tcfPaidCommission = tcfPaidCommission;
-        notifyPropertyChanged(705);
+        notifyPropertyChanged(BR.tcfPaidCommission);
     }
 
     @Bindable
@@ -186,7 +186,7 @@ public class MyCommissionResponse extends BaseObservable {
 
     public void setTcfBalanceCommission(long tcfBalanceCommission) {
         this.tcfBalanceCommission = tcfBalanceCommission;
-        notifyPropertyChanged(698);
+        notifyPropertyChanged(BR.tcfBalanceCommission);
     }
 
     @Bindable
@@ -196,7 +196,7 @@ public class MyCommissionResponse extends BaseObservable {
 
     public void setMcfTotalCommission(long mcfTotalCommission) {
         this.mcfTotalCommission = mcfTotalCommission;
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.mcfTotalCommission);
     }
 
     @Bindable
@@ -206,7 +206,7 @@ public class MyCommissionResponse extends BaseObservable {
 
     public void setMcfCommissionPayable(long mcfCommissionPayable) {
         this.mcfCommissionPayable = mcfCommissionPayable;
-        notifyPropertyChanged(433);
+        notifyPropertyChanged(BR.mcfCommissionPayable);
     }
 
     @Bindable
@@ -216,7 +216,7 @@ public class MyCommissionResponse extends BaseObservable {
 
     public void setMcfPaidCommission(long mcfPaidCommission) {
         this.mcfPaidCommission = mcfPaidCommission;
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(BR.mcfPaidCommission);
     }
 
     @Bindable
@@ -226,7 +226,7 @@ public class MyCommissionResponse extends BaseObservable {
 
     public void setMcfBalanceCommission(long mcfBalanceCommission) {
         this.mcfBalanceCommission = mcfBalanceCommission;
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(BR.mcfBalanceCommission);
     }
 
     /**
@@ -261,7 +261,7 @@ public class MyCommissionResponse extends BaseObservable {
             this.totalCommission = totalCommission;
             // This is id 732, the same one used for totalCommission in McfCommission and in both
             // detail classes, because they share the property name.
-            notifyPropertyChanged(732);
+            notifyPropertyChanged(BR.totalCommission);
         }
 
         @Bindable
@@ -271,7 +271,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setPayableCommission(PayableCommission payableCommission) {
             this.payableCommission = payableCommission;
-            notifyPropertyChanged(520);
+            notifyPropertyChanged(BR.payableCommission);
         }
 
         @Bindable
@@ -281,7 +281,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setPaidCommission(PaidCommission paidCommission) {
             this.paidCommission = paidCommission;
-            notifyPropertyChanged(510);
+            notifyPropertyChanged(BR.paidCommission);
         }
 
         @Bindable
@@ -292,7 +292,7 @@ public class MyCommissionResponse extends BaseObservable {
         public void setBalanceCommission(BalanceCommission balanceCommission) {
             this.balanceCommission = balanceCommission;
             // Id 45 is shared with McfCommission's balanceCommission for the same reason.
-            notifyPropertyChanged(45);
+            notifyPropertyChanged(BR.balanceCommission);
         }
     }
 
@@ -322,7 +322,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setTotalCommission(TotalCommission totalCommission) {
             this.totalCommission = totalCommission;
-            notifyPropertyChanged(732);
+            notifyPropertyChanged(BR.totalCommission);
         }
 
         @Bindable
@@ -332,7 +332,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setPayableCommission(PayableCommission payableCommission) {
             this.payableCommission = payableCommission;
-            notifyPropertyChanged(520);
+            notifyPropertyChanged(BR.payableCommission);
         }
 
         @Bindable
@@ -342,7 +342,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setPaidCommission(PaidCommission paidCommission) {
             this.paidCommission = paidCommission;
-            notifyPropertyChanged(510);
+            notifyPropertyChanged(BR.paidCommission);
         }
 
         @Bindable
@@ -352,7 +352,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setBalanceCommission(BalanceCommission balanceCommission) {
             this.balanceCommission = balanceCommission;
-            notifyPropertyChanged(45);
+            notifyPropertyChanged(BR.balanceCommission);
         }
     }
 
@@ -415,7 +415,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setCommissionType(int commissionType) {
             this.commissionType = commissionType;
-            notifyPropertyChanged(121);
+            notifyPropertyChanged(BR.commissionType);
         }
 
         @Bindable
@@ -425,7 +425,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setTcfId(long tcfId) {
             this.tcfId = tcfId;
-            notifyPropertyChanged(704);
+            notifyPropertyChanged(BR.tcfId);
         }
 
         @Bindable
@@ -435,7 +435,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setTcfRefrenceId(String tcfRefrenceId) {
             this.tcfRefrenceId = tcfRefrenceId;
-            notifyPropertyChanged(706);
+            notifyPropertyChanged(BR.tcfRefrenceId);
         }
 
         @Bindable
@@ -445,7 +445,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setProductName(String productName) {
             this.productName = productName;
-            notifyPropertyChanged(548);
+            notifyPropertyChanged(BR.productName);
         }
 
         @Bindable
@@ -455,7 +455,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setStatus(String status) {
             this.status = status;
-            notifyPropertyChanged(685);
+            notifyPropertyChanged(BR.status);
         }
 
         @Bindable
@@ -465,7 +465,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setDealClosureDate(String dealClosureDate) {
             this.dealClosureDate = dealClosureDate;
-            notifyPropertyChanged(161);
+            notifyPropertyChanged(BR.dealClosureDate);
         }
 
         @Bindable
@@ -475,7 +475,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setClientName(String clientName) {
             this.clientName = clientName;
-            notifyPropertyChanged(109);
+            notifyPropertyChanged(BR.clientName);
         }
 
         @Bindable
@@ -485,7 +485,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setClientMobNo(String clientMobNo) {
             this.clientMobNo = clientMobNo;
-            notifyPropertyChanged(108);
+            notifyPropertyChanged(BR.clientMobNo);
         }
 
         @Bindable
@@ -495,7 +495,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setTotalCommission(long totalCommission) {
             this.totalCommission = totalCommission;
-            notifyPropertyChanged(732);
+            notifyPropertyChanged(BR.totalCommission);
         }
 
         @Bindable
@@ -505,7 +505,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setCommissionPayable(long commissionPayable) {
             this.commissionPayable = commissionPayable;
-            notifyPropertyChanged(120);
+            notifyPropertyChanged(BR.commissionPayable);
         }
 
         @Bindable
@@ -515,7 +515,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setCommissionPaid(long commissionPaid) {
             this.commissionPaid = commissionPaid;
-            notifyPropertyChanged(119);
+            notifyPropertyChanged(BR.commissionPaid);
         }
 
         @Bindable
@@ -525,7 +525,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setGetTCFCollectionAmt(long getTCFCollectionAmt) {
             this.getTCFCollectionAmt = getTCFCollectionAmt;
-            notifyPropertyChanged(256);
+            notifyPropertyChanged(BR.getTCFCollectionAmt);
         }
 
         @Bindable
@@ -535,7 +535,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setGrAmt(long grAmt) {
             this.grAmt = grAmt;
-            notifyPropertyChanged(259);
+            notifyPropertyChanged(BR.grAmt);
         }
 
         @Bindable
@@ -545,7 +545,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setPayableCommissionAmt(long payableCommissionAmt) {
             this.payableCommissionAmt = payableCommissionAmt;
-            notifyPropertyChanged(521);
+            notifyPropertyChanged(BR.payableCommissionAmt);
         }
     }
 
@@ -602,7 +602,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setCommissionType(int commissionType) {
             this.commissionType = commissionType;
-            notifyPropertyChanged(121);
+            notifyPropertyChanged(BR.commissionType);
         }
 
         @Bindable
@@ -612,7 +612,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setMcfId(long mcfId) {
             this.mcfId = mcfId;
-            notifyPropertyChanged(436);
+            notifyPropertyChanged(BR.mcfId);
         }
 
         @Bindable
@@ -622,7 +622,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setMcfRefrenceId(String mcfRefrenceId) {
             this.mcfRefrenceId = mcfRefrenceId;
-            notifyPropertyChanged(438);
+            notifyPropertyChanged(BR.mcfRefrenceId);
         }
 
         @Bindable
@@ -632,7 +632,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setMcfSubmissionDate(String mcfSubmissionDate) {
             this.mcfSubmissionDate = mcfSubmissionDate;
-            notifyPropertyChanged(441);
+            notifyPropertyChanged(BR.mcfSubmissionDate);
         }
 
         @Bindable
@@ -642,7 +642,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setClientName(String clientName) {
             this.clientName = clientName;
-            notifyPropertyChanged(109);
+            notifyPropertyChanged(BR.clientName);
         }
 
         @Bindable
@@ -652,7 +652,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setClientMobNo(String clientMobNo) {
             this.clientMobNo = clientMobNo;
-            notifyPropertyChanged(108);
+            notifyPropertyChanged(BR.clientMobNo);
         }
 
         @Bindable
@@ -662,7 +662,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setOther(String other) {
             this.other = other;
-            notifyPropertyChanged(501);
+            notifyPropertyChanged(BR.other);
         }
 
         @Bindable
@@ -672,7 +672,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setBankName(String bankName) {
             this.bankName = bankName;
-            notifyPropertyChanged(49);
+            notifyPropertyChanged(BR.bankName);
         }
 
         @Bindable
@@ -682,7 +682,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setTotalCommission(long totalCommission) {
             this.totalCommission = totalCommission;
-            notifyPropertyChanged(732);
+            notifyPropertyChanged(BR.totalCommission);
         }
 
         @Bindable
@@ -692,7 +692,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setCommissionPayable(long commissionPayable) {
             this.commissionPayable = commissionPayable;
-            notifyPropertyChanged(120);
+            notifyPropertyChanged(BR.commissionPayable);
         }
 
         @Bindable
@@ -702,7 +702,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setCommissionPaid(long commissionPaid) {
             this.commissionPaid = commissionPaid;
-            notifyPropertyChanged(119);
+            notifyPropertyChanged(BR.commissionPaid);
         }
 
         @Bindable
@@ -712,7 +712,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setStatus(String status) {
             this.status = status;
-            notifyPropertyChanged(685);
+            notifyPropertyChanged(BR.status);
         }
     }
 
@@ -751,7 +751,7 @@ public class MyCommissionResponse extends BaseObservable {
             this.activeDealCnt = activeDealCnt;
             // The ids here (6, 7, 515, 516, 731, 733) are the same in all four summary classes,
             // because each class has the same getter names.
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.activeDealCnt);
         }
 
         @Bindable
@@ -761,7 +761,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setPassiveDealCnt(long passiveDealCnt) {
             this.passiveDealCnt = passiveDealCnt;
-            notifyPropertyChanged(516);
+            notifyPropertyChanged(BR.passiveDealCnt);
         }
 
         @Bindable
@@ -771,7 +771,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setTotalDealCnt(long totalDealCnt) {
             this.totalDealCnt = totalDealCnt;
-            notifyPropertyChanged(733);
+            notifyPropertyChanged(BR.totalDealCnt);
         }
 
         @Bindable
@@ -781,7 +781,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setActive(long active) {
             this.active = active;
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.active);
         }
 
         @Bindable
@@ -791,7 +791,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setPassive(long passive) {
             this.passive = passive;
-            notifyPropertyChanged(515);
+            notifyPropertyChanged(BR.passive);
         }
 
         @Bindable
@@ -801,7 +801,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setTotal(long total) {
             this.total = total;
-            notifyPropertyChanged(731);
+            notifyPropertyChanged(BR.total);
         }
     }
 
@@ -836,7 +836,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setActiveDealCnt(long activeDealCnt) {
             this.activeDealCnt = activeDealCnt;
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.activeDealCnt);
         }
 
         @Bindable
@@ -846,7 +846,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setPassiveDealCnt(long passiveDealCnt) {
             this.passiveDealCnt = passiveDealCnt;
-            notifyPropertyChanged(516);
+            notifyPropertyChanged(BR.passiveDealCnt);
         }
 
         @Bindable
@@ -856,7 +856,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setTotalDealCnt(long totalDealCnt) {
             this.totalDealCnt = totalDealCnt;
-            notifyPropertyChanged(733);
+            notifyPropertyChanged(BR.totalDealCnt);
         }
 
         @Bindable
@@ -866,7 +866,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setActive(long active) {
             this.active = active;
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.active);
         }
 
         @Bindable
@@ -876,7 +876,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setPassive(long passive) {
             this.passive = passive;
-            notifyPropertyChanged(515);
+            notifyPropertyChanged(BR.passive);
         }
 
         @Bindable
@@ -886,7 +886,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setTotal(long total) {
             this.total = total;
-            notifyPropertyChanged(731);
+            notifyPropertyChanged(BR.total);
         }
     }
 
@@ -920,7 +920,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setActiveDealCnt(long activeDealCnt) {
             this.activeDealCnt = activeDealCnt;
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.activeDealCnt);
         }
 
         @Bindable
@@ -930,7 +930,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setPassiveDealCnt(long passiveDealCnt) {
             this.passiveDealCnt = passiveDealCnt;
-            notifyPropertyChanged(516);
+            notifyPropertyChanged(BR.passiveDealCnt);
         }
 
         @Bindable
@@ -940,7 +940,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setTotalDealCnt(long totalDealCnt) {
             this.totalDealCnt = totalDealCnt;
-            notifyPropertyChanged(733);
+            notifyPropertyChanged(BR.totalDealCnt);
         }
 
         @Bindable
@@ -950,7 +950,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setActive(long active) {
             this.active = active;
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.active);
         }
 
         @Bindable
@@ -960,7 +960,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setPassive(long passive) {
             this.passive = passive;
-            notifyPropertyChanged(515);
+            notifyPropertyChanged(BR.passive);
         }
 
         @Bindable
@@ -970,7 +970,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setTotal(long total) {
             this.total = total;
-            notifyPropertyChanged(731);
+            notifyPropertyChanged(BR.total);
         }
     }
 
@@ -1005,7 +1005,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setActiveDealCnt(long activeDealCnt) {
             this.activeDealCnt = activeDealCnt;
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.activeDealCnt);
         }
 
         @Bindable
@@ -1015,7 +1015,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setPassiveDealCnt(long passiveDealCnt) {
             this.passiveDealCnt = passiveDealCnt;
-            notifyPropertyChanged(516);
+            notifyPropertyChanged(BR.passiveDealCnt);
         }
 
         @Bindable
@@ -1025,7 +1025,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setTotalDealCnt(long totalDealCnt) {
             this.totalDealCnt = totalDealCnt;
-            notifyPropertyChanged(733);
+            notifyPropertyChanged(BR.totalDealCnt);
         }
 
         @Bindable
@@ -1035,7 +1035,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setActive(long active) {
             this.active = active;
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.active);
         }
 
         @Bindable
@@ -1045,7 +1045,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setPassive(long passive) {
             this.passive = passive;
-            notifyPropertyChanged(515);
+            notifyPropertyChanged(BR.passive);
         }
 
         @Bindable
@@ -1055,7 +1055,7 @@ public class MyCommissionResponse extends BaseObservable {
 
         public void setTotal(long total) {
             this.total = total;
-            notifyPropertyChanged(731);
+            notifyPropertyChanged(BR.total);
         }
     }
 }

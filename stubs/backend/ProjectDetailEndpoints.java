@@ -95,8 +95,7 @@ final class ProjectDetailEndpoints {
 
         // FiltersRequestDTO {cityId, filterProjectId} -> ProjectListAndData: the project with its units
         server.route("POST", "/squareyards/fetchProject", call -> {
-            JsonObject body = call.body();
-            String id = Call.str(body, "filterProjectId");
+            String id = Call.str(call.body(), "filterProjectId");
             JsonObject p = null;
             for (JsonObject row : store.table("projects")) {
                 if (String.valueOf(id).equals(Call.str(row, "projectId"))) {

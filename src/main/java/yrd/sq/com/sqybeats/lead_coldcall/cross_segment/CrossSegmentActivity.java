@@ -240,7 +240,7 @@ public class CrossSegmentActivity extends AppCompatActivity implements CrossSegm
             // Only the project-search request code is handled. A missing segment entry, an index
             // out of range or absent result data throws and is caught, leaving the project name
             // unchanged.
-            if (requestCode == 1000100) {
+            if (requestCode == WidgetProjectSearch.INTENT_CODE_SEARCH_PRODUCTS) {
                 try {
                     String projectName = data.getStringExtra(Constant.DISPLAY_NAME);
                     data.getStringExtra(Constant.PROJECT_ID);

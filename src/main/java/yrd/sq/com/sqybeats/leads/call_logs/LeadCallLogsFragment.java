@@ -65,7 +65,7 @@ public class LeadCallLogsFragment extends Fragment implements LeadCallLogsContra
         FragmentBeatsCallLogsBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.fragment_beats_call_logs, container, false);
         mRecyclerViewCallLogs = mBinding.getRoot().findViewById(R.id.rv_call_log);
-        txtNoDataFound = mBinding.getRoot().findViewById(2131364034);
+        txtNoDataFound = mBinding.getRoot().findViewById(R.id.txtNoRecordFound);
         mActivity = getActivity();
         initRecyclerView(mBinding);
         // The presenter reads provideContext() in its constructor, so mActivity must be assigned

@@ -870,7 +870,7 @@ public class LeadFiltersActivity extends BaseActivity implements LeadFiltersCont
             final int finalRadius = Math.max(mFilterContainer.getWidth(), mFilterContainer.getHeight());
             // SDK_INT > 21 means API 22 and up. API 21 and below skip the animation and finish at
             // once with the same result.
-            if(Build.VERSION.SDK_INT>21) {
+            if(Build.VERSION.SDK_INT>Build.VERSION_CODES.LOLLIPOP) {
                 Animator anim = ViewAnimationUtils.createCircularReveal(mFilterContainer, cx, cy, finalRadius, 0);
                 anim.setDuration(1000);
                 anim.start();

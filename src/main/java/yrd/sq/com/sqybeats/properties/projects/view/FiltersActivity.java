@@ -744,7 +744,7 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
 
         // Above API 19 the activity finishes only in onAnimationEnd; otherwise it finishes
         // immediately with the same empty result.
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             Animator SupraAnimator = ViewAnimationUtils.createCircularReveal(view, cx, cy, radius, 0);
             SupraAnimator.setDuration(1000);
             SupraAnimator.start();
@@ -1669,7 +1669,7 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
         int radius = Math.max(filterToBeBringInFront.getWidth(), filterToBeBringInFront.getHeight());
 
         // The view is made visible before start() so the growing circle can be seen.
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             Animator SupraAnimator = ViewAnimationUtils.createCircularReveal(filterToBeBringInFront, cx, cy, 0, radius);
             SupraAnimator.setInterpolator(new AccelerateInterpolator());
             SupraAnimator.setDuration(500);

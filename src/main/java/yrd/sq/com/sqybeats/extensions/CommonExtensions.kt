@@ -103,13 +103,13 @@ fun initToolbarForMaterialTheme(activity: Activity, title: String?) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             actionBar?.setBackgroundDrawable(activity.getDrawable(R.drawable.sq_gradient))
-            val window = (activity as AppCompatActivity).window
+            val window = activity.window
             val drawableToolbar = activity.getDrawable(R.drawable.sq_gradient)
             // statusBarColor only takes effect with this flag. The transparent color lets the
             // gradient window background show behind the status bar.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.statusBarColor =
-                (activity as AppCompatActivity).resources.getColor(android.R.color.transparent)
+                activity.resources.getColor(android.R.color.transparent)
             window.setBackgroundDrawable(drawableToolbar)
         }
     } catch (e: Exception) {

@@ -26,7 +26,7 @@ public class TriangleShapeView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // Integer half of the width. A width of 101 gives 50, so the shape spans x 50 to 100.
-        int viewWidth = (int) (getWidth() / 2);
+        int viewWidth = getWidth() / 2;
         Path myPath = new Path();
         // Right triangle with points (w/2,0), (w,0) and (w,w/2). For width 100 that is (50,0),
         // (100,0), (100,50). Height is ignored, so a shorter view clips the triangle.

@@ -437,15 +437,13 @@ fun convertDate(leadGenDate: String?): String {
 
 // fetch emp id
 fun getEmpId(context: Context): String {
-    var empId = Gson().fromJson(Utils.getString(context, Constant.BEAT_PROFILE_DATA),
+    return Gson().fromJson(Utils.getString(context, Constant.BEAT_PROFILE_DATA),
         LoginResultsDTO::class.java).data.empId
-    return empId
 }
 
 fun getUserCredential(context: Context): LoginResultsDTO {
-    var userCredential = Gson().fromJson(Utils.getString(context, Constant.BEAT_PROFILE_DATA),
+    return Gson().fromJson(Utils.getString(context, Constant.BEAT_PROFILE_DATA),
         LoginResultsDTO::class.java)
-    return userCredential
 }
 
 fun maskEmailId(email: String?): String {

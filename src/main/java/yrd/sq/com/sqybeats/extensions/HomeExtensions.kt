@@ -55,7 +55,6 @@ fun shareUsersLastLocation(lat: Double, lng: Double, activity: Activity) {
                     call: Call<UserLastLocationResponseDTO?>,
                     response: Response<UserLastLocationResponseDTO?>
                 ) {
-                    val dto = response.body()
                 }
 
                 override fun onFailure(call: Call<UserLastLocationResponseDTO?>, t: Throwable) {}
@@ -152,8 +151,7 @@ fun updateLastLocation(activity: Activity) {
                         OnFailureListener { e ->
                             if (e is ResolvableApiException) {
                                 try {
-                                    val resolvable = e
-                                    resolvable.startResolutionForResult(
+                                    e.startResolutionForResult(
                                         activity,
                                         12345
                                     )

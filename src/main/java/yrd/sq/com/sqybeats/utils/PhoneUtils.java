@@ -117,9 +117,7 @@ public class PhoneUtils {
 
             PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
 
-            int code = phoneUtil.getCountryCodeForRegion(simCountry);
-
-            return code;
+            return phoneUtil.getCountryCodeForRegion(simCountry);
 
 
         }catch (Exception e){

@@ -144,8 +144,7 @@ public class SearchProductHandler {
         if (searchProducts.size() > 0) {
             // Uses the first entry only and keeps the text before the first comma, e.g. "A, B"
             // gives "A".
-            String name = searchProducts.get(0).getDisplayName().split(",")[0];
-            return name;
+            return searchProducts.get(0).getDisplayName().split(",")[0];
         } else {
             return null;
         }

@@ -81,8 +81,7 @@ class LocationSearchActivity: AppCompatActivity(), LocationSearchCallback {
 
        searchActivityBinding = DataBindingUtil.setContentView(this, R.layout.activity_location_picker)
 
-            val lin :LinearLayout = this.findViewById<LinearLayout>(R.id.llHeader)
-              setViewBelowStatusBar(lin,this)
+              setViewBelowStatusBar(this.findViewById<LinearLayout>(R.id.llHeader),this)
 
       initRecyclerView()
 

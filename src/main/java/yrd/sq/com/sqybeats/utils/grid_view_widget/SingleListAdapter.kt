@@ -115,13 +115,11 @@ class SingleListAdapter(private val context: Context?) :
     ): SingleViewHolder {
 
         // attachToRoot is false because RecyclerView attaches the row itself.
-        val x = LayoutInflater.from(context).inflate(
+        return SingleViewHolder(LayoutInflater.from(context).inflate(
             R.layout.item_hybrid_list,
             viewGroup,
             false
-        )
-
-        return SingleViewHolder(x)
+        ))
     }
 
     override fun onBindViewHolder(

@@ -73,7 +73,7 @@ public class AutoCompleteAdapter extends BaseAdapter implements Filterable {
     @Override
     public Filter getFilter(){
 
-        Filter myFilter = new Filter(){
+        return new Filter(){
 
             @Override
             protected FilterResults performFiltering(CharSequence constraint){
@@ -103,6 +103,5 @@ public class AutoCompleteAdapter extends BaseAdapter implements Filterable {
                 }
             }
         };
-        return myFilter;
     }
 }

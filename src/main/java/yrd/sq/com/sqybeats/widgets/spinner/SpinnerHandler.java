@@ -79,8 +79,7 @@ public class SpinnerHandler {
             // Empties the caller's list too. Needs an earlier setUpList call with a non-null list,
             // so the list and adapter exist.
             spinnerDtos.clear();
-            SpinnerDto iSpinnerDto = new SpinnerDto(0, "Select", false);
-            spinnerDtos.add(0, iSpinnerDto);
+            spinnerDtos.add(0, new SpinnerDto(0, "Select", false));
             spinner.setSelection(0);
             adapter.setList(spinnerDtos);
             adapter.notifyDataSetChanged();

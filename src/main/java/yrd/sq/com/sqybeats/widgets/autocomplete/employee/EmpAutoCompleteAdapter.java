@@ -74,7 +74,7 @@ public class EmpAutoCompleteAdapter extends BaseAdapter implements Filterable {
     @Override
     public Filter getFilter(){
 
-        Filter myFilter = new Filter(){
+        return new Filter(){
 
             @Override
             protected FilterResults performFiltering(CharSequence constraint){
@@ -104,6 +104,5 @@ public class EmpAutoCompleteAdapter extends BaseAdapter implements Filterable {
                 }
             }
         };
-        return myFilter;
     }
 }

@@ -296,7 +296,7 @@ fun getUri(file: File, activity: Activity): Uri {
  * Returns "" when the lookup throws.
  */
 fun getUdid(context: Context): String {
-    var android_id = ""
+    var android_id: String
     try {
         val contentResolver = context.contentResolver
         android_id =

@@ -298,7 +298,7 @@ class CameraActivity : AppCompatActivity() {
     }
     fun rotateImage(uri:Uri):Uri{
         try {
-            var ei: ExifInterface? = null
+            var ei: ExifInterface?
             ei = ExifInterface(uri.getPath() !!)
             val orientation: Int = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
             val rotationAngle = exifToDegrees(orientation)

@@ -77,7 +77,7 @@ fun initToolbar(activity: AppCompatActivity, bindings: View, title: String?): To
         val txtVersionName = toolbar.findViewById<View>(R.id.txt_app_version) as AppTextView
 
         // Pads the toolbar below the status bar so its content is not drawn underneath it.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             toolbar.setPadding(0, Utils.getStatusBarHeight(activity), 0, 0)
         }
         activity.setSupportActionBar(toolbar)
@@ -124,7 +124,7 @@ fun initToolbarForNavigationComponent(
     isExplicitToolbar: Boolean
 ): NavController? {
     try {
-        if (Build.VERSION.SDK_INT >= 19 && toolbar != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && toolbar != null) {
             toolbar.setPadding(0, Utils.getStatusBarHeight(activity), 0, 0)
         }
         activity.setSupportActionBar(toolbar)

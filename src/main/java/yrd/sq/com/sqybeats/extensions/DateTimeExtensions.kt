@@ -65,7 +65,7 @@ fun manipulateDaysInDate(strDate: String?, days: Int): String {
         c.time = date
         c.add(Calendar.DATE, days)
 
-        return if (Build.VERSION.SDK_INT >= 24) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             android.icu.text.SimpleDateFormat("dd-MM-yyyy", Locale.US).format(c.time).toString()
         } else {
             SimpleDateFormat("dd-MM-yyyy", Locale.US).format(c.time).toString()
@@ -87,7 +87,7 @@ fun manipulateMonthInDate(strDate: String?, month: Int): String {
         // 30-day month gives the 30th.
         c.add(Calendar.MONTH, month)
 
-        return if (Build.VERSION.SDK_INT >= 24) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             android.icu.text.SimpleDateFormat("dd-MM-yyyy", Locale.US).format(c.time).toString()
         } else {
             SimpleDateFormat("dd-MM-yyyy", Locale.US).format(c.time).toString()

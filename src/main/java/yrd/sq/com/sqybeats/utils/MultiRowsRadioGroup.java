@@ -52,7 +52,7 @@ public class MultiRowsRadioGroup extends RadioGroup {
                         // RadioGroup selects by id, so a button without one gets a generated id.
                         // Below API 17 its hash code is used instead.
                         if (id == View.NO_ID) {
-                            if (Build.VERSION.SDK_INT >= 17)
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
                                 id = generateViewId();
                             else
                                 id = radioButton.hashCode();

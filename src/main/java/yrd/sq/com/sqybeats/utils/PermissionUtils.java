@@ -40,7 +40,7 @@ public class PermissionUtils {
 
     /** Reading pictures: media images from Android 13, storage read from 11, read and write before. */
     public static String[] getReadWritePermissionAccordingToSdk() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return new String[]{"android.permission.READ_MEDIA_IMAGES"};
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};

@@ -31,7 +31,7 @@ public class PermissionsWrapper {
         /*------------------------------------------------------------------------------------------------
             checking and requesting permission for devices >= Android Marshmallow
          ----------------------------------------------------------------------------------------------*/
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             context.requestPermissions(new String[]{Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR}
                     , CAL_PERMISSION_REQUEST_CODE);
         } else {
@@ -51,7 +51,7 @@ public class PermissionsWrapper {
         /*------------------------------------------------------------------------------------------------
             checking and requesting permission for devices >= Android Marshmallow
          ----------------------------------------------------------------------------------------------*/
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             context.requestPermissions(new String[]{Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR}
                     , CAL_PERMISSION_REQUEST_CODE);
         } else {

@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -185,8 +186,8 @@ public class CallLogsTooltip implements VideoCallLinksCallback {
         int popupX = anchorRect.centerX() - popupWidth / 2;
         int popupY = anchorRect.centerY() - popupHeight / 2;
 
-        // Gravity 0 places x and y from the screen's top-left.
-        tipWindow.showAtLocation(parent, 0, popupX, popupY);
+        // NO_GRAVITY places x and y from the screen's top-left.
+        tipWindow.showAtLocation(parent, Gravity.NO_GRAVITY, popupX, popupY);
 
         // Closes automatically after 5000 ms unless it is dismissed earlier.
         handler.sendEmptyMessageDelayed(MSG_DISMISS_TOOLTIP, 5 * 1000);

@@ -428,8 +428,8 @@ class ChooseMediaActivity : AppCompatActivity() {
     }
 
     private fun isPermissionOk(vararg results: Int): Boolean {
-        // 0 is PackageManager.PERMISSION_GRANTED. An empty results array counts as all granted.
-        return results.none { it != 0 }
+        // An empty results array counts as all granted.
+        return results.none { it != PackageManager.PERMISSION_GRANTED }
     }
 
     fun rotateImage(originPath: Uri): Uri {

@@ -20,7 +20,7 @@ import yrd.sq.com.sqybeats.databinding.ItemMockLocBinding;
 public class MockLocListAdapter extends RecyclerView.Adapter<MockLocListAdapter.MockLocItemHolder> {
 
     private Activity mActivity;
-    private List<MockLocDto> mcfLists;
+    private List<MockLocDto> mockLocDtos;
 
     public MockLocListAdapter(Activity mActivity) {
         this.mActivity = mActivity;
@@ -30,12 +30,12 @@ public class MockLocListAdapter extends RecyclerView.Adapter<MockLocListAdapter.
      * Only stores the reference and does not notify. The caller must trigger a refresh if the list
      * changes after attaching.
      */
-    public void setList(List<MockLocDto> mcfLists) {
-        this.mcfLists = mcfLists;
+    public void setList(List<MockLocDto> mockLocDtos) {
+        this.mockLocDtos = mockLocDtos;
     }
 
     public List<MockLocDto> getList() {
-        return this.mcfLists;
+        return this.mockLocDtos;
     }
 
     @NonNull
@@ -48,13 +48,13 @@ public class MockLocListAdapter extends RecyclerView.Adapter<MockLocListAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull MockLocItemHolder holder, int position) {
-        MockLocDto mockLocDto = mcfLists.get(position);
+        MockLocDto mockLocDto = mockLocDtos.get(position);
         holder.bindData(mockLocDto);
     }
 
     @Override
     public int getItemCount() {
-        return mcfLists.size();
+        return mockLocDtos.size();
     }
 
     /**

@@ -16,8 +16,8 @@ public class SpinnerAdapter extends BaseAdapter {
 
     private List<SpinnerDto> spinnerDtos;
 
-    public void setList(List<SpinnerDto> delegatesDtos) {
-        this.spinnerDtos = delegatesDtos;
+    public void setList(List<SpinnerDto> spinnerDtos) {
+        this.spinnerDtos = spinnerDtos;
     }
 
     /**

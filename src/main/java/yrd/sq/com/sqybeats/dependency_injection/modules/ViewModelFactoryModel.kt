@@ -35,7 +35,7 @@ abstract class ViewModelFactoryModel {
     @Binds
     @IntoMap
     @ViewModelKey(LocationPickerViewModel::class)
-    abstract fun bindLocationPickerViewModel(homeViewModel: LocationPickerViewModel): ViewModel
+    abstract fun bindLocationPickerViewModel(locationPickerViewModel: LocationPickerViewModel): ViewModel
 
 
     /**

@@ -45,7 +45,7 @@ class CameraActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
       // The dialog stays up behind the camera and trimming screens until onDestroy dismisses it.
-      setContentView()
+      showProgressDialog()
       getExtras()
 
       // When permissions are missing, a request is made and launchCamera runs from
@@ -55,7 +55,7 @@ class CameraActivity : AppCompatActivity() {
     }
 
     // Showing the progress dialog
-    private fun setContentView(){
+    private fun showProgressDialog(){
 
         progress = ProgressDialog(this)
         progress?.setMessage("Please Wait...")

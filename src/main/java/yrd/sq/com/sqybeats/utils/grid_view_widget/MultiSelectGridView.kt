@@ -61,12 +61,12 @@ class MultiSelectGridView(
 
     fun getSelectedSegments(): String {
         val list = adapter?.list
-        var list_: String = ""
+        var segmentIds: String = ""
         if (list != null && list.isNotEmpty()) {
             // Example: selected ids 3 and 7 give "3,7". With nothing selected, the result is "".
-            list_ = list.filter { it.isSelected }.map { it.id }.joinToString(",")
+            segmentIds = list.filter { it.isSelected }.map { it.id }.joinToString(",")
         }
-        return list_
+        return segmentIds
     }
 
     interface OnEventListener {

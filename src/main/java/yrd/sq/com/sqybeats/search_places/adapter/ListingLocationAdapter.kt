@@ -38,9 +38,9 @@ class ListingLocationAdapter(internal var locationContract: Callback) :
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AvailListingHolder {
-        val signInBinding: GoogleAutoCompleteBinding = DataBindingUtil
+        val binding: GoogleAutoCompleteBinding = DataBindingUtil
                 .inflate(LayoutInflater.from(parent.context), R.layout.google_auto_complete, parent, false)
-        return AvailListingHolder(signInBinding)
+        return AvailListingHolder(binding)
 
     }
 

@@ -186,11 +186,11 @@ public class AttendancePresenter {
     }
 
     //draw marker on location
-    private void drawMarker(GoogleMap googleMap, LatLng latlng, String strName, String iconName) {
+    private void drawMarker(GoogleMap googleMap, LatLng latlng, String strName, String siteId) {
         if (googleMap != null && latlng != null) {
             // The title joins project name and site id, for example "Alpha" and "S1" give
             // "Alpha-S1".
-            Marker mFeedPoint = googleMap.addMarker(new MarkerOptions().position(latlng).title(strName + "-" + iconName));
+            Marker mFeedPoint = googleMap.addMarker(new MarkerOptions().position(latlng).title(strName + "-" + siteId));
             // The map keeps only one info window open at a time, so the last marker drawn keeps
             // its window open.
             mFeedPoint.showInfoWindow();

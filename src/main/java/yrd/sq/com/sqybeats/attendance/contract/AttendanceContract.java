@@ -5,7 +5,7 @@ import yrd.sq.com.sqybeats.contracts.CommonContract;
 
 public interface AttendanceContract extends CommonContract {
 
-    void onResponse(String msg, boolean from);
+    void onResponse(String msg, boolean isMarked);
 
     /**
      * Optional hook; the default does nothing, so implementers without a map need not override it.

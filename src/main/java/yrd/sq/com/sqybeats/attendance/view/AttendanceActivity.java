@@ -118,11 +118,11 @@ public class AttendanceActivity extends AppCompatActivity implements AttendanceC
     }
 
     @Override
-    public void onResponse(String msg, boolean from) {
+    public void onResponse(String msg, boolean isMarked) {
         if (!TextUtils.isEmpty(msg))
             Logger.showToast(AttendanceActivity.this, msg );
         // True only after a successful punch, which closes the screen.
-        if (from)
+        if (isMarked)
             finish();
     }
 

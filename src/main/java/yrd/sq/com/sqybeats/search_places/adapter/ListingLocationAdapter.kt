@@ -17,11 +17,11 @@ class ListingLocationAdapter(internal var locationContract: Callback) :
      * Starts empty so the adapter can be attached before results arrive; getItemCount then returns
      * zero.
      */
-    var myPropertyList: List<LocationDetail> = ArrayList()
+    var locations: List<LocationDetail> = ArrayList()
 
 
-    fun setList(myPropertyList: List<LocationDetail>) {
-        this.myPropertyList = myPropertyList
+    fun setList(locations: List<LocationDetail>) {
+        this.locations = locations
     }
 
     inner class AvailListingHolder(var autoCompleteBinding: GoogleAutoCompleteBinding) :
@@ -45,15 +45,15 @@ class ListingLocationAdapter(internal var locationContract: Callback) :
     }
 
     override fun onBindViewHolder(holder: AvailListingHolder, position: Int) {
-        holder.bindData(myPropertyList[position])
+        holder.bindData(locations[position])
     }
 
     fun getItem(position: Int): LocationDetail {
-        return myPropertyList[position]
+        return locations[position]
     }
 
     override fun getItemCount(): Int {
-        return myPropertyList.size
+        return locations.size
     }
 
     override fun getItemId(position: Int): Long {

@@ -18,11 +18,11 @@ class LocationAdapter(internal var locationContract: LocationSearchCallback) :
       * Has no initial value: setList must run before the adapter is attached, or getItemCount
       * throws UninitializedPropertyAccessException.
       */
-     internal lateinit var myPropertyList: List<Prediction>
+     internal lateinit var predictions: List<Prediction>
 
 
-    fun setList(myPropertyList: List<Prediction>) {
-        this.myPropertyList = myPropertyList
+    fun setList(predictions: List<Prediction>) {
+        this.predictions = predictions
     }
 
     inner class AvailListingHolder(var autoCompleteBinding: GoogleAutoCompleteBinding) :
@@ -46,15 +46,15 @@ class LocationAdapter(internal var locationContract: LocationSearchCallback) :
     }
 
     override fun onBindViewHolder(holder: AvailListingHolder, position: Int) {
-        holder.bindData(myPropertyList[position])
+        holder.bindData(predictions[position])
     }
 
     fun getItem(position: Int): Prediction {
-        return myPropertyList[position]
+        return predictions[position]
     }
 
     override fun getItemCount(): Int {
-        return myPropertyList.size
+        return predictions.size
     }
 
     /**

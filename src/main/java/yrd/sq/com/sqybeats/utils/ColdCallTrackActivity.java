@@ -181,15 +181,15 @@ public class ColdCallTrackActivity extends Activity implements BeatsLastCallCont
      * then posts the details to the server on the UI thread.
      */
     @Override
-    public void getCallDetails(int type, final String remotePhNum, final int duration, final Date callDate) {
+    public void getCallDetails(int callDuration, final String remotePhNum, final int ringDuration, final Date callDate) {
         try {
             Logger.dismissProgressDialog(dialog);
             HomeExtensionsKt.stopRecordingService(this);
-            RealmController.with(this).updateColdCallDurationTime(remotePhNum, type, duration,callDate);
+            RealmController.with(this).updateColdCallDurationTime(remotePhNum, callDuration, ringDuration,callDate);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    saveResponseCallDetails(ActivityUpdatesExtensionsKt.getNotConnectedId(), type, remotePhNum,duration,callDate,
+                    saveResponseCallDetails(ActivityUpdatesExtensionsKt.getNotConnectedId(), callDuration, remotePhNum,ringDuration,callDate,
                             ColdCallPref.getCountryCode(),ColdCallPref.getResponseId());
                 }
             });
@@ -283,12 +283,12 @@ public class ColdCallTrackActivity extends Activity implements BeatsLastCallCont
 
     }
 
-    public void saveResponseCallDetails(final int actDetails, final int connectedStatus, final String phoneNumber, final int ringTime,
+    public void saveResponseCallDetails(final int actDetails, final int callDuration, final String phoneNumber, final int ringTime,
                                         final Date callDate, final String countryCode, final int responseId) {
         // This local dialog shadows the field and is dismissed on every exit path.
         final ProgressDialog dialog = Logger.showProgressDialog(this);
         try {
-            ColdCallSaveDetailsRequestDTO requestDTO = prepareRequest(actDetails,connectedStatus,phoneNumber,ringTime,countryCode,callDate,responseId);
+            ColdCallSaveDetailsRequestDTO requestDTO = prepareRequest(actDetails,callDuration,phoneNumber,ringTime,countryCode,callDate,responseId);
             // When offline no request is sent, so the activity id and the recording upload are
             // never set for this call.
             if (Utils.isConnectedToInternet(this)) {
@@ -299,9 +299,9 @@ public class ColdCallTrackActivity extends Activity implements BeatsLastCallCont
                             @Override
                             public void onSuccess(ColdCallSaveDetailsResponseDTO response) {
                                 Logger.dismissProgressDialog(dialog);
-                                updateActivityId(response,phoneNumber,callDate,connectedStatus,ringTime,countryCode);
+                                updateActivityId(response,phoneNumber,callDate,callDuration,ringTime,countryCode);
                                 if (response.getData() != null) {
-                                    RecordingUtils.uploadAudioFile(connectedStatus, ColdCallTrackActivity.this,
+                                    RecordingUtils.uploadAudioFile(callDuration, ColdCallTrackActivity.this,
                                             response.getData().getCallActivityId(), callDate.getTime(),false);
                                 }
                             }
@@ -328,7 +328,7 @@ public class ColdCallTrackActivity extends Activity implements BeatsLastCallCont
      */
     private ColdCallSaveDetailsRequestDTO prepareRequest(
             int actDetails,
-            int connectedStatus,
+            int callDuration,
             String phoneNumber,
             int ringTime,
             String countryCode,
@@ -342,7 +342,7 @@ public class ColdCallTrackActivity extends Activity implements BeatsLastCallCont
         requestDTO.setProject("");
         requestDTO.setDispositionId(actDetails);
         requestDTO.setComments("");
-        requestDTO.setCallDuration("" + connectedStatus);
+        requestDTO.setCallDuration("" + callDuration);
         requestDTO.setRingDuration("" + ringTime);
         requestDTO.setCallActivityId(0);
         requestDTO.setResponseId(responseId);
@@ -353,7 +353,7 @@ public class ColdCallTrackActivity extends Activity implements BeatsLastCallCont
         return requestDTO;
     }
 
-    public void saveDataInDb(int connectStatus, String phnNo, int ringingTime, Date callTime, String ccode,int responseId,
+    public void saveDataInDb(int callDuration, String phnNo, int ringingTime, Date callTime, String ccode,int responseId,
                              String email, String customerName, String remarks) {
         ColdCallLogsDTO dto = new ColdCallLogsDTO();
         dto.setEmpCode(Utils.getBeatsUserName());
@@ -364,10 +364,10 @@ public class ColdCallTrackActivity extends Activity implements BeatsLastCallCont
         dto.setDispositionStatus("");
         dto.setComments(remarks);
         dto.setEmail(email);
-        dto.setCallDuration(connectStatus);
+        dto.setCallDuration(callDuration);
         dto.setRingDuration(ringingTime);
         // Total time is the sum of both durations, e.g. 30 + 10 = 40.
-        dto.setTotalTime(connectStatus + ringingTime);
+        dto.setTotalTime(callDuration + ringingTime);
         dto.setActivityId(0);
         dto.setUpdated(false);
         dto.setCallTime(callTime);

@@ -26,7 +26,7 @@ interface GoogleAppInterface {
      */
     @GET
     fun getGoogleNearBySearchResults(@Url url: String,
-                                     @Query("location")searchString: String,
+                                     @Query("location")location: String,
                                      @Query("type")types: String,
                                      @Query("key")googleKey: String,
                                      @Query("radius")radius: String):

@@ -210,10 +210,10 @@ private fun Context.executeWhatsApp(
  * Uses the application's package manager. Any failure of the lookup, including an unknown package,
  * counts as not installed.
  */
-private fun appInstalledOrNot(uri: String, context: Context): Boolean {
+private fun appInstalledOrNot(packageName: String, context: Context): Boolean {
     return try {
         BeatsApplication.getInstance().packageManager
-            .getPackageInfo(uri, PackageManager.GET_ACTIVITIES)
+            .getPackageInfo(packageName, PackageManager.GET_ACTIVITIES)
         true
     } catch (e: Exception) {
         false

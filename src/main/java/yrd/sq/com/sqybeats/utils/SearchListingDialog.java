@@ -105,7 +105,7 @@ public class SearchListingDialog {
                 }
             });
 
-            RadioGroup.OnCheckedChangeListener listener3 = new RadioGroup.OnCheckedChangeListener() {
+            radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     View radioButton = group.findViewById(checkedId);
@@ -124,8 +124,7 @@ public class SearchListingDialog {
                         searchBy = SearchBy.OTHER;
                     }
                 }
-            };
-            radioGroup.setOnCheckedChangeListener(listener3);
+            });
 
             dialog.show();
         } catch (Exception e) {

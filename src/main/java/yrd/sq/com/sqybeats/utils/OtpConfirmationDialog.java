@@ -133,7 +133,7 @@ public class OtpConfirmationDialog {
             dialog.setCancelable(false);
 
             ConstraintLayout clMsgSent = dialog.findViewById(R.id.clMsgSent);
-            ConstraintLayout clConfirmOtp2 = dialog.findViewById(R.id.clConfirmOtp);
+            ConstraintLayout clConfirmOtp = dialog.findViewById(R.id.clConfirmOtp);
             AppTextView txtResendView = dialog.findViewById(R.id.txtResendView);
             View viewSeparator = dialog.findViewById(R.id.viewSeparator);
 
@@ -222,7 +222,7 @@ public class OtpConfirmationDialog {
             txtResendView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    clConfirmOtp2.setVisibility(View.VISIBLE);
+                    clConfirmOtp.setVisibility(View.VISIBLE);
                     clMsgSent.setVisibility(View.GONE);
                     startCounter(txtResend, activity);
                     resendOtp(leadActivityRecNo, activity);
@@ -234,7 +234,7 @@ public class OtpConfirmationDialog {
             if (isWhatsappSent || isFromColdCall) {
                 // DO NOTHING
             } else {
-                clConfirmOtp2.setVisibility(View.VISIBLE);
+                clConfirmOtp.setVisibility(View.VISIBLE);
                 clMsgSent.setVisibility(View.GONE);
             }
 

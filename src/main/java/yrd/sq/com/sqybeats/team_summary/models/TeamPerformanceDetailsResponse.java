@@ -9,6 +9,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import yrd.sq.com.sqybeats.BR;
+
 // The ids passed to notifyPropertyChanged are the generated data binding property ids.
 public class TeamPerformanceDetailsResponse extends BaseObservable {
 
@@ -27,10 +29,9 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
     public void setTeamperformancedetails(Teamperformancedetails teamperformancedetails) {
         this.teamperformancedetails = teamperformancedetails;
-        // Each literal must equal the generated id of the getter above it. The compiler does not
-        // link a plain int to a property, so if the generated ids change, the setter notifies some
-        // other property and the build still succeeds.
-        notifyPropertyChanged(712);
+        // Each BR id must be the generated id of the getter above it, or the setter notifies some
+        // other property.
+        notifyPropertyChanged(BR.teamperformancedetails);
     }
 
     @SerializedName("message")
@@ -44,7 +45,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.message);
     }
 
     /**
@@ -62,7 +63,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(685);
+        notifyPropertyChanged(BR.status);
     }
 
     /**
@@ -104,7 +105,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setLeadCustomerTestimonialId(int leadCustomerTestimonialId) {
             this.leadCustomerTestimonialId = leadCustomerTestimonialId;
-            notifyPropertyChanged(383);
+            notifyPropertyChanged(BR.leadCustomerTestimonialId);
         }
 
         @Bindable
@@ -117,7 +118,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
             // This is the same id as MissedInteraction.setClientName. Generated ids are per
             // property name across the module, not per class, so both getClientName getters share
             // it.
-            notifyPropertyChanged(109);
+            notifyPropertyChanged(BR.clientName);
         }
 
         @Bindable
@@ -127,7 +128,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setRatingValue(Float ratingValue) {
             this.ratingValue = ratingValue;
-            notifyPropertyChanged(610);
+            notifyPropertyChanged(BR.ratingValue);
         }
 
         @Bindable
@@ -137,7 +138,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setTestimonialDesc(String testimonialDesc) {
             this.testimonialDesc = testimonialDesc;
-            notifyPropertyChanged(714);
+            notifyPropertyChanged(BR.testimonialDesc);
         }
 
         @Bindable
@@ -147,7 +148,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setPwaDisplayStatus(int pwaDisplayStatus) {
             this.pwaDisplayStatus = pwaDisplayStatus;
-            notifyPropertyChanged(602);
+            notifyPropertyChanged(BR.pwaDisplayStatus);
         }
 
         @Bindable
@@ -157,7 +158,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setCreatedOn(String createdOn) {
             this.createdOn = createdOn;
-            notifyPropertyChanged(143);
+            notifyPropertyChanged(BR.createdOn);
         }
     }
 
@@ -221,7 +222,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setCountryCode(String countryCode) {
             this.countryCode = countryCode;
-            notifyPropertyChanged(134);
+            notifyPropertyChanged(BR.countryCode);
         }
 
         @Bindable
@@ -231,7 +232,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setLeadStatus(String leadStatus) {
             this.leadStatus = leadStatus;
-            notifyPropertyChanged(393);
+            notifyPropertyChanged(BR.leadStatus);
         }
 
         @Bindable
@@ -241,7 +242,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setClientName(String clientName) {
             this.clientName = clientName;
-            notifyPropertyChanged(109);
+            notifyPropertyChanged(BR.clientName);
         }
 
         @Bindable
@@ -251,7 +252,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setContactNo(String contactNo) {
             this.contactNo = contactNo;
-            notifyPropertyChanged(127);
+            notifyPropertyChanged(BR.contactNo);
         }
 
         @Bindable
@@ -261,7 +262,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setProject(String project) {
             this.project = project;
-            notifyPropertyChanged(558);
+            notifyPropertyChanged(BR.project);
         }
 
         @Bindable
@@ -271,7 +272,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setMissedInteractionDesc(String missedInteractionDesc) {
             this.missedInteractionDesc = missedInteractionDesc;
-            notifyPropertyChanged(462);
+            notifyPropertyChanged(BR.missedInteractionDesc);
         }
 
         @Bindable
@@ -281,7 +282,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setPlannedHours(String plannedHours) {
             this.plannedHours = plannedHours;
-            notifyPropertyChanged(531);
+            notifyPropertyChanged(BR.plannedHours);
         }
 
         @Bindable
@@ -291,7 +292,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setLeadId(int leadId) {
             this.leadId = leadId;
-            notifyPropertyChanged(390);
+            notifyPropertyChanged(BR.leadId);
         }
 
         @Bindable
@@ -301,7 +302,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setInteractionHeading(String interactionHeading) {
             this.interactionHeading = interactionHeading;
-            notifyPropertyChanged(311);
+            notifyPropertyChanged(BR.interactionHeading);
         }
 
         @Bindable
@@ -311,7 +312,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setPwaRating(Float pwaRating) {
             this.pwaRating = pwaRating;
-            notifyPropertyChanged(604);
+            notifyPropertyChanged(BR.pwaRating);
         }
 
         @Bindable
@@ -321,7 +322,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setPwaRemarks(String pwaRemarks) {
             this.pwaRemarks = pwaRemarks;
-            notifyPropertyChanged(605);
+            notifyPropertyChanged(BR.pwaRemarks);
         }
 
         @Bindable
@@ -331,7 +332,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setPwaFeedback(String pwaFeedback) {
             this.pwaFeedback = pwaFeedback;
-            notifyPropertyChanged(603);
+            notifyPropertyChanged(BR.pwaFeedback);
         }
     }
 
@@ -356,7 +357,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
             // getOverallrank differ in case and so are separate bindable properties. Zonal and
             // city ranks differ the same way. When copying a setter between classes, keep the id
             // that belongs to its own getter.
-            notifyPropertyChanged(505);
+            notifyPropertyChanged(BR.overallRank);
         }
 
         @SerializedName("zonalRank")
@@ -370,7 +371,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setZonalRank(String zonalRank) {
             this.zonalRank = zonalRank;
-            notifyPropertyChanged(785);
+            notifyPropertyChanged(BR.zonalRank);
         }
 
         @SerializedName("cityRank")
@@ -384,7 +385,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setCityRank(String cityRank) {
             this.cityRank = cityRank;
-            notifyPropertyChanged(103);
+            notifyPropertyChanged(BR.cityRank);
         }
     }
 
@@ -408,7 +409,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setMetricValue(int metricValue) {
             this.metricValue = metricValue;
-            notifyPropertyChanged(446);
+            notifyPropertyChanged(BR.metricValue);
         }
 
         @SerializedName("colorLevel")
@@ -422,7 +423,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setColorLevel(String colorLevel) {
             this.colorLevel = colorLevel;
-            notifyPropertyChanged(111);
+            notifyPropertyChanged(BR.colorLevel);
         }
 
         @SerializedName("metricContent")
@@ -436,7 +437,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setMetriccontent(String metriccontent) {
             this.metriccontent = metriccontent;
-            notifyPropertyChanged(447);
+            notifyPropertyChanged(BR.metriccontent);
         }
 
         /**
@@ -453,7 +454,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setMetricpercentage(double metricpercentage) {
             this.metricpercentage = metricpercentage;
-            notifyPropertyChanged(448);
+            notifyPropertyChanged(BR.metricpercentage);
         }
 
         @SerializedName("metricType")
@@ -467,7 +468,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setMetrictype(String metrictype) {
             this.metrictype = metrictype;
-            notifyPropertyChanged(449);
+            notifyPropertyChanged(BR.metrictype);
         }
     }
 
@@ -526,7 +527,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setCountryCode(String countryCode) {
             this.countryCode = countryCode;
-            notifyPropertyChanged(134);
+            notifyPropertyChanged(BR.countryCode);
 
         }
 
@@ -537,7 +538,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setOverallrank(String overallrank) {
             this.overallrank = overallrank;
-            notifyPropertyChanged(506);
+            notifyPropertyChanged(BR.overallrank);
 
         }
 
@@ -548,7 +549,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setZonalrank(String zonalrank) {
             this.zonalrank = zonalrank;
-            notifyPropertyChanged(786);
+            notifyPropertyChanged(BR.zonalrank);
 
         }
 
@@ -559,7 +560,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setCityrank(String cityrank) {
             this.cityrank = cityrank;
-            notifyPropertyChanged(106);
+            notifyPropertyChanged(BR.cityrank);
         }
 
         @Bindable
@@ -569,7 +570,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setMissedmeeting(int missedmeeting) {
             this.missedmeeting = missedmeeting;
-            notifyPropertyChanged(464);
+            notifyPropertyChanged(BR.missedmeeting);
         }
 
         @Bindable
@@ -579,7 +580,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setContactno(String contactno) {
             this.contactno = contactno;
-            notifyPropertyChanged(128);
+            notifyPropertyChanged(BR.contactno);
         }
 
         @Bindable
@@ -589,7 +590,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setProfileimgpath(String profileimgpath) {
             this.profileimgpath = profileimgpath;
-            notifyPropertyChanged(556);
+            notifyPropertyChanged(BR.profileimgpath);
         }
 
         @Bindable
@@ -599,7 +600,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmployeecode(String employeecode) {
             this.employeecode = employeecode;
-            notifyPropertyChanged(221);
+            notifyPropertyChanged(BR.employeecode);
         }
 
         @Bindable
@@ -609,7 +610,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmployeename(String employeename) {
             this.employeename = employeename;
-            notifyPropertyChanged(223);
+            notifyPropertyChanged(BR.employeename);
         }
 
         @Bindable
@@ -619,7 +620,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmployeeid(int employeeid) {
             this.employeeid = employeeid;
-            notifyPropertyChanged(222);
+            notifyPropertyChanged(BR.employeeid);
         }
 
         @Bindable
@@ -629,7 +630,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmplevel(String emplevel) {
             this.emplevel = emplevel;
-            notifyPropertyChanged(216);
+            notifyPropertyChanged(BR.emplevel);
         }
 
     }
@@ -678,7 +679,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setCountryCode(String countryCode) {
             this.countryCode = countryCode;
-            notifyPropertyChanged(134);
+            notifyPropertyChanged(BR.countryCode);
 
         }
 
@@ -689,7 +690,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setOverallrank(String overallrank) {
             this.overallrank = overallrank;
-            notifyPropertyChanged(506);
+            notifyPropertyChanged(BR.overallrank);
 
         }
 
@@ -700,7 +701,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setZonalrank(String zonalrank) {
             this.zonalrank = zonalrank;
-            notifyPropertyChanged(786);
+            notifyPropertyChanged(BR.zonalrank);
 
         }
 
@@ -711,7 +712,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setCityrank(String cityrank) {
             this.cityrank = cityrank;
-            notifyPropertyChanged(106);
+            notifyPropertyChanged(BR.cityrank);
         }
 
         @Bindable
@@ -721,7 +722,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setContactno(String contactno) {
             this.contactno = contactno;
-            notifyPropertyChanged(128);
+            notifyPropertyChanged(BR.contactno);
         }
 
         @Bindable
@@ -731,7 +732,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setProfileimgpath(String profileimgpath) {
             this.profileimgpath = profileimgpath;
-            notifyPropertyChanged(556);
+            notifyPropertyChanged(BR.profileimgpath);
         }
 
         @Bindable
@@ -741,7 +742,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmployeecode(String employeecode) {
             this.employeecode = employeecode;
-            notifyPropertyChanged(221);
+            notifyPropertyChanged(BR.employeecode);
         }
 
         @Bindable
@@ -751,7 +752,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmployeename(String employeename) {
             this.employeename = employeename;
-            notifyPropertyChanged(223);
+            notifyPropertyChanged(BR.employeename);
         }
 
         @Bindable
@@ -761,7 +762,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmployeeid(int employeeid) {
             this.employeeid = employeeid;
-            notifyPropertyChanged(222);
+            notifyPropertyChanged(BR.employeeid);
         }
 
         @Bindable
@@ -771,7 +772,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmplevel(String emplevel) {
             this.emplevel = emplevel;
-            notifyPropertyChanged(216);
+            notifyPropertyChanged(BR.emplevel);
         }
 
     }
@@ -821,7 +822,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setCountryCode(String countryCode) {
             this.countryCode = countryCode;
-            notifyPropertyChanged(134);
+            notifyPropertyChanged(BR.countryCode);
 
         }
 
@@ -832,7 +833,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setOverallrank(String overallrank) {
             this.overallrank = overallrank;
-            notifyPropertyChanged(506);
+            notifyPropertyChanged(BR.overallrank);
 
         }
 
@@ -843,7 +844,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setZonalrank(String zonalrank) {
             this.zonalrank = zonalrank;
-            notifyPropertyChanged(786);
+            notifyPropertyChanged(BR.zonalrank);
 
         }
 
@@ -854,7 +855,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setCityrank(String cityrank) {
             this.cityrank = cityrank;
-            notifyPropertyChanged(106);
+            notifyPropertyChanged(BR.cityrank);
         }
 
         @Bindable
@@ -864,7 +865,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setContactno(String contactno) {
             this.contactno = contactno;
-            notifyPropertyChanged(128);
+            notifyPropertyChanged(BR.contactno);
         }
 
         @Bindable
@@ -874,7 +875,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setProfileimgpath(String profileimgpath) {
             this.profileimgpath = profileimgpath;
-            notifyPropertyChanged(556);
+            notifyPropertyChanged(BR.profileimgpath);
         }
 
         @Bindable
@@ -884,7 +885,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmployeecode(String employeecode) {
             this.employeecode = employeecode;
-            notifyPropertyChanged(221);
+            notifyPropertyChanged(BR.employeecode);
         }
 
         @Bindable
@@ -894,7 +895,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmployeename(String employeename) {
             this.employeename = employeename;
-            notifyPropertyChanged(223);
+            notifyPropertyChanged(BR.employeename);
         }
 
         @Bindable
@@ -904,7 +905,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmployeeid(int employeeid) {
             this.employeeid = employeeid;
-            notifyPropertyChanged(222);
+            notifyPropertyChanged(BR.employeeid);
         }
 
 
@@ -915,7 +916,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmplevel(String emplevel) {
             this.emplevel = emplevel;
-            notifyPropertyChanged(216);
+            notifyPropertyChanged(BR.emplevel);
         }
 
     }
@@ -942,7 +943,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmployeecode(String employeecode) {
             this.employeecode = employeecode;
-            notifyPropertyChanged(221);
+            notifyPropertyChanged(BR.employeecode);
         }
 
         @Bindable
@@ -952,7 +953,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmployeename(String employeename) {
             this.employeename = employeename;
-            notifyPropertyChanged(223);
+            notifyPropertyChanged(BR.employeename);
         }
 
         @Bindable
@@ -962,7 +963,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmployeeid(int employeeid) {
             this.employeeid = employeeid;
-            notifyPropertyChanged(222);
+            notifyPropertyChanged(BR.employeeid);
         }
     }
 
@@ -996,7 +997,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setTimeDurationText(String timeDurationText) {
             this.timeDurationText = timeDurationText;
-            notifyPropertyChanged(718);
+            notifyPropertyChanged(BR.timeDurationText);
         }
 
         @Bindable
@@ -1006,7 +1007,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setTimeDurationValue(String timeDurationValue) {
             this.timeDurationValue = timeDurationValue;
-            notifyPropertyChanged(719);
+            notifyPropertyChanged(BR.timeDurationValue);
         }
     }
 
@@ -1024,7 +1025,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setDuration(String duration) {
             this.duration = duration;
-            notifyPropertyChanged(197);
+            notifyPropertyChanged(BR.duration);
         }
 
         @SerializedName("duration")
@@ -1049,7 +1050,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setRepMgrEmployeeCode(String repMgrEmployeeCode) {
             this.repMgrEmployeeCode = repMgrEmployeeCode;
-            notifyPropertyChanged(620);
+            notifyPropertyChanged(BR.repMgrEmployeeCode);
         }
 
         public void setEmployeeId(int employeeId) {
@@ -1057,7 +1058,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
             // This id and the employeeCode id differ from those used for employeeid and
             // employeecode in the other classes, because getEmployeeId and getEmployeeCode differ
             // in case from getEmployeeid and getEmployeecode.
-            notifyPropertyChanged(219);
+            notifyPropertyChanged(BR.employeeId);
         }
 
         @Bindable
@@ -1071,7 +1072,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmployeeCode(String employeeCode) {
             this.employeeCode = employeeCode;
-            notifyPropertyChanged(217);
+            notifyPropertyChanged(BR.employeeCode);
         }
         @Bindable
         public int getEmployeeId() {
@@ -1088,7 +1089,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setSortBy(String sortBy) {
             this.sortBy = sortBy;
-            notifyPropertyChanged(676);
+            notifyPropertyChanged(BR.sortBy);
         }
 
         /**
@@ -1107,7 +1108,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setMissedInteraction(List<MissedInteraction> missedInteraction) {
             this.missedInteraction = missedInteraction;
-            notifyPropertyChanged(460);
+            notifyPropertyChanged(BR.missedInteraction);
         }
 
         @SerializedName("customerTestimonials")
@@ -1122,7 +1123,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
         public void setCustomerTestimonials(java.util.List<CustomerTestimonials>
                                                     customerTestimonials) {
             this.customerTestimonials = customerTestimonials;
-            notifyPropertyChanged(153);
+            notifyPropertyChanged(BR.customerTestimonials);
         }
 
         /**
@@ -1140,7 +1141,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setOverallPerformance(OverallPerformance overallPerformance) {
             this.overallPerformance = overallPerformance;
-            notifyPropertyChanged(504);
+            notifyPropertyChanged(BR.overallPerformance);
         }
 
         /**
@@ -1158,7 +1159,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setCountryCode(String countryCode) {
             this.countryCode = countryCode;
-            notifyPropertyChanged(134);
+            notifyPropertyChanged(BR.countryCode);
         }
 
         @SerializedName("repMgrName")
@@ -1172,7 +1173,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setRepMgrName(String repMgrName) {
             this.repMgrName = repMgrName;
-            notifyPropertyChanged(621);
+            notifyPropertyChanged(BR.repMgrName);
         }
 
         @SerializedName("repMgrCountryCode")
@@ -1186,7 +1187,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setRepMgrCountryCode(String repMgrCountryCode) {
             this.repMgrCountryCode = repMgrCountryCode;
-            notifyPropertyChanged(619);
+            notifyPropertyChanged(BR.repMgrCountryCode);
         }
 
         @SerializedName("repMgrContactNo")
@@ -1200,7 +1201,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setRepMgrContactNo(String repMgrContactNo) {
             this.repMgrContactNo = repMgrContactNo;
-            notifyPropertyChanged(618);
+            notifyPropertyChanged(BR.repMgrContactNo);
         }
 
         @SerializedName("repMgrProfileImgPath")
@@ -1214,7 +1215,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setRepMgrProfileImgPath(String repMgrProfileImgPath) {
             this.repMgrProfileImgPath = repMgrProfileImgPath;
-            notifyPropertyChanged(622);
+            notifyPropertyChanged(BR.repMgrProfileImgPath);
         }
 
         /**
@@ -1232,7 +1233,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setTimeDurationList(List<TimeDurationList> timeDurationList) {
             this.timeDurationList = timeDurationList;
-            notifyPropertyChanged(717);
+            notifyPropertyChanged(BR.timeDurationList);
         }
 
         /**
@@ -1250,7 +1251,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setPnlname(List<PnlName> pnlname) {
             this.pnlname = pnlname;
-            notifyPropertyChanged(532);
+            notifyPropertyChanged(BR.pnlname);
         }
 
         /**
@@ -1268,7 +1269,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setBottomperformer(List<BottomPerformer> bottomperformer) {
             this.bottomperformer = bottomperformer;
-            notifyPropertyChanged(66);
+            notifyPropertyChanged(BR.bottomperformer);
         }
 
         @SerializedName("topPerformer")
@@ -1282,7 +1283,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setTopperformer(List<TopPerformer> topperformer) {
             this.topperformer = topperformer;
-            notifyPropertyChanged(730);
+            notifyPropertyChanged(BR.topperformer);
         }
 
         @SerializedName("missedInteractionReport")
@@ -1296,7 +1297,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setMissedinteractionreport(List<MissedInteractionReport> missedinteractionreport) {
             this.missedinteractionreport = missedinteractionreport;
-            notifyPropertyChanged(463);
+            notifyPropertyChanged(BR.missedinteractionreport);
         }
 
         @SerializedName("metricWisePerformance")
@@ -1310,7 +1311,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setMetricwiseperformance(List<MetricWisePerformance> metricwiseperformance) {
             this.metricwiseperformance = metricwiseperformance;
-            notifyPropertyChanged(450);
+            notifyPropertyChanged(BR.metricwiseperformance);
         }
 
         /**
@@ -1328,7 +1329,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setTeamperformancePercentage(String teamperformancePercentage) {
             this.teamperformancePercentage = teamperformancePercentage;
-            notifyPropertyChanged(711);
+            notifyPropertyChanged(BR.teamperformancePercentage);
         }
 
         @SerializedName("location")
@@ -1342,7 +1343,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setLocation(String location) {
             this.location = location;
-            notifyPropertyChanged(405);
+            notifyPropertyChanged(BR.location);
         }
 
         @SerializedName("profileImgPath")
@@ -1356,7 +1357,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setProfileimgpath(String profileimgpath) {
             this.profileimgpath = profileimgpath;
-            notifyPropertyChanged(556);
+            notifyPropertyChanged(BR.profileimgpath);
         }
 
         @SerializedName("contactNo")
@@ -1370,7 +1371,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setContactno(String contactno) {
             this.contactno = contactno;
-            notifyPropertyChanged(128);
+            notifyPropertyChanged(BR.contactno);
         }
 
         @SerializedName("emplevel")
@@ -1384,7 +1385,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmplevel(String emplevel) {
             this.emplevel = emplevel;
-            notifyPropertyChanged(216);
+            notifyPropertyChanged(BR.emplevel);
         }
 
         @SerializedName("employeeName")
@@ -1398,7 +1399,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setEmployeename(String employeename) {
             this.employeename = employeename;
-            notifyPropertyChanged(223);
+            notifyPropertyChanged(BR.employeename);
         }
 
         /**
@@ -1416,7 +1417,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setHappyMeetings(String happyMeetings) {
             this.happyMeetings = happyMeetings;
-            notifyPropertyChanged(260);
+            notifyPropertyChanged(BR.happyMeetings);
         }
 
         @SerializedName("unhappyMeetings")
@@ -1430,7 +1431,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setUnhappyMeetings(String unhappyMeetings) {
             this.unhappyMeetings = unhappyMeetings;
-            notifyPropertyChanged(744);
+            notifyPropertyChanged(BR.unhappyMeetings);
         }
 
         /**
@@ -1448,7 +1449,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setAverageRating(String averageRating) {
             this.averageRating = averageRating;
-            notifyPropertyChanged(42);
+            notifyPropertyChanged(BR.averageRating);
         }
 
         /**
@@ -1466,7 +1467,7 @@ public class TeamPerformanceDetailsResponse extends BaseObservable {
 
         public void setAverageRatingDesc(String averageRatingDesc) {
             this.averageRatingDesc = averageRatingDesc;
-            notifyPropertyChanged(43);
+            notifyPropertyChanged(BR.averageRatingDesc);
         }
     }
 }

@@ -3,6 +3,8 @@ package yrd.sq.com.sqybeats.cp_network.cp_registration.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import yrd.sq.com.sqybeats.BR;
+
 /**
  * Registration form state for data binding. Fields are public, but only the setters notify bound
  * views. Assigning a field directly leaves the UI stale.
@@ -35,7 +37,7 @@ public class RegisterUserViewModel extends BaseObservable {
         this.name = name;
         // Each setter must pass the id registered for its own getter. A wrong id refreshes a
         // different binding, or none, and this value's views stay stale.
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -45,7 +47,7 @@ public class RegisterUserViewModel extends BaseObservable {
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.email);
     }
 
     @Bindable
@@ -55,7 +57,7 @@ public class RegisterUserViewModel extends BaseObservable {
 
     public void setMobileNo(String mobileNo) {
         this.mobileNo = mobileNo;
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(BR.mobileNo);
     }
 
     @Bindable
@@ -65,7 +67,7 @@ public class RegisterUserViewModel extends BaseObservable {
 
     public void setCountryCode(String countryCode) {
         this.countryCode = countryCode;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.countryCode);
     }
 
     @Bindable
@@ -75,7 +77,7 @@ public class RegisterUserViewModel extends BaseObservable {
 
     public void setAgencyName(String agencyName) {
         this.agencyName = agencyName;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.agencyName);
     }
 
     @Bindable
@@ -85,7 +87,7 @@ public class RegisterUserViewModel extends BaseObservable {
 
     public void setFromSource(String fromSource) {
         this.fromSource = fromSource;
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.fromSource);
     }
 
     @Bindable
@@ -95,7 +97,7 @@ public class RegisterUserViewModel extends BaseObservable {
 
     public void setLocality(String locality) {
         this.locality = locality;
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.locality);
     }
 
     @Bindable
@@ -105,7 +107,7 @@ public class RegisterUserViewModel extends BaseObservable {
 
     public void setCityId(int cityId) {
         this.cityId = cityId;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.cityId);
     }
 
     @Bindable
@@ -115,7 +117,7 @@ public class RegisterUserViewModel extends BaseObservable {
 
     public void setLocalities(String localities) {
         this.localities = localities;
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.localities);
     }
 
     @Bindable
@@ -125,7 +127,7 @@ public class RegisterUserViewModel extends BaseObservable {
 
     public void setCountryName(String countryName) {
         this.countryName = countryName;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.countryName);
     }
 
     @Bindable
@@ -135,7 +137,7 @@ public class RegisterUserViewModel extends BaseObservable {
 
     public void setReraStatus(boolean reraStatus) {
         this.reraStatus = reraStatus;
-        notifyPropertyChanged(629);
+        notifyPropertyChanged(BR.reraStatus);
     }
 
     @Bindable
@@ -145,7 +147,7 @@ public class RegisterUserViewModel extends BaseObservable {
 
     public void setReraNumber(String reraNumber) {
         this.reraNumber = reraNumber;
-        notifyPropertyChanged(627);
+        notifyPropertyChanged(BR.reraNumber);
     }
 
     @Bindable
@@ -155,7 +157,7 @@ public class RegisterUserViewModel extends BaseObservable {
 
     public void setRefCode(String refCode) {
         this.refCode = refCode;
-        notifyPropertyChanged(614);
+        notifyPropertyChanged(BR.refCode);
     }
 
     @Bindable
@@ -165,7 +167,7 @@ public class RegisterUserViewModel extends BaseObservable {
 
     public void setBusinessType(String businessType) {
         this.businessType = businessType;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.businessType);
     }
 
     @Bindable
@@ -175,7 +177,7 @@ public class RegisterUserViewModel extends BaseObservable {
 
     public void setUdId(String udId) {
         this.udId = udId;
-        notifyPropertyChanged(743);
+        notifyPropertyChanged(BR.udId);
     }
 
     @Bindable
@@ -185,6 +187,6 @@ public class RegisterUserViewModel extends BaseObservable {
 
     public void setWhatsApp(boolean whatsApp) {
         this.whatsApp = whatsApp;
-        notifyPropertyChanged(775);
+        notifyPropertyChanged(BR.whatsApp);
     }
 }

@@ -160,7 +160,7 @@ public class AppUpdateHandler implements DownloadApkCallBack {
 
                 if (file != null) {
                     Uri apkUri = Uri.fromFile(file);
-                    if (Build.VERSION.SDK_INT >= 24)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                         apkUri = FileProvider.getUriForFile(activity,
                                 "yrd.sq.com.sqybeats.provider", file);
 

@@ -57,4 +57,21 @@ public class VerifyUpiTest extends AppTestBase {
         tap(dialog.findViewById(R.id.btn_update_card_yes));
         assertTrue(shows(profile, "Hindi - Fluent"));
     }
+
+    @Test
+    public void aCountryPickedAndThenUnpickedIsAskedForAgain() {
+        logIn(USER, PASSWORD);
+        RMProfileActivity profile = next(RMProfileActivity.class);
+        Spinner education = profile.findViewById(R.id.spinnerHighestEdu);
+        Spinner country = profile.findViewById(R.id.spinnerCountry);
+        waitFor("the profile's lists", () -> education.getCount() > 1 && country.getCount() > 1);
+        education.setSelection(1);
+        country.setSelection(1);
+        idle();
+        // back to "Please Select Country.": the form asks for a country before anything else
+        country.setSelection(0);
+        idle();
+        tap(profile.findViewById(R.id.saveButton));
+        assertEquals("Please select country", ShadowToast.getTextOfLatestToast());
+    }
 }

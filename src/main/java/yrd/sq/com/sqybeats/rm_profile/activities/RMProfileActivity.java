@@ -218,12 +218,13 @@ public class RMProfileActivity extends AppCompatActivity implements RMProfileAct
         mSpinnerCountry.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // Position 0 is the placeholder. Any other position stores the country id and
-                // requests its states, which arrive in inflateStates.
+                // Position 0 is the placeholder and clears the country id. Any other position stores
+                // the country id and requests its states, which arrive in inflateStates.
                 if (i != 0) {
                     countryId = mNativeCountriesSpinnAdapter.getItem(i).getLocationId();
                     mRmProfileActPresenter.fetchStates(mNativeCountriesSpinnAdapter.getItem(i).getLocationId());
                 } else {
+                    countryId = 0;
                     mStateList.clear();
                     mStatesAdap.notifyDataSetChanged();
                     mCityList.clear();

@@ -1,5 +1,6 @@
 package yrd.sq.com.sqybeats.databinding;
 
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,8 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import yrd.sq.com.sqybeats.R;
 
 /**
- * The message is shown exactly as given. Null or "" is written to the label as is, with no
- * substitute text.
+ * The message is shown as given. Null or "" shows R.string.no_record_found in its place.
  */
 public class LayoutNoTeamsBindingImpl extends LayoutNoTeamsBinding {
 
@@ -108,7 +108,9 @@ public class LayoutNoTeamsBindingImpl extends LayoutNoTeamsBinding {
     String errorMsg = mErrorMsg;
 
     if ((dirtyFlags & 0x3L) != 0) {
-      mErrorMsgJavaLangStringNoRecordFoundMErrorMsg = errorMsg;
+      mErrorMsgJavaLangStringNoRecordFoundMErrorMsg = TextUtils.isEmpty(errorMsg)
+          ? this.txtListLabel.getResources().getString(R.string.no_record_found)
+          : errorMsg;
     }
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.txtListLabel, mErrorMsgJavaLangStringNoRecordFoundMErrorMsg);

@@ -58,6 +58,8 @@ import yrd.sq.com.sqybeats.cp_network.board_requests.request_list.BoardRequestLi
 import yrd.sq.com.sqybeats.cp_network.cp_leads.view.AllCpLeadsActivity;
 import yrd.sq.com.sqybeats.cp_network.cp_profile.view.CpProfileActivity;
 import yrd.sq.com.sqybeats.cp_network.cp_registration.view.CpRegistrationActivity;
+import yrd.sq.com.sqybeats.cp_network.cp_teams.model.CpTeamsResponse;
+import yrd.sq.com.sqybeats.cp_network.cp_teams.views.CpTeamsFragment;
 import yrd.sq.com.sqybeats.cp_network.insert_survey.view.InsertSurveyActivity;
 import yrd.sq.com.sqybeats.leads.history.LeadHistoryActivity;
 import yrd.sq.com.sqybeats.models.Country;
@@ -112,6 +114,26 @@ public class CpNetworkTest extends AppTestBase {
         // Karan (listings and leads) and Rhea Kapoor (leads only), with what each holds in the store
         waitFor("the team", () -> shows(profile, "Rhea Kapoor"));
         assertTrue(shows(profile, "Listings (1)"));
+    }
+
+    @Test
+    public void aTeamAnswerWithoutAMessageSaysNoRecordFound() {
+        tap(karansRow(palmHeightsPartners()).findViewById(R.id.txtCpName));
+        CpProfileActivity profile = next(CpProfileActivity.class);
+        waitFor("the profile", () -> shows(profile, "Shah Realty"));
+        ((androidx.viewpager.widget.ViewPager) profile.findViewById(R.id.cpProfileViewPager)).setCurrentItem(4);
+        waitFor("the team", () -> shows(profile, "Rhea Kapoor"));
+        CpTeamsFragment teams = null;
+        for (androidx.fragment.app.Fragment f : profile.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CpTeamsFragment) {
+                teams = (CpTeamsFragment) f;
+            }
+        }
+        // a server's answer with no team and no message ({"status":1}), as the presenter hands it on
+        teams.onResponse(new CpTeamsResponse(), "");
+        teams.binding.executePendingBindings();
+        assertTrue(teams.binding.llNoTeams.getRoot().isShown());
+        assertEquals("No record found", teams.binding.llNoTeams.txtListLabel.getText().toString());
     }
 
     @Test

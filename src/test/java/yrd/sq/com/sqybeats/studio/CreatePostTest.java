@@ -168,4 +168,11 @@ public class CreatePostTest extends AppTestBase {
         assertTrue(create.findViewById(R.id.btn_upload_post).isEnabled());
         assertFalse(create.findViewById(R.id.progressBar).isShown());
     }
+
+    @Test
+    public void theUploadServiceRestartedWithoutItsIntentDoesNotCrash() {
+        // the system restarts a sticky service whose process was killed with a null intent
+        UploadPostService service = Robolectric.buildService(UploadPostService.class).create().get();
+        service.onStartCommand(null, 0, 2);
+    }
 }

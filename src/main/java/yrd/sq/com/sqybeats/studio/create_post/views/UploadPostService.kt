@@ -50,7 +50,9 @@ class UploadPostService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val contestId = intent!!.getIntExtra("contestId", 0)
+        // A sticky restart after the process was killed brings no intent, so nothing to upload.
+        if (intent == null) return START_NOT_STICKY
+        val contestId = intent.getIntExtra("contestId", 0)
         val categoryId = intent.getIntExtra("categoryId", 0)
         val type = intent.getStringExtra("mediaType")
         val description = intent.getStringExtra("description")

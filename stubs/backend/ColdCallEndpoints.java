@@ -548,10 +548,13 @@ public final class ColdCallEndpoints {
         server.route("POST", "/api/initiateCall", call -> {
             JsonObject user = call.user();
             JsonObject lead = store.find("leads", "leadId", Call.integer(call.body(), "leadId", -1));
-            if (lead == null) {
+            // a call to a colleague (the team summary's Call of a member) names the member's id
+            JsonObject member = lead == null ? store.user(Call.integer(call.body(), "leadId", -1)) : null;
+            if (lead == null && member == null) {
                 return Call.fail("Lead not found");
             }
-            store.insert("placedCalls", "callActivityId", BackendServer.object("leadId", lead.get("leadId"),
+            store.insert("placedCalls", "callActivityId", BackendServer.object(lead != null ? "leadId" : "calledEmpId",
+                    lead != null ? lead.get("leadId") : member.get("empId"),
                     "empId", user.get("empId"), "claimId", Call.integer(call.body(), "claimId", 0), "callTime", Store.now()));
             return Call.ok("Call initiated", null);
         });

@@ -111,11 +111,7 @@ public class CallHandler {
 
                         return;
                     }
-                    // When isEmployee is true, nothing further happens on this path: no API call
-                    // and no dialer.
-                    if (!isEmployee) {
-                        newThreadForInitiateCallAPi(context, beatsCallLogs.getLeadId(), claimId, mobileNumber, beatsCallLogs, isEmployee, audioFileName);
-                    }
+                    newThreadForInitiateCallAPi(context, beatsCallLogs.getLeadId(), claimId, mobileNumber, beatsCallLogs, isEmployee, audioFileName);
                 }
             }
         } catch (Exception ex) {

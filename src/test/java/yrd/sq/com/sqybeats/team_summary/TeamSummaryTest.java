@@ -172,6 +172,21 @@ public class TeamSummaryTest extends AppTestBase {
         assertEquals("7", BackendServer.store().find("leadCalls", "leadId", 5006).get("callDuration").getAsString());
     }
 
+    @Test
+    public void aCallToAMemberWithMissedMeetingsDialsHer() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG);
+        Drawer.tap(home("EMP102", "beats102"), "Team summary");
+        TeamSummaryActivity summary = next(TeamSummaryActivity.class);
+        LinearLayout missed = summary.findViewById(R.id.missedInteractionContainer);
+        waitFor("the team's misses", () -> missed.getChildCount() > 0);
+        shadowOf(app()).clearNextStartedActivities();
+        // the Call of Asha Verma's row calls her, a member of his team
+        tap(rowOf(missed, "Asha Verma").findViewById(R.id.txtCall));
+        waitFor("the dialer", () -> shadowOf(app()).peekNextStartedActivity() != null
+                && Intent.ACTION_CALL.equals(shadowOf(app()).peekNextStartedActivity().getAction()));
+        assertTrue(shadowOf(app()).getNextStartedActivity().getDataString().endsWith("9810000101"));
+    }
+
     /** Picks an entry as the user does and waits for the screen's fetch to come back. */
     private static void choose(Activity screen, Spinner spinner, int position) {
         Dialog before = ShadowDialog.getLatestDialog();

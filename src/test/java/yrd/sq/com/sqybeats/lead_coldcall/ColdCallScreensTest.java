@@ -708,6 +708,34 @@ public class ColdCallScreensTest extends LeadsTestBase {
                         + ((TextView) code.findViewById(R.id.txtManagers)).getText());
     }
 
+    @Test
+    public void eachCodeDialogOfADoubleTappedSmsClosesOnItsOwnCancel() {
+        Activity home = logIn(USER, PASSWORD);
+        tapText(home, "Cold meeting");
+        Activity dialer = next(ColdDialerActivity.class);
+        readyToCall(dialer);
+        type(dialer, "9811130061");
+        // a quick double tap on SMS: the second lands before the first's progress dialog is up
+        View sms = dialer.findViewById(R.id.ll_sms);
+        sms.performClick();
+        sms.performClick();
+        List<Dialog> codes = new ArrayList<>();
+        waitFor("the two codes' dialogs", () -> {
+            codes.clear();
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.findViewById(R.id.edtOtp) != null) {
+                    codes.add(dialog);
+                }
+            }
+            return codes.size() == 2;
+        });
+        // the later one is on top: the user cancels it, then the one under it
+        tap(codes.get(1).findViewById(R.id.llCancel));
+        tap(codes.get(0).findViewById(R.id.llCancel));
+        assertFalse(codes.get(1).isShowing());
+        assertFalse("the first code's dialog stays over the screen", codes.get(0).isShowing());
+    }
+
     private static Activity meetingForm(String number) {
         return meetingForm(USER, PASSWORD, number);
     }

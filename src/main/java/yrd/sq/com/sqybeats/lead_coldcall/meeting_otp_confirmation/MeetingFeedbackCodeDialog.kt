@@ -33,6 +33,10 @@ import yrd.sq.com.sqybeats.widgets.AppTextView
 class MeetingFeedbackCodeDialog(private val activity: Activity, private val requestId: Int, private val countryCode: String, private val phoneNo: String, private val callback: Callback?) {
     private var edtOtpValue: AppEditText? = null
     private var txtSubmit: AppTextView? = null
+    /**
+     * Each instance keeps its own dialog, so dismiss() closes the dialog of this instance.
+     */
+    private var dialog: Dialog? = null
 
     init {
         show()
@@ -224,10 +228,5 @@ class MeetingFeedbackCodeDialog(private val activity: Activity, private val requ
          * Resend cooldown in milliseconds, here 30 seconds.
          */
         private const val TOTAL_TIME_COUNTER = 30000
-        /**
-         * Held in the companion, so it is shared by every instance: a new dialog replaces the
-         * reference, and dismiss() on any instance closes the latest one.
-         */
-        private var dialog: Dialog? = null
     }
 }

@@ -73,7 +73,9 @@ class VoIPHandlerService : Service() {
         }catch (e: Exception) {
             e.printStackTrace()
         }
-        return super.onStartCommand(intent, flags, startId)
+        // The call cannot be placed again without its intent, so the system is not asked to
+        // restart the service with a null one.
+        return START_NOT_STICKY
     }
 
 

@@ -83,7 +83,7 @@ public class AppUpdateHandler implements DownloadApkCallBack {
                 final int appVersionCode = 216;
                 int fetchedVersionCode = updateData.getUpdateVersionCode();
 
-                if (fetchedVersionCode >= appVersionCode) {
+                if (fetchedVersionCode > appVersionCode) {
                     updateDialog = new Dialog(activity);
                     updateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
@@ -98,7 +98,7 @@ public class AppUpdateHandler implements DownloadApkCallBack {
                     AppTextView tv_message = updateDialog.findViewById(R.id.tv_update_card_message);
                     tv_message.setText(updateData.getMessage() + "\n\nChange Log:" + builder.toString());
 
-                    if (updateData.getForceUpdateVersionCode() >= appVersionCode) {
+                    if (updateData.getForceUpdateVersionCode() > appVersionCode) {
                         btn_no.setVisibility(View.GONE);
                     } else {
                         btn_no.setVisibility(View.VISIBLE);
@@ -109,9 +109,9 @@ public class AppUpdateHandler implements DownloadApkCallBack {
                         public void onClick(View v) {
 
                             if (updateDialog != null) {
-                                if (updateData.getForceUpdateVersionCode() < appVersionCode)
+                                if (updateData.getForceUpdateVersionCode() <= appVersionCode)
                                     updateDialog.dismiss();
-                                if (updateData.getForceUpdateVersionCode() >= appVersionCode) {
+                                if (updateData.getForceUpdateVersionCode() > appVersionCode) {
                                     Intent viewIntent =
                                             new Intent("android.intent.action.VIEW",
                                                     Uri.parse("market://details?id=yrd.sq.com.sqybeats"));

@@ -18,6 +18,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import yrd.sq.com.sqybeats.beatscontract.ListingFiltersActNewContract;
+import yrd.sq.com.sqybeats.beatsmodels.AddListingCountriesResponse;
 import yrd.sq.com.sqybeats.beatsmodels.ListingFiltersResponseDTO;
 import yrd.sq.com.sqybeats.location_picker.view.LocationSearchActivity;
 import yrd.sq.com.sqybeats.models.ListingLocationResponse;
@@ -101,15 +102,12 @@ public class ListingFilterActivityNewPresenter {
 		  mListingFiltersActContract.updateCountryId();
         }
     } else {
-      // Uses entry 0 when its locationId equals countryId, otherwise entry 1 without checking its
-      // id. So the country list needs a second entry whenever entry 0 does not match.
-      if (listingFiltersResponseDTO.getFiltermaster().getFilterCountryList().get(0).getLocationId()
-          == countryId) {
-        mListingFiltersActContract.populatePropertyTypeListing(listingFiltersResponseDTO
-            .getFiltermaster().getFilterCountryList().get(0).getFilterPropertyTypeList());
-      } else {
-        mListingFiltersActContract.populatePropertyTypeListing(listingFiltersResponseDTO
-            .getFiltermaster().getFilterCountryList().get(1).getFilterPropertyTypeList());
+      // Uses the property types of the entry whose locationId equals countryId.
+      for (AddListingCountriesResponse.LocationList country : listingFiltersResponseDTO
+          .getFiltermaster().getFilterCountryList()) {
+        if (country.getLocationId() == countryId) {
+          mListingFiltersActContract.populatePropertyTypeListing(country.getFilterPropertyTypeList());
+        }
       }
       mListingFiltersActContract
           .populateBedRoomsRecView(listingFiltersResponseDTO.getFiltermaster().getNoOfRoom());

@@ -118,6 +118,21 @@ public class ListingsTest extends AppTestBase {
         assertFalse(list.isShown());
     }
 
+    @Test
+    public void aCountryPickedInTheFilterShowsItsOwnPropertyTypes() {
+        // a third country listings are served in, between India and the UAE; it has no property types yet
+        BackendServer.store().table("listingCountries").add(1, com.google.gson.JsonParser.parseString(
+                "{\"locationId\": 3, \"locationName\": \"Singapore\", \"countryAbbr\": \"SG\", \"countryImg\": \"\", \"currencyId\": 3, \"currencyName\": \"SGD\"}").getAsJsonObject());
+        openTile(R.id.rlEmpListings);
+        ListingFilterActivityNew filter = next(ListingFilterActivityNew.class);
+        waitFor("the countries", () -> shows(filter, "UAE"));
+        tapText(filter, "Property type");
+        waitFor("India's property types", () -> shows(filter, "Office Space"));
+        tapText(filter, "UAE");
+        // the UAE's own: apartments and villas, no offices
+        waitFor("the UAE's property types", () -> !shows(filter, "Office Space") && shows(filter, "Villa"));
+    }
+
     private static ListingFilterActivityNew openFilterAgain(ListingsActivity listings, RecyclerView list) {
         // the tab's filter bar, above its list
         tap(((ViewGroup) ((View) list.getParent().getParent()).findViewById(R.id.listingHeader)).getChildAt(0));

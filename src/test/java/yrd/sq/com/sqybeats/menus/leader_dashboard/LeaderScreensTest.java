@@ -1,15 +1,23 @@
 package yrd.sq.com.sqybeats.menus.leader_dashboard;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.leads.LeadsTestBase;
 import yrd.sq.com.sqybeats.leads.input_for_leaders.view.InputForLeaderActivity;
+import yrd.sq.com.sqybeats.leads.input_for_leaders.view.InputForLeaderFragment;
 import yrd.sq.com.sqybeats.leads.my_visits.view.MyVisitsActivity;
 import yrd.sq.com.sqybeats.menus.claim_leads.redeemable_leads.view.RedeemableLeadsActivity;
 import yrd.sq.com.sqybeats.menus.leader_dashboard.view.LeaderDashboardActivity;
@@ -52,5 +60,49 @@ public class LeaderScreensTest extends LeadsTestBase {
         search(redeemable, "Zubin");
         waitShows(redeemable, "No leads found");
         assertTrue("'No leads found' has no room", onScreen(redeemable.findViewById(R.id.txtNoRecordFound)));
+    }
+
+    @Test
+    public void theLeadsClaimedFilterOpenWhenTheScreenTurnsClosesAndOpensAgain() {
+        logIn(USER, PASSWORD);
+        ActivityController<InputForLeaderActivity> claimed = Robolectric.buildActivity(InputForLeaderActivity.class,
+                new Intent(app(), InputForLeaderActivity.class).putExtra("TYPE", "CLAIM").putExtra("scheduled", false)).setup();
+        waitShows(claimed.get(), "No leads found");
+        turnWithTheFilterOpen(claimed, InputForLeaderFragment.class);
+    }
+
+    /**
+     * Opens the screen's filter sheet and turns the phone: the system re-creates the screen and the
+     * sheet, which has no screen to report to and closes. The turned screen's filter opens it again,
+     * and its Apply reaches the screen.
+     */
+    private static void turnWithTheFilterOpen(ActivityController<? extends FragmentActivity> screen,
+                                              Class<? extends DialogFragment> sheet) {
+        tap(screen.get().findViewById(R.id.ll_filter));
+        idle();
+        assertTrue(shown(screen.get(), sheet));
+        screen.recreate();
+        idle();
+        assertFalse("the re-created sheet stays", shown(screen.get(), sheet));
+        tap(screen.get().findViewById(R.id.ll_filter));
+        idle();
+        assertTrue(shown(screen.get(), sheet));
+        tap(sheetOf(screen.get(), sheet).getDialog().findViewById(R.id.txtApply));
+        idle();
+        assertFalse("Apply left the sheet open", shown(screen.get(), sheet));
+    }
+
+    private static DialogFragment sheetOf(FragmentActivity screen, Class<? extends DialogFragment> sheet) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (sheet.isInstance(fragment)) {
+                return (DialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shown(FragmentActivity screen, Class<? extends DialogFragment> sheet) {
+        DialogFragment fragment = sheetOf(screen, sheet);
+        return fragment != null && fragment.getDialog() != null && fragment.getDialog().isShowing();
     }
 }

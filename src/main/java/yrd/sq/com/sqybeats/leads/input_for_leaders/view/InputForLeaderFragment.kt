@@ -27,7 +27,7 @@ import yrd.sq.com.sqybeats.utils.Utils
 import yrd.sq.com.sqybeats.widgets.AppTextView
 import yrd.sq.com.sqybeats.widgets.spinner.SpinnerHandler
 
-class InputForLeaderFragment(private val callback: Callback, private val isScheduled: Boolean) :
+class InputForLeaderFragment(private val callback: Callback? = null, private val isScheduled: Boolean = false) :
     BottomSheetDialogFragment(), InputForLeaderContract {
 
     /**
@@ -40,6 +40,9 @@ class InputForLeaderFragment(private val callback: Callback, private val isSched
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The system re-creates a shown sheet (rotation, process restore) with no callback to
+        // report to, so it closes.
+        if (callback == null) dismiss()
         setStyle(
             DialogFragment.STYLE_NO_FRAME,
             R.style.BottomSheetDialogStyle
@@ -115,7 +118,7 @@ class InputForLeaderFragment(private val callback: Callback, private val isSched
                     assignedToEmpId =
                         leaderSpinnerHandler!!.selectedItem.id
                 }
-                callback.onFilterApply(
+                callback?.onFilterApply(
                     Utils.getEventFormattedDD_MM_YYYY(startDate),
                     Utils.getEventFormattedDD_MM_YYYY(endDate), assignedToEmpId
                 )

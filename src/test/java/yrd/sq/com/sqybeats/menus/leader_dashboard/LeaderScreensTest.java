@@ -19,6 +19,7 @@ import yrd.sq.com.sqybeats.leads.LeadsTestBase;
 import yrd.sq.com.sqybeats.leads.input_for_leaders.view.InputForLeaderActivity;
 import yrd.sq.com.sqybeats.leads.input_for_leaders.view.InputForLeaderFragment;
 import yrd.sq.com.sqybeats.leads.my_visits.view.MyVisitsActivity;
+import yrd.sq.com.sqybeats.leads.my_visits.view.MyVisitsFilterFragment;
 import yrd.sq.com.sqybeats.menus.claim_leads.redeemable_leads.view.RedeemableLeadsActivity;
 import yrd.sq.com.sqybeats.menus.leader_dashboard.view.LeaderDashboardActivity;
 
@@ -60,6 +61,15 @@ public class LeaderScreensTest extends LeadsTestBase {
         search(redeemable, "Zubin");
         waitShows(redeemable, "No leads found");
         assertTrue("'No leads found' has no room", onScreen(redeemable.findViewById(R.id.txtNoRecordFound)));
+    }
+
+    @Test
+    public void theDoneSiteVisitsFilterOpenWhenTheScreenTurnsClosesAndOpensAgain() {
+        logIn(USER, PASSWORD);
+        ActivityController<MyVisitsActivity> visits = Robolectric.buildActivity(MyVisitsActivity.class,
+                new Intent(app(), MyVisitsActivity.class).putExtra("TYPE", 1)).setup();
+        waitShows(visits.get(), "Kavita Rao");
+        turnWithTheFilterOpen(visits, MyVisitsFilterFragment.class);
     }
 
     @Test

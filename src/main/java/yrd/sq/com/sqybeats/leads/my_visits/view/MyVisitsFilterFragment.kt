@@ -25,7 +25,7 @@ import yrd.sq.com.sqybeats.widgets.AppTextView
 import yrd.sq.com.sqybeats.widgets.spinner.SpinnerHandler
 
 class MyVisitsFilterFragment(
-    private val callback: Callback,
+    private val callback: Callback? = null,
     private val interactionType: Int = 1,
 ) : BottomSheetDialogFragment(), MyVisitsContract {
     interface Callback {
@@ -41,6 +41,9 @@ class MyVisitsFilterFragment(
     private var leaderSpinnerHandler: SpinnerHandler?=null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The system re-creates a shown sheet (rotation, process restore) with no callback to
+        // report to, so it closes.
+        if (callback == null) dismiss()
         setStyle(
             STYLE_NO_FRAME,
             R.style.BottomSheetDialogStyle,
@@ -111,7 +114,7 @@ class MyVisitsFilterFragment(
                         assignedToIdFilter = leaderSpinnerHandler!!.selectedItem.id
                     }
                 }
-                callback.onFilterApply(
+                callback?.onFilterApply(
                     Utils.getEventFormattedDD_MM_YYYY(startDate),
                     Utils.getEventFormattedDD_MM_YYYY(endDate),
                     assignedToIdFilter

@@ -6,8 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
 
@@ -15,6 +21,7 @@ import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.leads.WaitingActivity;
 import yrd.sq.com.sqybeats.leads.LeadsTestBase;
 import yrd.sq.com.sqybeats.leads.client_journey.views.ClientJourneyActivity;
+import yrd.sq.com.sqybeats.menus.claim_leads.filters.RedeemFilterFragment;
 
 /** Fresh (unclaimed) leads from the home tile. */
 public class ClaimLeadScreensTest extends LeadsTestBase {
@@ -50,5 +57,35 @@ public class ClaimLeadScreensTest extends LeadsTestBase {
         WaitingActivity waiting = next(WaitingActivity.class);
         assertEquals("+919811100001", shadowOf(app()).getNextStartedService().getStringExtra("phone"));
         assertTrue(shows(waiting, "Connecting your call, please wait"));
+    }
+
+    @Test
+    public void theRedeemFilterOpenWhenTheScreenTurnsClosesAndOpensAgain() {
+        logIn(USER, PASSWORD);
+        // the home page's Redeem Leads tile
+        ActivityController<ClaimLeadActivity> redeem = Robolectric.buildActivity(ClaimLeadActivity.class,
+                new Intent(app(), ClaimLeadActivity.class).putExtra("position", 1)).setup();
+        waitShows(redeem.get(), "Deepak Chawla");
+        tap(redeem.get().findViewById(R.id.btnFilter));
+        idle();
+        assertTrue(shown(redeem.get()));
+        // the phone turns: the system re-creates the screen and the sheet, which has no list to report to
+        redeem.recreate();
+        idle();
+        assertFalse("the re-created sheet stays", shown(redeem.get()));
+        waitShows(redeem.get(), "Deepak Chawla");
+        tap(redeem.get().findViewById(R.id.btnFilter));
+        idle();
+        assertTrue(shown(redeem.get()));
+    }
+
+    private static boolean shown(ClaimLeadActivity screen) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RedeemFilterFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

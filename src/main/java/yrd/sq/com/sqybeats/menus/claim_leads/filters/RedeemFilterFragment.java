@@ -43,9 +43,17 @@ public class RedeemFilterFragment extends BottomSheetDialogFragment implements R
         this.callback = callback;
     }
 
+    // The system re-creates a shown sheet (rotation, process restore) through this constructor.
+    public RedeemFilterFragment() {
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Re-created, the sheet has no callback to report to, so it closes.
+        if (callback == null) {
+            dismiss();
+        }
         // setStyle must run before onCreateDialog builds the dialog, or the style is not applied.
         setStyle(BottomSheetDialogFragment.STYLE_NO_FRAME, R.style.BottomSheetDialogStyle);
     }

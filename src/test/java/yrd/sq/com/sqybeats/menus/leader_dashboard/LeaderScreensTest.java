@@ -20,6 +20,7 @@ import yrd.sq.com.sqybeats.leads.input_for_leaders.view.InputForLeaderActivity;
 import yrd.sq.com.sqybeats.leads.input_for_leaders.view.InputForLeaderFragment;
 import yrd.sq.com.sqybeats.leads.my_visits.view.MyVisitsActivity;
 import yrd.sq.com.sqybeats.leads.my_visits.view.MyVisitsFilterFragment;
+import yrd.sq.com.sqybeats.menus.claim_leads.redeemable_leads.view.RedeemableFilterFragment;
 import yrd.sq.com.sqybeats.menus.claim_leads.redeemable_leads.view.RedeemableLeadsActivity;
 import yrd.sq.com.sqybeats.menus.leader_dashboard.view.LeaderDashboardActivity;
 
@@ -79,6 +80,15 @@ public class LeaderScreensTest extends LeadsTestBase {
                 new Intent(app(), InputForLeaderActivity.class).putExtra("TYPE", "CLAIM").putExtra("scheduled", false)).setup();
         waitShows(claimed.get(), "No leads found");
         turnWithTheFilterOpen(claimed, InputForLeaderFragment.class);
+    }
+
+    @Test
+    public void theRedeemableLeadsFilterOpenWhenTheScreenTurnsClosesAndOpensAgain() {
+        logIn(USER, PASSWORD);
+        ActivityController<RedeemableLeadsActivity> redeemable = Robolectric.buildActivity(RedeemableLeadsActivity.class,
+                new Intent(app(), RedeemableLeadsActivity.class)).setup();
+        waitShows(redeemable.get(), "Deepak Chawla");
+        turnWithTheFilterOpen(redeemable, RedeemableFilterFragment.class);
     }
 
     /**

@@ -33,7 +33,7 @@ import yrd.sq.com.sqybeats.widgets.spinner.SpinnerHandler
  * isScheduled picks the default range and picker limits; isHideDateRange hides the date row and
  * makes Apply pass null dates.
  */
-class RedeemableFilterFragment(private val callback: Callback,private val isScheduled:Boolean,private val isHideDateRange:Boolean=false) :
+class RedeemableFilterFragment(private val callback: Callback?=null,private val isScheduled:Boolean=false,private val isHideDateRange:Boolean=false) :
     BottomSheetDialogFragment(), FetchTeamData.Callback {
 
     private var leaderSpinnerHandler: SpinnerHandler? = null
@@ -41,6 +41,9 @@ class RedeemableFilterFragment(private val callback: Callback,private val isSche
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The system re-creates a shown sheet (rotation, process restore) with no callback to
+        // report to, so it closes.
+        if (callback == null) dismiss()
         setStyle(STYLE_NO_FRAME, R.style.BottomSheetDialogStyle)
     }
 
@@ -109,14 +112,14 @@ class RedeemableFilterFragment(private val callback: Callback,private val isSche
                     }
                     // Dates go to the callback in the format produced by
                     // Utils.getEventFormattedDD_MM_YYYY, not as typed in the fields.
-                    callback.onFilterApply(Utils.getEventFormattedDD_MM_YYYY(sDate),Utils.getEventFormattedDD_MM_YYYY(eDate),selectedLeader)
+                    callback?.onFilterApply(Utils.getEventFormattedDD_MM_YYYY(sDate),Utils.getEventFormattedDD_MM_YYYY(eDate),selectedLeader)
                 }
             }else{
                 var selectedLeader:SpinnerDto=SpinnerDto(-1,"All",false)
                 if (leaderSpinnerHandler != null && leaderSpinnerHandler!!.selectedItemPos > 0) {
                     selectedLeader = leaderSpinnerHandler!!.selectedItem as SpinnerDto
                 }
-                callback.onFilterApply(null, null,selectedLeader)
+                callback?.onFilterApply(null, null,selectedLeader)
 
             }
 

@@ -22,12 +22,12 @@ public class FragmentFilterForLeaderBindingImpl extends FragmentFilterForLeaderB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.imgCloseFilter, 1);
         sViewsWithIds.put(R.id.txtApply, 2);
-        sViewsWithIds.put(R.id.lnrAssigned, 3);
+        sViewsWithIds.put(R.id.ll_date_range, 3);
         sViewsWithIds.put(R.id.txtName, 4);
-        sViewsWithIds.put(R.id.llName, 5);
-        sViewsWithIds.put(R.id.txtResetFilter, 6);
-        sViewsWithIds.put(R.id.lnrSalesPerson, 7);
-        sViewsWithIds.put(R.id.spnrSalesPerson, 8);
+        sViewsWithIds.put(R.id.llStartDate, 5);
+        sViewsWithIds.put(R.id.txtStartDate, 6);
+        sViewsWithIds.put(R.id.llEndDate, 7);
+        sViewsWithIds.put(R.id.txtEndDate, 8);
         sViewsWithIds.put(R.id.llLeaderName, 9);
         sViewsWithIds.put(R.id.txt, 10);
         sViewsWithIds.put(R.id.spnrAssignedTo, 11);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.view.View;
@@ -16,8 +17,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -51,6 +56,31 @@ public class LeadScreensTest extends LeadsTestBase {
         search(leads, "Zubin");
         waitFor("no match", () -> !shows(leads, "Kavita Rao") && shows(leads, "No record found"));
         assertTrue("'No record found' has no room", onScreen(leads.findViewById(R.id.txtNoDataFound)));
+    }
+
+    @Test
+    // a short phone: the first page's rows fill more than it shows, so the next page waits for a scroll
+    @Config(qualifiers = "w360dp-h480dp")
+    public void aNextPageThatFailsToLoadTakesItsProgressAway() {
+        // eleven more leads of the user's: a second page
+        for (int i = 1; i <= 11; i++) {
+            JsonObject lead = BackendServer.store().find("leads", "leadId", 5007).deepCopy();
+            lead.addProperty("leadId", 7000 + i);
+            lead.addProperty("customerName", "Lead " + i);
+            BackendServer.store().table("leads").add(lead);
+        }
+        Activity leads = fromHome(USER, PASSWORD, R.id.rlMyLeads, MyLeadsActivity.class);
+        RecyclerView rows = leads.findViewById(R.id.myleadsRecView);
+        waitFor("the first page", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
+        frames(leads, 100);
+        assertEquals("the next page came unasked", 10, rows.getAdapter().getItemCount());
+        // the network drops, and the user scrolls to the end of the list
+        BackendServer.stop();
+        rows.scrollBy(0, 100_000);
+        waitFor("the offer to retry", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog)
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertFalse("the next page's progress stays", leads.findViewById(R.id.progress_bar).isShown());
     }
 
     @Test

@@ -3,6 +3,8 @@ package yrd.sq.com.sqybeats.leads.my_leads.presenter;
 import android.app.Activity;
 import android.app.ProgressDialog;
 
+import retrofit2.Call;
+
 import yrd.sq.com.sqybeats.beatsmodels.BeatsFiltersRequestsPostDTO;
 import yrd.sq.com.sqybeats.beatsmodels.LeadDetailsRequstDTO;
 import yrd.sq.com.sqybeats.beatsmodels.MyLeadsDetailsResponse;
@@ -79,6 +81,13 @@ public class MyLeadsPresenter {
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
+                }
+
+                @Override
+                public void onFailure(Call<MyLeadsResponse> call, Throwable t) {
+                    super.onFailure(call, t);
+                    // A later page's inline progress is hidden here too, not by an answer alone.
+                    mMyLeadsFragContract.setHideProgress();
                 }
             });
         } catch (Exception e) {

@@ -126,6 +126,13 @@ public class MyLeadsPresenter {
                         mMyLeadsFragContract.setMaxPages(maxNumberOfPages);
                     }
                 }
+
+                @Override
+                public void onFailure(Call<MyLeadsResponse> call, Throwable t) {
+                    super.onFailure(call, t);
+                    // A later page's inline progress is hidden here too, not by an answer alone.
+                    mMyLeadsFragContract.setHideProgress();
+                }
             });
         } catch (Exception e) {
             e.printStackTrace();
@@ -170,6 +177,13 @@ public class MyLeadsPresenter {
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
+                }
+
+                @Override
+                public void onFailure(Call<MyLeadsResponse> call, Throwable t) {
+                    super.onFailure(call, t);
+                    // A later page's inline progress is hidden here too, not by an answer alone.
+                    mMyLeadsFragContract.setHideProgress();
                 }
             });
         } catch (Exception e) {

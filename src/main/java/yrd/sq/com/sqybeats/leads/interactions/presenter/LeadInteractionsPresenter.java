@@ -62,6 +62,12 @@ public class LeadInteractionsPresenter {
                         mBeatsMyInteractionContract.addDataToUpcomingRecyclerView(login.getData().getInteractionDetails());
                     }
                 }
+
+                @Override
+                public void onFailure(Call<MyInteractionResponse> call, Throwable t) {
+                    super.onFailure(call, t);
+                    mBeatsMyInteractionContract.setHideProgress();
+                }
             });
         } catch (Exception e) {
             e.printStackTrace();
@@ -131,6 +137,12 @@ public class LeadInteractionsPresenter {
                         e.printStackTrace();
                     }
                 }
+
+                @Override
+                public void onFailure(Call<MyInteractionResponse> call, Throwable t) {
+                    super.onFailure(call, t);
+                    mBeatsMyInteractionContract.setHideProgress();
+                }
             });
         } catch (Exception e) {
             e.printStackTrace();
@@ -164,6 +176,12 @@ public class LeadInteractionsPresenter {
                     }catch (Exception e){
                         e.printStackTrace();
                     }
+                }
+
+                @Override
+                public void onFailure(Call<MyInteractionResponse> call, Throwable t) {
+                    super.onFailure(call, t);
+                    mBeatsMyInteractionContract.setHideProgress();
                 }
             });
         } catch (Exception e) {
@@ -200,6 +218,12 @@ public class LeadInteractionsPresenter {
                     }
 
                 }
+
+                @Override
+                public void onFailure(Call<MyInteractionResponse> call, Throwable t) {
+                    super.onFailure(call, t);
+                    mBeatsMyInteractionContract.setHideProgress();
+                }
             });
         } catch (Exception e) {
             e.printStackTrace();
@@ -231,8 +255,8 @@ public class LeadInteractionsPresenter {
                     mBeatsMyInteractionContract.addDataToLeadNotesRecyclerView(response.getData().getInteractionDetails());
                 }
 
-                // Only lead notes also hide the inline progress on failure. super runs first so
-                // the base callback's handling is kept.
+                // Like the paged interaction fetches, a failure also hides the inline progress.
+                // super runs first so the base callback's handling is kept.
                 @Override
                 public void onFailure(Call<MyInteractionResponse> call, Throwable t) {
                     super.onFailure(call, t);

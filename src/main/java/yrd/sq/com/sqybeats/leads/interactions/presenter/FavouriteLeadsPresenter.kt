@@ -8,6 +8,8 @@ import android.widget.ProgressBar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import retrofit2.Call
+
 import yrd.sq.com.sqybeats.beatsmodels.InteractionRequest
 import yrd.sq.com.sqybeats.beatsmodels.MyInteractionResponse
 import yrd.sq.com.sqybeats.leads.interactions.contract.FavouriteLeadsContract
@@ -73,6 +75,11 @@ class FavouriteLeadsPresenter(
                                 progressBar.setVisibility(View.GONE)
                                 e.printStackTrace()
                             }
+                        }
+
+                        override fun onFailure(call: Call<MyInteractionResponse>, t: Throwable) {
+                            super.onFailure(call, t)
+                            progressBar.setVisibility(View.GONE)
                         }
                     })
         }catch (e: Exception){

@@ -36,9 +36,9 @@ fun filterHistoryData(
             }
         }
     } catch (e: Exception) {
-        null!!
+        throw e
     }
-    return filtered!!
+    return filtered ?: emptyList()
 }
 
 /**

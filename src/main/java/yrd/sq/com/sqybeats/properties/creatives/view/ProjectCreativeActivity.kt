@@ -127,7 +127,7 @@ class ProjectCreativeActivity : AppCompatActivity() {
                     if (it.data?.whatsappCreative != null && !it.data?.whatsappCreative!!.isEmpty()) {
 
                         creativeAdapter.allCreatives = viewModel.mergeWhatsappContentAndCreative(
-                            it.data.whatsappCreative, it.data.whatsappContent)
+                            it.data.whatsappCreative, it.data.whatsappContent.orEmpty())
                         creativeAdapter.notifyDataSetChanged()
                     }
                 }

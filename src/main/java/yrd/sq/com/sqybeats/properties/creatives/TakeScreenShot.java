@@ -21,15 +21,15 @@ public class TakeScreenShot {
         // View type 0 is always used, so the layout for that type must hold both cIv and pIv.
         RecyclerView.ViewHolder holder = recyclerView.getAdapter().createViewHolder(recyclerView, 0);
         recyclerView.getAdapter().onBindViewHolder(holder, position);
-        // The width is fixed to the list width and the height is unbounded, so the bitmap gets the
-        // row's full content height.
-        holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(recyclerView.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         ImageView imageView = holder.itemView.findViewById(R.id.cIv);
         // cIv is hidden during the capture so it takes no space, then shown again after drawing.
         imageView.setVisibility(View.GONE);
         ImageView imageView1 = holder.itemView.findViewById(R.id.pIv);
         imageView1.setImageBitmap(imageBitmap);
+        // The width is fixed to the list width and the height is unbounded, so the bitmap gets the
+        // row's full content height.
+        holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(recyclerView.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         // Layout must come after measure, or the view keeps a zero size and draws nothing.
         holder.itemView.layout(0, 0, holder.itemView.getMeasuredWidth(), holder.itemView.getMeasuredHeight());
         Bitmap bitmap = Bitmap.createBitmap(recyclerView.getMeasuredWidth(), holder.itemView.getMeasuredHeight(), Bitmap.Config.ARGB_8888);

@@ -197,7 +197,7 @@ public class AddListingViewModel extends BaseObservable implements Observable {
 
     public void setSelectedCountryID(int selectedCountryID) {
         this.selectedCountryID = selectedCountryID;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(553);
     }
 
     @Bindable

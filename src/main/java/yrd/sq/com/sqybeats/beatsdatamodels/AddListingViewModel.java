@@ -281,7 +281,7 @@ public class AddListingViewModel extends BaseObservable implements Observable {
 
     public void setWantMinPrice(int wantMinPrice) {
         this.wantMinPrice = wantMinPrice;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(209);
     }
 
     @Bindable

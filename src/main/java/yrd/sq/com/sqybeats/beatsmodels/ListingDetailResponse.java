@@ -663,7 +663,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setBuildingTypeName(String buildingTypeName) {
             this.buildingTypeName = buildingTypeName;
-            notifyPropertyChanged(661);
+            notifyPropertyChanged(BR.buildingTypeName);
         }
 
         @Bindable
@@ -703,7 +703,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setAttributeId(int attributeId) {
             this.attributeId = attributeId;
-            notifyPropertyChanged(39);
+            notifyPropertyChanged(BR.attributeId);
         }
 
         @Bindable
@@ -713,7 +713,7 @@ public class ListingDetailResponse extends BaseObservable implements Observable 
 
         public void setName(String name) {
             this.name = name;
-            notifyPropertyChanged(39);
+            notifyPropertyChanged(BR.name);
         }
 
         @Bindable

@@ -137,6 +137,30 @@ public class CpNetworkTest extends AppTestBase {
     }
 
     @Test
+    public void aTeamMemberWithNoNameNorPictureIsListedWithTheOthers() {
+        // a member the partner added by phone alone, with no name yet
+        JsonObject unnamed = new JsonObject();
+        unnamed.addProperty("cpId", 601);
+        unnamed.addProperty("userId", 16003);
+        unnamed.addProperty("userName", "");
+        unnamed.addProperty("mobileNo", "9820016003");
+        unnamed.addProperty("accessIds", "2");
+        unnamed.addProperty("userProfilePic", "");
+        BackendServer.store().insert("cpTeamMembers", "userTId", unnamed);
+        tap(karansRow(palmHeightsPartners()).findViewById(R.id.txtCpName));
+        CpProfileActivity profile = next(CpProfileActivity.class);
+        waitFor("the profile", () -> shows(profile, "Shah Realty"));
+        ((androidx.viewpager.widget.ViewPager) profile.findViewById(R.id.cpProfileViewPager)).setCurrentItem(4);
+        waitFor("the team", () -> shows(profile, "Rhea Kapoor"));
+        RecyclerView team = profile.findViewById(R.id.cpTeamsRecView);
+        assertEquals(3, team.getAdapter().getItemCount());
+        // scrolled down to the third member, whose row shows the phone
+        team.scrollToPosition(2);
+        frames(profile, 500);
+        assertTrue(shows(profile, "9820016003"));
+    }
+
+    @Test
     public void aPartnersProfileCountsTheirFollowersAndWhomTheyFollow() {
         tap(karansRow(palmHeightsPartners()).findViewById(R.id.txtCpName));
         CpProfileActivity profile = next(CpProfileActivity.class);

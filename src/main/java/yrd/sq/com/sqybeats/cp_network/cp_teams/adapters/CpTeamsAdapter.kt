@@ -96,8 +96,8 @@ class CpTeamsAdapter(private var activity: Activity?) : RecyclerView.Adapter<CpT
             /**
              * Set first letter of user name in profile image view...
              */
-            if (TextUtils.isEmpty(mData.userProfilePic)){
-                // userName must be non-empty here, or substring(0, 1) throws.
+            if (TextUtils.isEmpty(mData.userProfilePic) && !TextUtils.isEmpty(mData.userName)){
+                // An empty userName sets no letter.
                 binding.agentContactView.setTextAndBackgroundColor(mData.userName.substring(0,1) ,ContextCompat.getColor(itemView.context, getRandomColorForListingProfile()))
             }
 

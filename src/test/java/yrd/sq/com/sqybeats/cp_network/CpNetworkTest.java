@@ -330,6 +330,26 @@ public class CpNetworkTest extends AppTestBase {
         assertFalse(shows(leads, "Isha Jain"));
     }
 
+    @Test
+    public void cpSubmittedLeadsTakeARangeOfThreeFullMonths() {
+        tapText(home(USER, PASSWORD), "CP Submitted Leads");
+        CpSubmittedLeadsActivity leads = next(CpSubmittedLeadsActivity.class);
+        waitFor("the submitted leads", () -> shows(leads, "Isha Jain"));
+        // 15 May to 15 August of last year: three months, 92 days, before any submitted lead
+        int year = Calendar.getInstance().get(Calendar.YEAR) - 1;
+        tap(leads.findViewById(R.id.llStartDate));
+        DatePickerDialog start = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        start.updateDate(year, Calendar.MAY, 15);
+        tap(start.getButton(DialogInterface.BUTTON_POSITIVE));
+        tap(leads.findViewById(R.id.llEndDate));
+        DatePickerDialog end = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        end.updateDate(year, Calendar.AUGUST, 15);
+        tap(end.getButton(DialogInterface.BUTTON_POSITIVE));
+        tap(leads.findViewById(R.id.rlSearch));
+        waitFor("no leads", () -> shows(leads, "No record found"));
+        assertFalse(shows(leads, "Isha Jain"));
+    }
+
     /** The first row of the list that shows the text. */
     private static View rowWith(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {

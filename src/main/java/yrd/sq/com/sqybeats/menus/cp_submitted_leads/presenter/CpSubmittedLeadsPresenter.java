@@ -121,11 +121,11 @@ public class CpSubmittedLeadsPresenter {
         }
 
         long diff = Math.abs(endCal - startCal);
-        // Integer division floors the day count. For example, 92 days is 7,948,800,000 /
-        // 86,400,000 = 92 and is rejected, while 91 days and 23 hours counts as 91 and passes.
+        // Integer division floors the day count. Three months span up to 92 days (for example
+        // 15 May to 15 August), so 92 passes and 93 is rejected.
         long diffDays = diff / (24 * 60 * 60 * 1000);
 
-        if (diffDays > 91) {
+        if (diffDays > 92) {
             ToastDialog.getInstance().show(mActivity, "Time gap between 'From date' and 'To date' should not be more than 3 months.");
             return false;
         }

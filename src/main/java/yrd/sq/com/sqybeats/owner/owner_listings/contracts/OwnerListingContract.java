@@ -3,8 +3,9 @@ package yrd.sq.com.sqybeats.owner.owner_listings.contracts;
 public interface OwnerListingContract {
 
     /**
-     * Asks to start a mandate signing request for one property of a lead.
+     * Asks to start a mandate signing request for one property of a lead, given its title and
+     * the position of its row.
      */
-    void onSignMandateRequest(int leadId, String clientType, int propertyId);
+    void onSignMandateRequest(int propertyId, String propertyTitle, int position);
 
 }

@@ -234,32 +234,52 @@ public class BeatsTcfMisFiltersActivity extends AppCompatActivity implements Bea
     public BeatsTcfMisListRequestDTO createFilterPojo(String pageNo) {
         BeatsTcfMisListRequestDTO requestDTO = new BeatsTcfMisListRequestDTO();
 
-        // A spinner with no adapter or no selection throws at its line. The catch then returns the
-        // DTO with only the fields set before that line, and page number is always among them.
+        // A spinner with no adapter or no selection is skipped, so its field keeps its default and
+        // the other filters, the deal number and the dates are still set.
         try {
             requestDTO.setPageNo(pageNo);
-            requestDTO.setStatus(((BeatsTcfMisFiltersResponseDTO.Data.TcfStatus)
-                    spinnerTCFStatus.getSelectedItem()).getStatusId());
-            requestDTO.setDateType(((BeatsTcfMisFiltersResponseDTO.Data.DateRange)
-                    spinnerDateRange.getSelectedItem()).getId());
-            requestDTO.setProject(((BeatsTcfMisFiltersResponseDTO.Data.Project)
-                    spinnerProject.getSelectedItem()).getProductId());
+            if (spinnerTCFStatus.getSelectedItem() != null) {
+                requestDTO.setStatus(((BeatsTcfMisFiltersResponseDTO.Data.TcfStatus)
+                        spinnerTCFStatus.getSelectedItem()).getStatusId());
+            }
+            if (spinnerDateRange.getSelectedItem() != null) {
+                requestDTO.setDateType(((BeatsTcfMisFiltersResponseDTO.Data.DateRange)
+                        spinnerDateRange.getSelectedItem()).getId());
+            }
+            if (spinnerProject.getSelectedItem() != null) {
+                requestDTO.setProject(((BeatsTcfMisFiltersResponseDTO.Data.Project)
+                        spinnerProject.getSelectedItem()).getProductId());
+            }
             // The employee id and PNL id are turned into strings with String.valueOf; the other
             // ids are passed on as they are.
-            requestDTO.setEmpId(String.valueOf(((BeatsTcfMisFiltersResponseDTO.Data.ShareHolder)
-                    spinnerShareHolder.getSelectedItem()).getEmployeeId()));
-            requestDTO.setRfStatusId(((BeatsTcfMisFiltersResponseDTO.Data.RfStatus)
-                    spinnerRFStatus.getSelectedItem()).getStatusId());
-            requestDTO.setDeveloper(((BeatsTcfMisFiltersResponseDTO.Data.Developer)
-                    spinnerDeveloper.getSelectedItem()).getDeveloperId());
-            requestDTO.setPnlId(String.valueOf(((BeatsTcfMisFiltersResponseDTO.Data.PnlName)
-                    spinnerPNLName.getSelectedItem()).getPnlId()));
-            requestDTO.setCityId(((BeatsTcfMisFiltersResponseDTO.Data.City)
-                    spinnerCity.getSelectedItem()).getCityId());
-            requestDTO.setCpId(((BeatsTcfMisFiltersResponseDTO.Data.ChannelPartner)
-                    spinnerChannelPartner.getSelectedItem()).getCpId());
-            requestDTO.setSegmentId(((BeatsTcfMisFiltersResponseDTO.Data.Segment)
-                    spinnerSegment.getSelectedItem()).getSegmentId());
+            if (spinnerShareHolder.getSelectedItem() != null) {
+                requestDTO.setEmpId(String.valueOf(((BeatsTcfMisFiltersResponseDTO.Data.ShareHolder)
+                        spinnerShareHolder.getSelectedItem()).getEmployeeId()));
+            }
+            if (spinnerRFStatus.getSelectedItem() != null) {
+                requestDTO.setRfStatusId(((BeatsTcfMisFiltersResponseDTO.Data.RfStatus)
+                        spinnerRFStatus.getSelectedItem()).getStatusId());
+            }
+            if (spinnerDeveloper.getSelectedItem() != null) {
+                requestDTO.setDeveloper(((BeatsTcfMisFiltersResponseDTO.Data.Developer)
+                        spinnerDeveloper.getSelectedItem()).getDeveloperId());
+            }
+            if (spinnerPNLName.getSelectedItem() != null) {
+                requestDTO.setPnlId(String.valueOf(((BeatsTcfMisFiltersResponseDTO.Data.PnlName)
+                        spinnerPNLName.getSelectedItem()).getPnlId()));
+            }
+            if (spinnerCity.getSelectedItem() != null) {
+                requestDTO.setCityId(((BeatsTcfMisFiltersResponseDTO.Data.City)
+                        spinnerCity.getSelectedItem()).getCityId());
+            }
+            if (spinnerChannelPartner.getSelectedItem() != null) {
+                requestDTO.setCpId(((BeatsTcfMisFiltersResponseDTO.Data.ChannelPartner)
+                        spinnerChannelPartner.getSelectedItem()).getCpId());
+            }
+            if (spinnerSegment.getSelectedItem() != null) {
+                requestDTO.setSegmentId(((BeatsTcfMisFiltersResponseDTO.Data.Segment)
+                        spinnerSegment.getSelectedItem()).getSegmentId());
+            }
 
             requestDTO.setDealNo(edtDealNumber.getText().toString().trim());
 

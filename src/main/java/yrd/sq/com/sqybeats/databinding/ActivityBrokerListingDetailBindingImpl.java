@@ -275,8 +275,8 @@ public class ActivityBrokerListingDetailBindingImpl extends ActivityBrokerListin
     }
     @Override
     public void setIsPostedByUser(@Nullable java.lang.Boolean IsPostedByUser) {
-        // Bit 0x4 drives only the action labels, icons and visibility of the two action
-        // containers.
+        // Bit 0x4 drives only the action labels and icons of the two action containers, and
+        // shows both containers.
         this.mIsPostedByUser = IsPostedByUser;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -807,7 +807,7 @@ public class ActivityBrokerListingDetailBindingImpl extends ActivityBrokerListin
             }
             // the owner edits and removes, everyone else calls and texts the broker
             secondActionText = postedByUser ? "Remove" : "SMS";
-            actionsVisibility = postedByUser ? View.GONE : View.VISIBLE;
+            actionsVisibility = View.VISIBLE;
             // The drawable is resolved with the context of the image view that shows it, so the
             // icon follows that view's theme.
             firstActionIcon = AppCompatResources.getDrawable(this.mboundView23.getContext(),

@@ -1,21 +1,26 @@
 package yrd.sq.com.sqybeats.listings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
+import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.beatsactivities.BrokerListingDetailActivity;
@@ -63,6 +68,25 @@ public class ListingDetailsTest extends AppTestBase {
         Intent sms = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:9820001601", sms.getDataString());
+    }
+
+    @Test
+    public void theUsersOwnListingOffersRemoveInItsDetails() {
+        // Palm Heights, posted by the user: the server sends the user's own code as its poster's
+        BackendServer.store().find("listings", "propertyId", 9001).addProperty("cpCode", USER);
+        RecyclerView rows = listingRows(R.id.rlMyListings, MyListingsFragment.class);
+        tap(rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.shareOtherAppContainer));
+        BrokerListingDetailActivity details = next(BrokerListingDetailActivity.class);
+        frames(details, 50);
+        assertTrue(shows(details, "Edit"));
+
+        tapText(details, "Remove");
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("Are you sure you want to delete this listing",
+                ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        tap(confirm.findViewById(android.R.id.button1));
+        waitFor("the removal", details::isFinishing);
+        assertNull(BackendServer.store().find("listings", "propertyId", 9001));
     }
 
     @Test

@@ -147,6 +147,23 @@ public class ProjectDetailTest extends AppTestBase {
         assertTrue(share.isFinishing());
     }
 
+    @Test
+    public void aProjectWithOnlyTextMessagesListsThemAmongItsCreatives() {
+        // Palm Heights' pictures are withdrawn and a text message is added in their place
+        BackendServer.store().table("kcDocs").removeIf(d -> "whatsappCreative".equals(d.get("kind").getAsString()));
+        JsonObject text = new JsonObject();
+        text.addProperty("docId", 709);
+        text.addProperty("projectId", 301);
+        text.addProperty("kind", "whatsappContent");
+        text.addProperty("titleName", "Site visit invite");
+        text.addProperty("content", "Visit Palm Heights this weekend");
+        BackendServer.store().table("kcDocs").add(text);
+        Activity properties = projects();
+        tap(properties.findViewById(R.id.llCreative));
+        Activity creatives = next(ProjectCreativeActivity.class);
+        waitFor("the text message", () -> shows(creatives, "Site visit invite"));
+    }
+
     private static BugReportActivity bugReport(String remark) {
         tapText(projects(), "Bug report");
         BugReportActivity report = next(BugReportActivity.class);

@@ -123,11 +123,11 @@ class ProjectCreativeActivity : AppCompatActivity() {
             // or the text "1".
             if (it.status.toString() == "1") {
                 if (it != null && it.data != null) {
-                    // A missing or empty creative list leaves the adapter unchanged.
-                    if (it.data?.whatsappCreative != null && !it.data?.whatsappCreative!!.isEmpty()) {
+                    // Creatives and contents both missing or empty leave the adapter unchanged.
+                    if (viewModel.hasCreative(it)) {
 
                         creativeAdapter.allCreatives = viewModel.mergeWhatsappContentAndCreative(
-                            it.data.whatsappCreative, it.data.whatsappContent.orEmpty())
+                            it.data.whatsappCreative.orEmpty(), it.data.whatsappContent.orEmpty())
                         creativeAdapter.notifyDataSetChanged()
                     }
                 }

@@ -138,12 +138,14 @@ public class ListingFilterActivityNewPresenter {
 
         @Override
         public void onResponse(Call<ListingMasterData> call, Response<ListingMasterData> response) {
-          // The base handling runs first. Then the body is stored under "masterData" and the
-          // country id refreshed on every response; a null body is stored as the JSON text null.
+          // The base handling runs first. Then a body is stored under "masterData" (a null one,
+          // an error answer, stores nothing) and the country id is refreshed on every response.
           // onSuccess stays empty.
           super.onResponse(call, response);
-          String masterData = new Gson().toJson(response.body());
-          Utils.storeMasterData(mActivity, "masterData", masterData);
+          if (response.body() != null) {
+            String masterData = new Gson().toJson(response.body());
+            Utils.storeMasterData(mActivity, "masterData", masterData);
+          }
           mListingFiltersActContract.updateCountryId();
         }
       });

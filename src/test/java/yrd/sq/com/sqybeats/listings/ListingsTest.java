@@ -133,6 +133,22 @@ public class ListingsTest extends AppTestBase {
         waitFor("the UAE's property types", () -> !shows(filter, "Office Space") && shows(filter, "Villa"));
     }
 
+    @Test
+    public void theFilterAsksForTheCitiesAgainAfterTheServerFailedToSendThem() {
+        // a city the server cannot read (its country is a name): the master data answers with an error
+        JsonObject unread = com.google.gson.JsonParser.parseString(
+                "{\"cityId\": 99, \"countryId\": \"India\", \"locRefId\": 99, \"cityName\": \"Noida\"}").getAsJsonObject();
+        BackendServer.store().table("listingCities").add(unread);
+        openTile(R.id.rlEmpListings);
+        next(ListingFilterActivityNew.class);
+        waitFor("the error", () -> "Something went wrong, please try again".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the server mended, the filter opened again fetches the cities
+        BackendServer.store().table("listingCities").remove(unread);
+        openTile(R.id.rlEmpListings);
+        pickCity(next(ListingFilterActivityNew.class), "Gur");
+    }
+
     private static ListingFilterActivityNew openFilterAgain(ListingsActivity listings, RecyclerView list) {
         // the tab's filter bar, above its list
         tap(((ViewGroup) ((View) list.getParent().getParent()).findViewById(R.id.listingHeader)).getChildAt(0));

@@ -1,10 +1,10 @@
 /*
  * Part of the stand-in for the app's HTTP backends (see BackendServer): projects and what hangs on
  * them. The project list with its filters (location, sub-location, project status, unit type, BHK,
- * additional rooms, amenities, roads, developer, price), prime site-visit projects and the user's
- * site visits by status, the project survey (master data, posting the survey, unit configurations,
- * adding and deleting media), the knowledge centre (documents, creatives, videos; leads' e-mails and
- * sending a mail), news, custom links and the products list.
+ * additional rooms, amenities, roads, developer, price, unit area), prime site-visit projects and
+ * the user's site visits by status, the project survey (master data, posting the survey, unit
+ * configurations, adding and deleting media), the knowledge centre (documents, creatives, videos;
+ * leads' e-mails and sending a mail), news, custom links and the products list.
  */
 package backend;
 
@@ -50,6 +50,10 @@ final class ProjectEndpoints {
             List<String> builders = names(filter, "builder");
             long min = number(Call.str(filter, "projectMinPrice"), 0);
             long max = number(Call.str(filter, "projectMaxPrice"), Long.MAX_VALUE);
+            // an area range keeps a project with a unit of that size
+            boolean anyArea = blank(Call.str(filter, "projectMinArea")) && blank(Call.str(filter, "projectMaxArea"));
+            long minArea = number(Call.str(filter, "projectMinArea"), 0);
+            long maxArea = number(Call.str(filter, "projectMaxArea"), Long.MAX_VALUE);
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject p : store.table("projects")) {
                 boolean keep = (blank(cityId) || "0".equals(cityId) || cityId.equals(Call.str(p, "cityId")))
@@ -65,7 +69,9 @@ final class ProjectEndpoints {
                         && (roads.isEmpty() || listsAny(p, "roads", roads))
                         && (builders.isEmpty() || builders.contains(Call.str(p, "developerName")))
                         && number(Call.str(p, "projectHighCost"), 0) >= min
-                        && number(Call.str(p, "projectLowCost"), 0) <= max;
+                        && number(Call.str(p, "projectLowCost"), 0) <= max
+                        && (anyArea || hasUnit(store, Call.str(p, "projectId"), u -> number(Call.str(u, "unitSize"), 0) >= minArea
+                                && number(Call.str(u, "unitSize"), 0) <= maxArea));
                 if (keep) {
                     // a project's own pages (redirect, share, booking, 3D-VR) are pages of this server
                     JsonObject row = p.deepCopy();

@@ -31,6 +31,8 @@ public class FiltersRequestDTO {
         private List<Builder> builder;
         private String projectMinPrice;
         private String projectMaxPrice;
+        private String projectMinArea;
+        private String projectMaxArea;
 
         public void setLocation(List<Location> location) {
             this.location = location;
@@ -74,6 +76,14 @@ public class FiltersRequestDTO {
 
         public void setProjectMaxPrice(String projectMaxPrice) {
             this.projectMaxPrice = projectMaxPrice;
+        }
+
+        public void setProjectMinArea(String projectMinArea) {
+            this.projectMinArea = projectMinArea;
+        }
+
+        public void setProjectMaxArea(String projectMaxArea) {
+            this.projectMaxArea = projectMaxArea;
         }
     }
 

@@ -126,8 +126,8 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
 
 
     /**
-     * These stay null until a range bar listener fires, so Done sends null prices if the price bar
-     * was never moved.
+     * These stay null until a range bar listener fires, so Done sends null prices or areas if that
+     * bar was never moved.
      */
     String minPriceRequest, maxPriceRequest, minAreaRequest, maxAreaRequest;
 
@@ -411,8 +411,7 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
             }
             // Area values are always the tick index times 100, because the start is 0. For
             // example, left index 12 and right index 30 give 1200 and 3000 SQ.FT. Only the labels
-            // and the area request fields change here; Done does not put the area values into the
-            // request.
+            // and the area request fields change here; Done puts the area values into the request.
             mAreaRangerBar.setOnRangeBarChangeListener(new RangeBar.OnRangeBarChangeListener() {
                 @Override
                 public void onRangeChangeListener(RangeBar rangeBar, int leftPinIndex, int rightPinIndex, String leftPinValue, String rightPinValue) {
@@ -485,7 +484,7 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
         mRowToolbarTvTitle.setText("Filters");
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // Packs every prepared list and the price bounds into MobFilterData and returns it as JSON
+        // Packs every prepared list and the price and area bounds into MobFilterData and returns it as JSON
         // under "data" with RESULT_OK. This is the only path that returns a non-empty "data".
         mDoneButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -501,9 +500,11 @@ public class FiltersActivity extends BaseActivity implements View.OnClickListene
                 mobFilterData.setUnitType(preparedUnitTypeList);
                 mobFilterData.setLocation(preparedMicromarketsList);
                 mobFilterData.setSubLocation(preparedSubLocationList);
-                // These are null when the price bar was never moved.
+                // These are null when the price or area bar was never moved.
                 mobFilterData.setProjectMinPrice(minPriceRequest);
                 mobFilterData.setProjectMaxPrice(maxPriceRequest);
+                mobFilterData.setProjectMinArea(minAreaRequest);
+                mobFilterData.setProjectMaxArea(maxAreaRequest);
 
 
                 Intent intent = new Intent();

@@ -60,7 +60,7 @@ class UploadPostService : Service() {
         // The "paths" extra is a JSON array of local file paths.
         val paths = Gson().fromJson<ArrayList<String>>(intent.getStringExtra("paths"), typeToken)
         scope.launch {
-            onUploadPost(paths, type, contestId, description, categoryId)
+            onUploadPost(paths, type, contestId, description, categoryId, startId)
         }
         return super.onStartCommand(intent, flags, startId)
     }
@@ -79,7 +79,8 @@ class UploadPostService : Service() {
         type: String?,
         contestId: Int?,
         description: String?,
-        categoryId: Int?
+        categoryId: Int?,
+        startId: Int
     ) {
         try {
             StudioClient.getInstance().apiInterface.createPost(
@@ -103,6 +104,7 @@ class UploadPostService : Service() {
                             val intent = Intent(UPLOAD_POST)
                             intent.putExtra("result", Gson().toJson(responseDTO))
                             sendBroadcast(intent)
+                            stopSelf(startId)
                         }
                     }
                 }
@@ -115,6 +117,7 @@ class UploadPostService : Service() {
                             val intent = Intent(UPLOAD_POST)
                             intent.putExtra("result", Gson().toJson(responseDTO))
                             sendBroadcast(intent)
+                            stopSelf(startId)
                         }
                     }
                 }
@@ -126,6 +129,7 @@ class UploadPostService : Service() {
                 val intent = Intent(UPLOAD_POST)
                 intent.putExtra("result", Gson().toJson(mCommonResponseDTO))
                 sendBroadcast(intent)
+                stopSelf(startId)
             }
             e.printStackTrace()
         }

@@ -77,14 +77,16 @@ object ListingMasterApi {
 
         try {
             call.enqueue(object : RetrofitCallback<ListingMasterData>(context, pd) {
-                // super runs first. The body may be null: it is still cached as JSON under
-                // "masterData" and passed to onCities.
+                // super runs first. The body may be null (an error answer): only a body is cached
+                // as JSON under "masterData", and either is passed to onCities.
                 override fun onResponse(call: Call<ListingMasterData>, response: Response<ListingMasterData>) {
                     super.onResponse(call, response)
                     Logger.dismissProgressDialog(pd)
                     val data = response.body()
-                    val json = Gson().toJson(data)
-                    Utils.storeMasterData(context, "masterData", json)
+                    if (data != null) {
+                        val json = Gson().toJson(data)
+                        Utils.storeMasterData(context, "masterData", json)
+                    }
                     callback.onCities(data)
                 }
 

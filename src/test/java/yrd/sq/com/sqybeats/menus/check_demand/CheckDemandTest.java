@@ -15,10 +15,14 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendServer;
 import yrd.sq.com.sqybeats.AppTestBase;
 import yrd.sq.com.sqybeats.R;
 import yrd.sq.com.sqybeats.leads.add_activity.view.AddActivityPage;
@@ -81,6 +85,25 @@ public class CheckDemandTest extends AppTestBase {
         assertFalse(shows(demand, "Kavita Rao"));
         // two buyers for the two such listings in store
         assertTrue(shows(demand, "50%"));
+    }
+
+    @Test
+    public void checkDemandAsksForTheCitiesAgainAfterTheServerFailedToSendThem() {
+        // a city the server cannot read (its country is a name): the master data answers with an error
+        JsonObject unread = JsonParser.parseString(
+                "{\"cityId\": 99, \"countryId\": \"India\", \"locRefId\": 99, \"cityName\": \"Noida\"}").getAsJsonObject();
+        BackendServer.store().table("listingCities").add(unread);
+        Activity home = logIn(USER, PASSWORD);
+        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
+        tap(home.findViewById(R.id.rlCheckDemand));
+        next(CheckDemandActivity.class);
+        waitFor("the error", () -> "Something went wrong, please try again".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the server mended, check demand opened again fetches the cities
+        BackendServer.store().table("listingCities").remove(unread);
+        tap(home.findViewById(R.id.rlCheckDemand));
+        AutoCompleteTextView city = next(CheckDemandActivity.class).findViewById(R.id.cityAutoCompleteView);
+        waitFor("the cities", () -> city.getAdapter() != null && city.getAdapter().getCount() > 0);
     }
 
     /** A resale lead's site visit takes a listing by its id: the matched listing, picked, joins the visit's projects. */

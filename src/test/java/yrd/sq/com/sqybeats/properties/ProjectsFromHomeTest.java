@@ -235,6 +235,16 @@ public class ProjectsFromHomeTest extends AppTestBase {
         tap(bhkFilters.findViewById(R.id.doneButton));
         shadowOf(properties).receiveResult(bhkFilters.getIntent(), shadowOf(bhkFilters).getResultCode(), shadowOf(bhkFilters).getResultIntent());
         waitFor("the 4 BHK projects", () -> listed(pager).equals(List.of("Palm Heights")));
+
+        // a fresh filter whose area bar's right pin is dragged to 1700 sq. ft.: Palm Heights' units are 1850 and 2600
+        tapText(properties, "Filters");
+        FiltersActivity areaFilters = next(FiltersActivity.class);
+        waitFor("the filter options", () -> ((TextView) areaFilters.findViewById(R.id.selectedMaxArea)).getText().toString().equals("2600 SQ.FT."));
+        tap(areaFilters.findViewById(R.id.unitText));
+        drag(areaFilters.findViewById(R.id.areaRangerBar), areaFilters.findViewById(R.id.selectedMaxArea), "1700 SQ.FT.");
+        tap(areaFilters.findViewById(R.id.doneButton));
+        shadowOf(properties).receiveResult(areaFilters.getIntent(), shadowOf(areaFilters).getResultCode(), shadowOf(areaFilters).getResultIntent());
+        waitFor("the projects with a unit of up to 1700 sq. ft.", () -> listed(pager).equals(List.of("Cyber Greens")));
     }
 
     @Test
@@ -273,33 +283,6 @@ public class ProjectsFromHomeTest extends AppTestBase {
         tap(filters.findViewById(R.id.doneButton));
         shadowOf(properties).receiveResult(filters.getIntent(), shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
         waitFor("the ready projects of any sub-location", () -> listed(pager).equals(List.of("Cyber Greens")));
-    }
-
-    @Test
-    public void anAreaRangeOnTheBarNarrowsTheProjects() {
-        tapText(home(), "Properties");
-        PropertiesActivity properties = next(PropertiesActivity.class);
-        ViewPager2 pager = properties.findViewById(R.id.viewPager2);
-        waitFor("the projects", () -> pager.getAdapter().getItemCount() > 0);
-        tap(properties.findViewById(R.id.llCities));
-        RecyclerView cities = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            cities = dialog.isShowing() && dialog.findViewById(R.id.projectCitiesRecView) != null ? dialog.findViewById(R.id.projectCitiesRecView) : cities;
-        }
-        RecyclerView sheet = cities;
-        waitFor("the cities", () -> row(sheet, "Gurgaon") != null);
-        tap(sheet, row(sheet, "Gurgaon"));
-        waitFor("Gurgaon's projects", () -> listed(pager).equals(List.of("Palm Heights", "Cyber Greens")));
-
-        tapText(properties, "Filters");
-        FiltersActivity filters = next(FiltersActivity.class);
-        waitFor("the filter options", () -> ((TextView) filters.findViewById(R.id.selectedMaxArea)).getText().toString().equals("2600 SQ.FT."));
-        // the unit tab's area bar, its right pin dragged to 1700 sq. ft.: Palm Heights' units are 1850 and 2600
-        tap(filters.findViewById(R.id.unitText));
-        drag(filters.findViewById(R.id.areaRangerBar), filters.findViewById(R.id.selectedMaxArea), "1700 SQ.FT.");
-        tap(filters.findViewById(R.id.doneButton));
-        shadowOf(properties).receiveResult(filters.getIntent(), shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
-        waitFor("the projects with a unit of up to 1700 sq. ft.", () -> listed(pager).equals(List.of("Cyber Greens")));
     }
 
     /** The shown text view under the view that reads the text. */

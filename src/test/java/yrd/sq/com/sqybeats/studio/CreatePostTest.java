@@ -154,9 +154,12 @@ public class CreatePostTest extends AppTestBase {
         Instrumentation screens = InstrumentationRegistry.getInstrumentation();
         screens.callActivityOnPause(create);
         screens.callActivityOnStop(create);
-        Robolectric.buildService(UploadPostService.class, shadowOf(app()).getNextStartedService()).create().startCommand(0, 1);
+        UploadPostService service = Robolectric.buildService(UploadPostService.class, shadowOf(app()).getNextStartedService()).create().startCommand(0, 1).get();
         waitFor("the service's word", () -> shadowOf(app()).getBroadcastIntents().stream()
                 .anyMatch(sent -> UploadPostService.UPLOAD_POST.equals(sent.getAction())));
+        // its work done, the service stops itself rather than run on
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertEquals(1, shadowOf(service).getStopSelfId());
         // and comes back: the screen says the post is up and takes the next one
         screens.callActivityOnRestart(create);
         screens.callActivityOnStart(create);
@@ -167,38 +170,6 @@ public class CreatePostTest extends AppTestBase {
         });
         assertTrue(create.findViewById(R.id.btn_upload_post).isEnabled());
         assertFalse(create.findViewById(R.id.progressBar).isShown());
-    }
-
-    @Test
-    public void theUploadServiceStopsOnceItsPostIsUp() throws Exception {
-        Activity home = logIn(USER, PASSWORD);
-        waitFor("the home page", () -> shows(home, "Unclaimed Leads"));
-        Drawer.tap(home, "Studio");
-        StudioPostsActivity studio = next(StudioPostsActivity.class);
-        RecyclerView feed = studio.findViewById(R.id.rec_view);
-        waitFor("the posts", () -> feed.findViewHolderForAdapterPosition(0) != null);
-        tap(feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_container));
-        StudioReelsActivity reels = next(StudioReelsActivity.class);
-        RecyclerView reel = (RecyclerView) ((ViewPager2) reels.findViewById(R.id.viewPagerReels)).getChildAt(0);
-        waitFor("the reel", () -> reel.findViewHolderForAdapterPosition(0) != null);
-        tap(reel.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_create));
-        CreatePostActivity create = next(CreatePostActivity.class);
-        tap(create.findViewById(R.id.img_preview));
-        Intent picker = shadowOf(create).getNextStartedActivity();
-        Activity chooser = start(picker);
-        File photo = File.createTempFile("post", ".jpg");
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        tapText(chooser, "Photo Gallery");
-        shadowOf(chooser).receiveResult(shadowOf(chooser).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        shadowOf(create).receiveResult(picker, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
-        ((EditText) create.findViewById(R.id.edt_caption)).setText("Morning at Sea Breeze");
-        tap(create.findViewById(R.id.btn_upload_post));
-        UploadPostService service = Robolectric.buildService(UploadPostService.class, shadowOf(app()).getNextStartedService()).create().startCommand(0, 1).get();
-        waitFor("the service's word", () -> shadowOf(app()).getBroadcastIntents().stream()
-                .anyMatch(sent -> UploadPostService.UPLOAD_POST.equals(sent.getAction())));
-        // its work done, the service stops itself rather than run on
-        assertTrue(shadowOf(service).isStoppedBySelf());
-        assertEquals(1, shadowOf(service).getStopSelfId());
     }
 
     @Test
